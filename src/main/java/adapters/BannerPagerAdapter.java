@@ -1,0 +1,147 @@
+package adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import utils.ViewUtils;
+
+/**
+ * Banner pager adapter. Each item is a number that picks one of three banner styles. The page view
+ * itself serves as the key object that g returns.
+ */
+public final class BannerPagerAdapter extends p2.a_2 {
+
+    public ArrayList items;
+    public Context mContext;
+
+    ///////////////////////////////////////////////////////////
+    // destroyItem
+    ///////////////////////////////////////////////////////////
+
+    @Override // p2.a_2
+    public final void a(p2.g_2 container, int position, Object any) {
+
+        bb.k_2.f(any, "any");
+        // The object passed here is the view g returned, so it can be removed directly.
+        container.removeView((View) any);
+    }
+
+    ///////////////////////////////////////////////////////////
+    // getCount
+    ///////////////////////////////////////////////////////////
+
+    @Override // p2.a_2
+    public final int c() {
+        // A null items list throws here.
+        return this.items.size();
+    }
+
+    ///////////////////////////////////////////////////////////
+    // instantiateItem
+    ///////////////////////////////////////////////////////////
+
+    @Override // p2.a_2
+    public final Object g(p2.g_2 container, int position) {
+
+        Context context = container.getContext();
+
+        // mContext is replaced each time a page is built. OnBannerClickListener reads it at click
+        // time, so it sees the latest value.
+        this.mContext = context;
+        if (context == null) {
+            bb.k_2.k("mContext");
+            throw null;
+        }
+        LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
+        // With attachToRoot false, inflate returns the banner root rather than the container. That
+        // root can then be cast to RelativeLayout and added explicitly below.
+        View inflate = layoutInflaterFrom.inflate(2131492943, container, false);
+
+        // id of the first required view that is missing
+        int missingId = 2131296692;
+        ImageView iconImageView = (ImageView) cc.a_2.m(inflate, 2131296692);
+        if (iconImageView != null) {
+
+            missingId = 2131296739;
+            LinearLayout paddingLayout = (LinearLayout) cc.a_2.m(inflate, 2131296739);
+            if (paddingLayout != null) {
+
+                missingId = 2131296914;
+                RelativeLayout headerPanel = (RelativeLayout) cc.a_2.m(inflate, 2131296914);
+                if (headerPanel != null) {
+
+                    missingId = 2131297099;
+                    TextView subTitleTextView = (TextView) cc.a_2.m(inflate, 2131297099);
+                    if (subTitleTextView != null) {
+
+                        missingId = 2131297100;
+                        TextView titleTextView = (TextView) cc.a_2.m(inflate, 2131297100);
+                        if (titleTextView != null) {
+
+                            RelativeLayout root = (RelativeLayout) inflate;
+
+                            Object item = this.items.get(position);
+                            bb.k_2.e(item, "get(...)");
+                            // Items must be Numbers or the cast throws. Value 1 gives the refer
+                            // and earn banner and value 2 the EU plans banner. Any other value,
+                            // including 0, gets the third style, which opens the web page.
+                            switch (((Number) item).intValue()) {
+                                case 1: {
+                                    ViewUtils.setBackgroundColorRes(headerPanel, 2131034145);
+                                    subTitleTextView.setText(2131886141);
+                                    titleTextView.setText(2131886142);
+                                    ViewUtils.setImageRes(iconImageView, 2131165326);
+                                    root.setOnClickListener(new OnBannerClickListener(this, 0));
+                                    break;
+                                }
+                                case 2: {
+                                    ViewUtils.setBackgroundColorRes(headerPanel, 2131034146);
+                                    subTitleTextView.setText(2131886143);
+                                    titleTextView.setText(2131886144);
+                                    ViewUtils.setImageRes(iconImageView, 2131165327);
+                                    root.setOnClickListener(new OnBannerClickListener(this, 1));
+                                    break;
+                                }
+                                default: {
+                                    ViewUtils.setBackgroundColorRes(headerPanel, 2131034147);
+                                    subTitleTextView.setText(2131886145);
+                                    titleTextView.setText(2131886146);
+                                    ViewUtils.setImageRes(iconImageView, 2131165328);
+                                    root.setOnClickListener(new OnBannerClickListener(this, 2));
+                                    break;
+                                }
+                            }
+                            // Index 0 inserts the page before the container's existing children.
+                            container.addView(root, 0);
+                            bb.k_2.e(root, "getRoot(...)");
+                            return root;
+                        }
+                    }
+                }
+            }
+        }
+        // This is reached when any lookup fails. missingId then holds that lookup's id; for
+        // example, a missing title view reports the fifth id set above.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+
+    ///////////////////////////////////////////////////////////
+    // isViewFromObject
+    ///////////////////////////////////////////////////////////
+
+    @Override // p2.a_2
+    public final boolean h(View view, Object any) {
+
+        bb.k_2.f(view, "view");
+        bb.k_2.f(any, "any");
+        // Identity comparison works because g returns the page view as its own key.
+        return view == any;
+    }
+}

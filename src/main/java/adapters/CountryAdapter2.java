@@ -1,0 +1,134 @@
+package adapters;
+
+import a2.J_2;
+import a2.k0_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.A_2;
+
+import app.binding.ContainerBinding;
+
+import io.belvelor.simlyandroid.network.models.responses.Countries;
+
+import java.util.ArrayList;
+
+import utils.ViewUtils;
+
+/**
+ * Country list adapter. Each row shows a country image and name, and a tap goes to a ClickHandler
+ * created with 0, the country and this adapter.
+ */
+public final class CountryAdapter2 extends J_2 {
+
+    public Context mContext;
+
+    public final A_2 activity;
+    public final ArrayList dataSet;
+
+    /////////////////////////////////////////////////////////
+    // getItemCount
+    ///////////////////////////////////////////////////////////
+
+    @Override // a2.J_2
+    public final int a() {
+        return this.dataSet.size();
+    }
+
+    ///////////////////////////////////////////////////////////
+    // getItemId
+    ///////////////////////////////////////////////////////////
+
+    @Override // a2.J_2
+    public final long b(int position) {
+        // Ids equal positions, so an id follows the slot rather than the country when the list
+        // changes.
+        return (long) position;
+    }
+
+    ///////////////////////////////////////////////////////////
+    // getItemViewType
+    ///////////////////////////////////////////////////////////
+
+    @Override // a2.J_2
+    public final int c(int position) {
+        // Every position is its own view type. g ignores viewType, so every type builds the same
+        // layout.
+        return position;
+    }
+
+    ///////////////////////////////////////////////////////////
+    // onBindViewHolder
+    ///////////////////////////////////////////////////////////
+
+    @Override // a2.J_2
+    public final void f(k0_2 viewHolder, int position) {
+        // The cast holds because g only returns ConstraintViewHolder.
+        ConstraintViewHolder constraintViewHolder = (ConstraintViewHolder) viewHolder;
+        Object obj = this.dataSet.get(position);
+        bb.k_2.e(obj, "get(...)");
+        Countries.Country country = (Countries.Country) obj;
+        ContainerBinding containerBinding = constraintViewHolder.binding;
+        ViewUtils.loadImage((ImageView) containerBinding.content, country.getCountryImageURL(), null);
+        containerBinding.label.setText(country.getName());
+        constraintViewHolder.a.setOnClickListener(new ClickHandler(0, country, this));
+    }
+
+    ///////////////////////////////////////////////////////////
+    // onCreateViewHolder
+    ///////////////////////////////////////////////////////////
+
+    @Override // a2.J_2
+    public final k0_2 g(ViewGroup viewGroup, int viewType) {
+
+        bb.k_2.f(viewGroup, "viewGroup");
+
+        Context context = viewGroup.getContext();
+        // mContext is overwritten with the parent's context each time a holder is created.
+        this.mContext = context;
+        if (context == null) {
+            bb.k_2.k("mContext");
+            throw null;
+        }
+        LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
+        View inflate = layoutInflaterFrom.inflate(2131492946, viewGroup, false);
+
+        // id of the first required view that is missing
+        int missingId = 2131296690;
+        ImageView linearLayout = (ImageView) cc.a_2.m(inflate, 2131296690);
+        if (linearLayout != null) {
+
+            ImageView arrowImageView = (ImageView) cc.a_2.m(inflate, 2131296695);
+            if (arrowImageView != null) {
+
+                TextView maskedLabel = (TextView) cc.a_2.m(inflate, 2131297134);
+                if (maskedLabel != null) {
+
+                    ConstraintLayout rootLayout = (ConstraintLayout) inflate;
+
+                    ContainerBinding containerBinding = new ContainerBinding(
+                            rootLayout, linearLayout, maskedLabel, 1);
+
+                        return new ConstraintViewHolder(containerBinding);
+                }
+                missingId = 2131297134;
+            } else {
+                missingId = 2131296695;
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+
+    public CountryAdapter2(A_2 activity, ArrayList dataSet) {
+        // Only dataSet is passed to this check; activity is stored as given.
+        bb.k_2.f(dataSet, "dataSet");
+        this.activity = activity;
+        this.dataSet = dataSet;
+    }
+}

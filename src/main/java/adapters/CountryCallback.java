@@ -1,0 +1,40 @@
+package adapters;
+
+import io.belvelor.simlyandroid.network.models.responses.Countries;
+
+import app.binding.LinearLayoutBinding;
+
+import utils.ViewUtils;
+
+import network.ResultCallback;
+
+/**
+ * Fills one country row when the result arrives. The holder is fixed at construction.
+ */
+public final class CountryCallback implements ResultCallback {
+
+    public final CountryViewHolder2 holder;
+
+    @Override // network.ResultCallback
+    public final void onSuccess(Object obj) {
+
+        // The converted result is cast to Countries.Country; any other type throws
+        // ClassCastException.
+        Object result = ViewUtils.convert(Countries.Country.class, obj);
+
+        CountryViewHolder2 simplyViewHolder = this.holder;
+        LinearLayoutBinding linearLayoutBinding = simplyViewHolder.binding;
+        linearLayoutBinding.titleText.setText(((Countries.Country) result).getName());
+        ViewUtils.loadImage(linearLayoutBinding.icon, ((Countries.Country) result).getCountryImageURL(), Integer.valueOf(2131165478));
+    }
+
+    @Override // network.ResultCallback
+    public final void onError(String str) {
+        // Only the message is passed on; the row keeps its current title and image.
+        j4.c_2.D(str);
+    }
+
+    public CountryCallback(CountryViewHolder2 countryViewHolder) {
+        this.holder = countryViewHolder;
+    }
+}

@@ -1,0 +1,101 @@
+package adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.binding.PanelBinding;
+
+import io.belvelor.simlyandroid.R;
+import io.belvelor.simlyandroid.network.models.responses.Plan;
+
+import java.util.ArrayList;
+
+import recycler.BaseListAdapter;
+import recycler.BaseViewHolder;
+
+import runtime.Intrinsics;
+
+import util.ViewUtils;
+
+import views.ViewBindingUtils;
+
+/**
+ * Holds the full list in countries and the shown subset in filteredCountries. Adapter positions
+ * always index filteredCountries.
+ */
+public final class CountryNetworksAdapter extends BaseListAdapter implements Filterable {
+
+    public ArrayList<Plan.SupportedCountry> countries;
+    public ArrayList<Plan.SupportedCountry> filteredCountries;
+    public Context context;
+
+    /**
+     * filteredCountries must be set before the first layout pass; it is read without a null check.
+     */
+    @Override
+    public final int getItemCount() {
+        return this.filteredCountries.size();
+    }
+
+    @Override
+    public final BaseViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
+        // The context captured here is reused later, so a holder must be created before any bind.
+        this.context = viewGroup.getContext();
+        Context mContext = this.context;
+        if (mContext == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
+            throw null;
+        }
+        final View inflate = LayoutInflater.from(mContext).inflate(R.layout.panel_linear_layout, viewGroup, false);
+        // id always holds the last ID tried, so the error below names the first required child the
+        // layout lacks.
+        int id = R.id.countryImage;
+        final ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(inflate, id);
+        if (imageView != null) {
+            id = R.id.countryName;
+            final TextView textView = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+            if (textView != null) {
+                id = R.id.body;
+                final TextView textView2 = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+                if (textView2 != null) {
+                    return new CountryNetworksViewHolder(new PanelBinding((LinearLayout)inflate, imageView, textView, textView2, 4));
+                }
+            }
+        }
+        final String message = "Missing required view with ID: ".concat(inflate.getResources().getResourceName(id));
+        throw new NullPointerException(message);
+    }
+
+    @Override
+    public final void onBindViewHolder(final BaseViewHolder holder, final int n) {
+        final CountryNetworksViewHolder countryNetworksViewHolder = (CountryNetworksViewHolder)holder;
+        final Object value = this.filteredCountries.get(n);
+        Intrinsics.checkNotNullExpressionValue(value, "get(...)");
+        final Plan.SupportedCountry supportedCountry = (Plan.SupportedCountry)value;
+        final PanelBinding binding = countryNetworksViewHolder.binding;
+        ViewUtils.loadImage((ImageView)binding.header, supportedCountry.getCountryImageURL(), null);
+        ((TextView)binding.footer).setText((CharSequence)supportedCountry.getName());
+        // Each name is prefixed with a newline, so networks "A" and "B" give "\nA\nB" and a
+        // country with no networks gets empty text. The text is replaced on every bind, so
+        // recycled rows never keep old networks.
+        String networks = "";
+        for (final Plan.SupportedCountry.SupportedNetwork supportedNetwork : supportedCountry.getSupportedNetworks()) {
+            final String name = supportedNetwork.getName();
+            networks = networks + "\n" + name;
+        }
+        ((TextView)binding.body).setText((CharSequence)networks);
+    }
+
+    @Override
+    public final Filter getFilter() {
+        return new CountryNetworksFilter(this);
+    }
+}

@@ -1,0 +1,79 @@
+package adapters;
+
+import a2.k0_2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.binding.ItemBinding;
+
+import io.belvelor.simlyandroid.R;
+import io.belvelor.simlyandroid.network.models.others.Language;
+
+import java.util.ArrayList;
+
+/**
+ * The count and the bound rows come from filteredLanguages, not languages. Both lists start empty,
+ * so there are 0 rows until one is filled.
+ */
+public final class LanguageAdapter extends a2.J_2 implements Filterable {
+    public final androidx.fragment.app.A_2 activity;
+    public Context context;
+    public ArrayList<Language> filteredLanguages;
+    public ArrayList<Language> languages;
+
+    public LanguageAdapter(androidx.fragment.app.A_2 activity) {
+        this.activity = activity;
+        this.languages = new ArrayList<>();
+        this.filteredLanguages = new ArrayList<>();
+    }
+
+    @Override
+    public final int a() {
+        return this.filteredLanguages.size();
+    }
+
+    /**
+     * position i indexes filteredLanguages, so it must be below that list's size.
+     */
+    @Override
+    public final void f(k0_2 holder, int i) {
+        LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
+        Object obj = this.filteredLanguages.get(i);
+        bb.k_2.e(obj, "get(...)");
+        Language language = (Language) obj;
+        ((TextView) languageViewHolder.binding.label).setText(language.getName());
+        // A row click hands this language and adapter to ClickHandler with type 2.
+        languageViewHolder.a.setOnClickListener(new ClickHandler(2, language, this));
+    }
+
+    @Override
+    public final k0_2 g(ViewGroup viewGroup, int i) {
+        bb.k_2.f(viewGroup, "viewGroup");
+        // context is only assigned here, and a new value replaces it on every call.
+        this.context = viewGroup.getContext();
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.item, viewGroup, false);
+        int id = R.id.label;
+        TextView textView = (TextView) cc.a_2.m(inflate, R.id.label);
+        if (textView != null) {
+            ItemBinding binding = new ItemBinding((LinearLayout) inflate, textView, 0);
+            return new LanguageViewHolder(binding);
+        }
+        // Reached only when label is missing from the item layout.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+
+    /**
+     * Returns a new LanguageFilter bound to this adapter on every call.
+     */
+    @Override
+    public final Filter getFilter() {
+        return new LanguageFilter(this);
+    }
+}

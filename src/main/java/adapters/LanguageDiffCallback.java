@@ -1,0 +1,43 @@
+package adapters;
+
+import io.belvelor.simlyandroid.network.models.others.Language;
+
+import java.util.ArrayList;
+
+/**
+ * Old positions index adapter.languages and new positions index newItems. The old count comes from
+ * the adapter's list, the new count from newItems.
+ */
+public final class LanguageDiffCallback extends a2.n {
+    public final ArrayList newItems;
+    public final LanguageAdapter adapter;
+
+    public LanguageDiffCallback(LanguageAdapter languageAdapter, ArrayList arrayList) {
+        this.adapter = languageAdapter;
+        this.newItems = arrayList;
+    }
+
+    /**
+     * Old index i reads adapter.languages and new index i2 reads newItems. Swapping them reads the
+     * wrong list.
+     */
+    @Override
+    public final boolean a(int i, int i2) {
+        return ((Language) this.adapter.languages.get(i)).getName() == ((Language) this.newItems.get(i2)).getName();
+    }
+
+    @Override
+    public final boolean b(int i, int i2) {
+        return ((Language) this.adapter.languages.get(i)).getName() == ((Language) this.newItems.get(i2)).getName();
+    }
+
+    @Override
+    public final int g() {
+        return this.newItems.size();
+    }
+
+    @Override
+    public final int h() {
+        return this.adapter.languages.size();
+    }
+}

@@ -1,0 +1,107 @@
+package adapters;
+
+import a2.k0_2;
+
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.PanelBinding;
+
+import io.belvelor.simlyandroid.R;
+import io.belvelor.simlyandroid.network.models.responses.Countries;
+import io.belvelor.simlyandroid.network.models.responses.Plan;
+
+import java.util.ArrayList;
+
+/**
+ * Shows plans for one country. Each row carries the plan's colour, its size and the country's
+ * destination count.
+ */
+public final class PlanAdapter2 extends a2.J_2 {
+    public final androidx.fragment.app.A_2 activity;
+    public Context context;
+    public final Countries.Country country;
+    public final ArrayList<Plan> dataSet;
+
+    public PlanAdapter2(androidx.fragment.app.A_2 activity, ArrayList<Plan> dataSet, Countries.Country country) {
+        bb.k_2.f(dataSet, "dataSet");
+        this.activity = activity;
+        this.dataSet = dataSet;
+        this.country = country;
+    }
+
+    @Override
+    public final int a() {
+        return this.dataSet.size();
+    }
+
+    /**
+     * context is only assigned in g. Binding a row before this adapter created any holder
+     * therefore ends in a thrown exception.
+     */
+    @Override
+    public final void f(k0_2 holder, int i) {
+        PlanViewHolder2 planViewHolder2 = (PlanViewHolder2) holder;
+        Object obj = this.dataSet.get(i);
+        bb.k_2.e(obj, "get(...)");
+        Plan plan = (Plan) obj;
+        // plan.getColor() must be a string Color.parseColor accepts, such as "#RRGGBB". Otherwise
+        // it throws IllegalArgumentException.
+        PanelBinding binding = planViewHolder2.binding;
+        ((ConstraintLayout) binding.header).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(plan.getColor())));
+        Context context = this.context;
+        if (context != null) {
+            ((TextView) binding.footer).setText(context.getString(R.string.SIZE_STRING, Integer.valueOf(plan.getSize())));
+            Context context2 = this.context;
+            if (context2 != null) {
+                ((TextView) binding.body).setText(context2.getString(R.string.REACHING_COUNTRIES, Integer.valueOf(this.country.getDestinations())));
+                // A row click hands this plan to ClickHandler with type 1.
+                planViewHolder2.a.setOnClickListener(new ClickHandler(1, this, plan));
+                return;
+            }
+            bb.k_2.k("mContext");
+            throw null;
+        }
+        bb.k_2.k("mContext");
+        throw null;
+    }
+
+    /**
+     * Before each lookup, id is set to that child's id, so a missing view is named in the
+     * exception.
+     */
+    @Override
+    public final k0_2 g(ViewGroup viewGroup, int i) {
+        bb.k_2.f(viewGroup, "viewGroup");
+        this.context = viewGroup.getContext();
+        View inflate = LayoutInflater.from(this.context).inflate(R.layout.plan_item, viewGroup, false);
+        int id = R.id.header;
+        // header and supported_value only have to exist; neither is passed to the binding.
+        if (cc.a_2.m(inflate, R.id.header) != null) {
+            id = R.id.size_text;
+            TextView textView = (TextView) cc.a_2.m(inflate, R.id.size_text);
+            if (textView != null) {
+                id = R.id.supported_lbl;
+                TextView textView2 = (TextView) cc.a_2.m(inflate, R.id.supported_lbl);
+                if (textView2 != null) {
+                    id = R.id.supported_value;
+                    if ((TextView) cc.a_2.m(inflate, R.id.supported_value) != null) {
+                        // The root of plan_item must be a ConstraintLayout. It is passed to the
+                        // binding twice.
+                        ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
+                        PanelBinding binding = new PanelBinding(constraintLayout, constraintLayout, textView, textView2, 1);
+                        return new PlanViewHolder2(binding);
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,135 @@
+package app.auth.callbacks;
+
+import picker.LanguageChoiceListener;
+
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.RadioButton;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import com.bumptech.glide.SessionStore;
+import com.onesignal.DeviceState;
+import com.onesignal.PushState;
+
+import io.belvelor.simlyandroid.App;
+import io.belvelor.simlyandroid.R;
+import io.belvelor.simlyandroid.auth.EditProfileActivity;
+import io.belvelor.simlyandroid.network.models.requests.EditUserRequest;
+
+import java.util.Calendar;
+
+import activityresult.ResultLauncher;
+
+import common.AppSettings;
+import common.ViewUtils;
+
+import functions.ResultFunction;
+
+import handlers.PickerHelper;
+
+import intents.PickerIntents;
+
+import network.ApiCaller;
+import network.ApiEndpoint;
+
+import textutil.StringFunctions;
+
+import ui.Alerts;
+
+/**
+ * One listener serves several edit-profile controls, and action picks the behaviour. Action 0
+ * closes the screen, 1 picks a file and 2 opens the birth date picker. Any other value validates
+ * the form and saves it.
+ */
+public final class EditProfileClickListener implements View.OnClickListener {
+    public final EditProfileActivity activity;
+    public final int action;
+
+    public EditProfileClickListener(EditProfileActivity editProfileActivity, int action) {
+        this.action = action;
+        this.activity = editProfileActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        EditProfileActivity editProfileActivity = this.activity;
+        switch (this.action) {
+            case 0:
+                editProfileActivity.finish();
+                return;
+            case 1:
+                // filePicker is a late-initialised property, so reading it before it is set throws
+                // instead of carrying on with null.
+                PickerHelper filePicker = editProfileActivity.filePicker;
+                if (filePicker == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("filePicker");
+                    throw null;
+                }
+                CallbackHandler callbackHandler = new CallbackHandler(editProfileActivity, 1);
+                Intent intent = (Intent) PickerIntents.pickFileIntent.getValue();
+                LanguageChoiceListener topRightClickListener = (LanguageChoiceListener) filePicker.choiceListener;
+                Intrinsics.checkNotNullParameter(intent, "<this>");
+                // The callback is replaced on every tap before launching, so the result goes to
+                // this handler. It is replaced even when there is no launcher and nothing opens.
+                topRightClickListener.resultCallback = new ResultFunction(11, (LanguageChoiceListener) filePicker.choiceListener, callbackHandler);
+                ResultLauncher launcher = (ResultLauncher) topRightClickListener.launcher;
+                if (launcher != null) {
+                    launcher.launch(intent, null);
+                    return;
+                }
+                return;
+            case 2:
+                editProfileActivity.getClass();
+                // The dialog opens on the stored birth date. Calendar fields 1, 2 and 5 are the
+                // year, the zero-based month and the day of the month.
+                DatePickerDialog datePickerDialog = new DatePickerDialog(editProfileActivity, new BirthDateSetListener(editProfileActivity), editProfileActivity.birthDate.get(1), editProfileActivity.birthDate.get(2), editProfileActivity.birthDate.get(5));
+                Calendar calendar = Calendar.getInstance();
+                // Latest selectable birth date is 13 years before today.
+                calendar.set(calendar.get(1) - 13, calendar.get(2), calendar.get(5));
+                datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());
+                datePickerDialog.show();
+                return;
+            default:
+                // First name is checked before last name, so each tap shows at most one message.
+                // Both checks return before the save button is disabled, so it stays enabled.
+                if (ViewUtils.textOf(editProfileActivity.getBinding().firstNameInput).length() == 0) {
+                    String string = editProfileActivity.getString(R.string.enter_first_name);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    Alerts.showMessage(editProfileActivity, string);
+                    return;
+                } else if (ViewUtils.textOf(editProfileActivity.getBinding().lastNameInput).length() == 0) {
+                    String string2 = editProfileActivity.getString(R.string.please_enter_last_name);
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
+                    Alerts.showMessage(editProfileActivity, string2);
+                    return;
+                } else {
+                    // The button is disabled before sending so that repeated taps cannot send a
+                    // second request.
+                    editProfileActivity.getBinding().saveButton.setEnabled(false);
+                    // With no button checked the id is -1, no view is found, and the stored gender
+                    // is sent unchanged. Otherwise only the first character of the button text is
+                    // sent.
+                    View findViewById = editProfileActivity.findViewById(editProfileActivity.getBinding().genderGroup.getCheckedRadioButtonId());
+                    RadioButton radioButton = (RadioButton) findViewById;
+                    AppSettings appSettings = App.preferences;
+                    String gender = SessionStore.getInstance().getUser().getGender();
+                    if (radioButton != null) {
+                        gender = String.valueOf(StringFunctions.firstChar(ViewUtils.textOf(radioButton)));
+                    }
+                    String firstName = ViewUtils.textOf(editProfileActivity.getBinding().firstNameInput);
+                    String lastName = ViewUtils.textOf(editProfileActivity.getBinding().lastNameInput);
+                    boolean isChecked = editProfileActivity.getBinding().consentSwitch.isChecked();
+                    String currency = SessionStore.getInstance().getUser().getCurrency();
+                    DeviceState deviceState = PushState.getDeviceState();
+                    // Without push device state the id argument becomes the text "null", because
+                    // String.valueOf turns a null reference into that word. The birth date is sent
+                    // as the text shown in its input.
+                    EditUserRequest editUserRequest = new EditUserRequest(firstName, lastName, gender, String.valueOf(deviceState != null ? (String) deviceState.userId : null), isChecked, ViewUtils.textOf(editProfileActivity.getBinding().birthDateInput), currency);
+                    ApiCaller.request(ApiEndpoint.EDIT_PROFILE, editUserRequest, null, new PickerHelper(editProfileActivity, 2), 4);
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+/**
+ * A binding whose root type depends on kind. One constructor covers kinds given by the caller, the
+ * other fixes kind 3.
+ */
+public final class ContainerBinding implements o2.a_2 {
+
+    public final int kind;
+    public final ViewGroup container;
+    public final View content;
+    public final TextView label;
+
+    public ContainerBinding(ViewGroup viewGroup, View content, TextView label, int i) {
+        this.kind = i;
+        this.container = viewGroup;
+        this.content = content;
+        this.label = label;
+    }
+
+    /**
+     * label receives txtFee and content receives txtWarning, the reverse of the parameter order.
+     */
+    public ContainerBinding(ConstraintLayout rootView, TextView txtFee, TextView txtWarning) {
+        this.kind = 3;
+        this.container = rootView;
+        this.label = txtFee;
+        this.content = txtWarning;
+    }
+
+    @Override
+    public final View b() {
+        // The cast throws ClassCastException if container is not the type for this kind. An
+        // unknown kind is cast as LinearLayout.
+        switch (this.kind) {
+            case 0:
+                return (LinearLayout) this.container;
+            case 1:
+                return (ConstraintLayout) this.container;
+            case 2:
+                return (RelativeLayout) this.container;
+            case 3:
+                return (ConstraintLayout) this.container;
+            default:
+                return (LinearLayout) this.container;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.checkbox;
+
+import base.LambdaBase;
+import app.function.NullaryFunction;
+import graphics.ColorValue;
+import java.util.UUID;
+import lang.UnitValue;
+import runtime.ComposeRuntime;
+import runtime.StatePolicy;
+import units.TextUnitDefaults;
+
+/**
+ * One class supplies several defaults, chosen by kind. Kinds 0-7 map to the constants below.
+ */
+public final class DefaultFactory extends LambdaBase implements NullaryFunction {
+
+    public static final DefaultFactory uuidSupplier = new DefaultFactory(0, 0);
+
+    public static final DefaultFactory unitSupplier = new DefaultFactory(0, 1);
+
+    public static final DefaultFactory blankStateSupplier = new DefaultFactory(0, 2);
+
+    public static final DefaultFactory unitSupplierAlt = new DefaultFactory(0, 3);
+
+    /**
+     * Returns UnitValue.INSTANCE. CheckableItem uses it as the default content.
+     */
+    public static final DefaultFactory nullValueSupplier = new DefaultFactory(0, 4);
+
+    public static final DefaultFactory defaultColorsSupplier = new DefaultFactory(0, 5);
+
+    public static final DefaultFactory unspecifiedSizeSupplier = new DefaultFactory(0, 6);
+
+    public static final DefaultFactory defaultSpecSupplier = new DefaultFactory(0, 7);
+
+    public final int kind;
+
+    public DefaultFactory(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0, 2, 5, 6 and 7 build a new value on every call. Kinds 1, 3 and 4 all return the
+        // shared UnitValue.INSTANCE. Any kind outside 0-6 returns the typography default.
+        return switch (kind) {
+            // Each call returns a fresh random UUID string.
+            case 0 -> UUID.randomUUID().toString();
+            case 1 -> UnitValue.INSTANCE;
+            case 2 -> ComposeRuntime.mutableStateOf("", StatePolicy.REFERENTIAL);
+            case 3 -> UnitValue.INSTANCE;
+            case 4 -> UnitValue.INSTANCE;
+            case 5 -> new CheckboxColors(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED,
+                    ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED);
+            case 6 -> new PrimaryButtonShape(Float.NaN, Float.NaN);
+            default -> new PrimaryButtonTypography(null, TextUnitDefaults.UNSPECIFIED);
+        };
+    }
+}

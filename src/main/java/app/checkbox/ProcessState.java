@@ -1,0 +1,6 @@
+package app.checkbox;
+
+/**
+ * Marker type for processing states; it declares no members.
+ */
+public interface ProcessState {}

@@ -1,0 +1,29 @@
+package app.confetti;
+
+import app.particles.ActiveParticle;
+
+import runtime.LambdaBase;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Predicate over an active particle that treats it as expired once its alpha drops to zero or
+ * below.
+ */
+public final class ExpiredParticlePredicate extends LambdaBase implements Function1 {
+    /**
+     * Stateless, so one shared instance serves every caller.
+     */
+    public static final ExpiredParticlePredicate instance = new ExpiredParticlePredicate(1);
+
+    public ExpiredParticlePredicate(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ActiveParticle it = (ActiveParticle) obj;
+        // A negative alpha also counts as expired, not only exactly 0.
+        return Boolean.valueOf(it.alpha <= 0);
+    }
+}

@@ -1,0 +1,26 @@
+package app.frauddetection;
+
+import runtime.LambdaBase;
+
+import java.util.Calendar;
+
+import app.function.NullaryFunction;
+
+/**
+ * Supplies the current wall-clock time in epoch milliseconds, boxed as a Long.
+ */
+public final class CurrentTimeMillis extends LambdaBase implements NullaryFunction {
+    /**
+     * Shared stateless instance; it takes no arguments, so arity is 0.
+     */
+    public static final CurrentTimeMillis INSTANCE = new CurrentTimeMillis(0);
+
+    @Override
+    public final Object invoke() {
+        return Long.valueOf(Calendar.getInstance().getTimeInMillis());
+    }
+
+    public CurrentTimeMillis(int arity) {
+        super(arity);
+    }
+}

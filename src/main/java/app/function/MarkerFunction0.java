@@ -1,0 +1,7 @@
+package app.function;
+
+/**
+ * Declares no members; only the core.Function type is inherited.
+ */
+public interface MarkerFunction0 extends core.Function {
+}

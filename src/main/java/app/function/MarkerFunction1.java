@@ -1,0 +1,7 @@
+package app.function;
+
+/**
+ * Declares no members of its own beyond core.Function.
+ */
+public interface MarkerFunction1 extends core.Function {
+}

@@ -1,0 +1,7 @@
+package app.function;
+
+/**
+ * Declares no members; it adds nothing to core.Function.
+ */
+public interface MarkerFunction2 extends core.Function {
+}

@@ -1,0 +1,8 @@
+package app.function;
+
+/**
+ * Takes no arguments; invoke returns an untyped result.
+ */
+public interface NullaryFunction extends core.Function {
+    Object invoke();
+}

@@ -1,0 +1,15 @@
+package app.holder;
+
+import app.config.ConfigSource;
+
+public final class ConfigHolder {
+
+    public final ConfigSource delegate;
+
+    /**
+     * Keeps the given source as is, without copying or checking it.
+     */
+    public ConfigHolder(ConfigSource mus) {
+        this.delegate = mus;
+    }
+}

@@ -1,0 +1,131 @@
+package app.home2;
+
+import app.adapters.SuccessListenerAdapter;
+import app.auth.callbacks.CallbackHandler;
+import app.auth.callbacks.ViewBindingFactory;
+import app.binding.FragmentHomeBinding;
+import app.callbacks.IndexedRunnable;
+import app.compose.util.AuthUtils;
+import app.lazy.LazyFactory;
+import app.picker.ESimCompatibilitySheet;
+import app.requests.ResponseCallback;
+import app.ui.base.BaseBottomSheetDialog;
+import app.ui.base.BaseFragment;
+import app.utils.AppCompanion;
+
+import android.telephony.euicc.EuiccManager;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Q;
+
+import com.bumptech.glide.i_2;
+import com.google.android.gms.tasks.Task;
+
+import io.belvelor.simlyandroid.App;
+import io.belvelor.simlyandroid.utils.components.InfiniteViewPager;
+
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+
+import network.ApiService;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import x5.m;
+
+public final class HomeFragment extends BaseFragment {
+    public final Lazy binding = LazyFactory.create(new ViewBindingFactory(this, 28));
+    public boolean pendingAutoScroll;
+
+    public final FragmentHomeBinding getBinding() {
+        return (FragmentHomeBinding) this.binding.getValue();
+    }
+
+    /**
+     * Stops the pager's auto-rotation. The queued runnable is removed from the handler before the
+     * reference is dropped; otherwise it would still run.
+     */
+    @Override
+    public void J() {
+        this.Q = true;
+        InfiniteViewPager infiniteViewPager = getBinding().viewPager;
+        infiniteViewPager.rotationEnabled = false;
+        IndexedRunnable runnable = infiniteViewPager.rotationRunnable;
+        if (runnable != null) {
+            infiniteViewPager.handler.removeCallbacks(runnable);
+        }
+        infiniteViewPager.rotationRunnable = null;
+    }
+
+    @Override
+    public void K() {
+        this.Q = true;
+        // Restarts rotation only when it is off and pendingAutoScroll is set. A running rotation
+        // is left alone so no second callback gets posted.
+        if (getBinding().viewPager.getRotationEnabled() || !this.pendingAutoScroll) {
+            return;
+        }
+        InfiniteViewPager infiniteViewPager = getBinding().viewPager;
+        infiniteViewPager.rotationEnabled = true;
+        IndexedRunnable runnable = infiniteViewPager.rotationRunnable;
+        // The old runnable is cleared first, so at most one rotation callback is pending at a
+        // time.
+        if (runnable != null) {
+            infiniteViewPager.handler.removeCallbacks(runnable);
+        }
+        IndexedRunnable newRunnable = new IndexedRunnable(infiniteViewPager, 11);
+        infiniteViewPager.rotationRunnable = newRunnable;
+        // The first rotation step runs only after rotationDelayMillis, not at once.
+        infiniteViewPager.handler.postDelayed(newRunnable, infiniteViewPager.rotationDelayMillis);
+    }
+
+    @Override
+    public View createContentView() {
+        LinearLayout linearLayout = getBinding().root;
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
+        return linearLayout;
+    }
+
+    @Override
+    public void initViews() {
+        Task tokenTask;
+        m currentUser = AuthUtils.getAuth().f;
+        // The token is requested only when a user is signed in. With no user, or a null task, no
+        // listener is attached.
+        if (currentUser != null && (tokenTask = currentUser.i(false)) != null) {
+            tokenTask.addOnSuccessListener(new SuccessListenerAdapter(new CallbackHandler(this, 2), 13));
+        }
+        Object systemService = S().getSystemService("euicc");
+        // A missing euicc service is treated like a disabled one, and both show the compatibility
+        // sheet.
+        if (!(systemService != null && ((EuiccManager) systemService).isEnabled())) {
+            BaseBottomSheetDialog eSimCompatibilitySheet = new ESimCompatibilitySheet();
+            Q fragmentManager = R().o();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+            eSimCompatibilitySheet.show(fragmentManager);
+        }
+    }
+
+    @Override
+    public void setupListeners() {
+        AppCompanion companion = App.Companion;
+        // The IP lookup runs only when whish_enabled is set. A new Retrofit and OkHttp client is
+        // built on each call, and full bodies are logged.
+        if (i_2.A().b().getWhish_enabled()) {
+            new Retrofit.Builder().baseUrl("https://ipapi.co/").addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).addInterceptor(new HttpLoggingInterceptor(null, 1, null).setLevel(HttpLoggingInterceptor.Level.BODY)).build()).build().create(ApiService.class).getIpInfo().enqueue(new ResponseCallback(6));
+        }
+    }
+
+    @Override
+    public void loadData() {
+        // These indices must match the cases in MainNavClickListener.
+        getBinding().searchButton.setOnClickListener(new MainNavClickListener(this, 0));
+        getBinding().regionsButton.setOnClickListener(new MainNavClickListener(this, 1));
+        getBinding().plansButton.setOnClickListener(new MainNavClickListener(this, 2));
+    }
+}

@@ -1,0 +1,141 @@
+package app.home2;
+
+import app.compose.util.AuthUtils;
+import app.picker.AccountSheet;
+import app.picker.CurrencySheet;
+import app.picker.LanguageSheet;
+import app.picker.SupportSheet;
+import app.ui.base.BaseBottomSheetDialog;
+import app.ui.base.MessageDialog;
+import app.utils.AppCompanion;
+import app.utils.ViewUtils;
+
+import android.view.View;
+
+import androidx.fragment.app.Q;
+
+import com.bumptech.glide.i_2;
+import com.google.firebase.auth.FirebaseAuth;
+
+import io.belvelor.simlyandroid.App;
+import io.belvelor.simlyandroid.auth.WelcomeActivity;
+import io.belvelor.simlyandroid.nav.activities.ReferAndEarnActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import x5.I_2;
+import x5.m;
+
+/**
+ * Dispatches profile actions by index. Indices 1 and 4 only show a confirmation dialog. Its
+ * confirm button carries index 3 or 2, and those cases do the actual work.
+ */
+public final class ProfileActionListener implements View.OnClickListener {
+    public final int index;
+    public final ProfileFragment host;
+
+    public ProfileActionListener(ProfileFragment profileFragment, int index) {
+        this.index = index;
+        this.host = profileFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.index;
+        ProfileFragment profileFragment = this.host;
+        switch (index) {
+            case 0:
+                BaseBottomSheetDialog accountSheet = new AccountSheet();
+                Q fragmentManager = profileFragment.R().o();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
+                accountSheet.show(fragmentManager);
+                break;
+            case 1:
+                String title = profileFragment.t(2131886528);
+                Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+                String message = profileFragment.t(2131886529);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+                String confirm = profileFragment.t(2131886528);
+                Intrinsics.checkNotNullExpressionValue(confirm, "getString(...)");
+                // Confirming runs case 3 of this same listener.
+                BaseBottomSheetDialog messageDialog = new MessageDialog(2131165456, title, message, confirm, new ProfileActionListener(profileFragment, 3), null);
+                Q fragmentManager2 = profileFragment.R().o();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
+                messageDialog.show(fragmentManager2);
+                break;
+            case 2:
+                // With no signed-in user this call is skipped, but the code below still runs and
+                // opens WelcomeActivity.
+                m currentUser = AuthUtils.getAuth().f;
+                if (currentUser != null) {
+                    FirebaseAuth instance = FirebaseAuth.getInstance(m5.f_2.e(((y5.d_2) currentUser).c));
+                    I_2 callback = new I_2(instance, currentUser);
+                    instance.e.zza(currentUser, callback);
+                }
+                AppCompanion companion = App.Companion;
+                i_2.A().a();
+                ViewUtils.openActivity(profileFragment.R(), WelcomeActivity.class, true);
+                break;
+            case 3:
+                AuthUtils.getAuth().b();
+                AppCompanion companion2 = App.Companion;
+                i_2.A().a();
+                ViewUtils.openActivity(profileFragment.R(), WelcomeActivity.class, true);
+                break;
+            case 4:
+                String title2 = profileFragment.t(2131886221);
+                Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
+                String message2 = profileFragment.t(2131886529);
+                Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
+                String confirm2 = profileFragment.t(2131886221);
+                Intrinsics.checkNotNullExpressionValue(confirm2, "getString(...)");
+                // Confirming runs case 2, reached only through the delete-account confirmation.
+                BaseBottomSheetDialog messageDialog2 = new MessageDialog(2131165456, title2, message2, confirm2, new ProfileActionListener(profileFragment, 2), null);
+                Q fragmentManager3 = profileFragment.R().o();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
+                messageDialog2.show(fragmentManager3);
+                break;
+            case 5:
+                BaseBottomSheetDialog supportSheet = new SupportSheet();
+                Q fragmentManager4 = profileFragment.R().o();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getSupportFragmentManager(...)");
+                supportSheet.show(fragmentManager4);
+                break;
+            case 6:
+                ViewUtils.openActivity(profileFragment.R(), ReferAndEarnActivity.class, false);
+                break;
+            case 7:
+                BaseBottomSheetDialog languageSheet = new LanguageSheet();
+                Q fragmentManager5 = profileFragment.R().o();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager5, "getSupportFragmentManager(...)");
+                languageSheet.show(fragmentManager5);
+                break;
+            case 8:
+                BaseBottomSheetDialog currencySheet = new CurrencySheet(null);
+                Q fragmentManager6 = profileFragment.R().o();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager6, "getSupportFragmentManager(...)");
+                currencySheet.show(fragmentManager6);
+                break;
+            case 9:
+                ViewUtils.openExternalUrl(profileFragment.R(), "https://www.company.example/");
+                break;
+            case 10:
+                AppCompanion companion3 = App.Companion;
+                // Only the exact value "ar" gets the ar help pages. Every other value, including
+                // null-free regional variants, gets the en pages.
+                if (i_2.A().c().equals("ar")) {
+                    ViewUtils.openUrl(profileFragment.R(), "https://intercom.help/company/ar/");
+                } else {
+                    ViewUtils.openUrl(profileFragment.R(), "https://intercom.help/company/en/");
+                }
+                break;
+            case 11:
+                ViewUtils.openUrl(profileFragment.R(), "https://company.example/privacy");
+                break;
+            // Handles 12, the terms item, plus any unlisted index.
+            default:
+                ViewUtils.openUrl(profileFragment.R(), "https://company.example/terms");
+                break;
+        }
+    }
+}

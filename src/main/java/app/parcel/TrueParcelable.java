@@ -1,0 +1,29 @@
+package app.parcel;
+
+import parcel.ParcelCreator;
+
+import android.os.Parcel;
+
+import runtime.Intrinsics;
+
+public final class TrueParcelable implements NetworkParcelable {
+
+    public static final android.os.Parcelable.Creator<TrueParcelable> CREATOR = new ParcelCreator(10);
+
+    /**
+     * Shared instance; the class carries no state.
+     */
+    public static final TrueParcelable INSTANCE = new TrueParcelable();
+
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes only the int 1, since there are no fields to write.
+     */
+    public final void writeToParcel(Parcel parcel, int flags) {
+        Intrinsics.checkNotNullParameter(parcel, "out");
+        parcel.writeInt(1);
+    }
+}

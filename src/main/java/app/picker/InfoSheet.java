@@ -1,0 +1,37 @@
+package app.picker;
+
+import helpers.LazyKt;
+
+import core.Lazy;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.auth.callbacks.ClickHandler;
+import app.auth.callbacks.ViewBindingFactory;
+import app.binding.ButtonBinding;
+import app.ui.base.BaseBottomSheetDialog;
+import checks.Intrinsics;
+import common.ViewUtils;
+
+/**
+ * Info sheet with no initViews or observers. All of its behaviour comes from the two listeners.
+ */
+public final class InfoSheet extends BaseBottomSheetDialog {
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 20));
+
+    @Override
+    public final View createDialogView() {
+        ConstraintLayout root = ((ButtonBinding) this.binding.getValue()).root;
+        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void setupListeners() {
+        // The image view doubles as the close control.
+        ViewUtils.dismissOnClick(((ButtonBinding) this.binding.getValue()).imageView, this);
+        ((ButtonBinding) this.binding.getValue()).button.setOnClickListener(new ClickHandler(this, 8));
+    }
+}

@@ -1,0 +1,125 @@
+package app.picker;
+
+import app.binding.CoordinatorBinding;
+
+import helpers.LazyKt;
+
+import core.Lazy;
+
+import android.view.View;
+import android.view.Window;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import app.auth.callbacks.ViewBindingFactory;
+import app.ui.base.BaseBottomSheetDialog;
+import checks.Intrinsics;
+import common.ViewUtils;
+import diff.DiffResult;
+import recycler.DiffCalculator;
+
+import io.belvelor.simlyandroid.network.models.others.Language;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import adapters.LanguageAdapter;
+import adapters.LanguageDiffCallback;
+
+/**
+ * Full-screen language picker with a search field that filters a fixed list.
+ */
+public final class LanguageSheet extends BaseBottomSheetDialog {
+    public LanguageAdapter adapter;
+    public BottomSheetBehavior<?> behavior;
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 18));
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        Window window = requireDialog().getWindow();
+        // -1 is MATCH_PARENT for both width and height. The window can be null, hence the guard.
+        if (window != null) {
+            window.setLayout(-1, -1);
+        }
+    }
+
+    @Override
+    public final View createDialogView() {
+        CoordinatorLayout root = getBinding().root;
+        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void initViews() {
+        // adapter is created here and read by setupObservers and by the search watcher. Both throw
+        // if this has not run.
+        this.adapter = new LanguageAdapter(requireActivity());
+        BottomSheetBehavior sheetBehavior = BottomSheetBehavior.y(getBinding().sheet);
+        this.behavior = sheetBehavior;
+        if (sheetBehavior != null) {
+            sheetBehavior.E(3);
+            getBinding().titleText.setText(2131886514);
+            getBinding().editText.setHint(2131886507);
+        }
+        else {
+            Intrinsics.throwUninitialized("bottomSheetBehavior");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void setupObservers() {
+        // The order is device language, English, Arabic. The device entry can repeat a fixed code:
+        // on an English device there are two "en" rows.
+        ArrayList<Language> arrayList = new ArrayList<>();
+        String language = Locale.getDefault().getLanguage();
+        Intrinsics.checkValueNotNull(language, "getLanguage(...)");
+        arrayList.add(new Language(language, "Device Language"));
+        arrayList.add(new Language("en", "English"));
+        arrayList.add(new Language("ar", "Arabic"));
+        LanguageAdapter languageAdapter = this.adapter;
+        if (languageAdapter == null) {
+            Intrinsics.throwUninitialized("adapter");
+            throw null;
+        }
+        // The diff is computed before the lists are replaced, while the adapter still holds its
+        // old lists.
+        DiffResult diffResult = DiffCalculator.calculateDiff(new LanguageDiffCallback(languageAdapter, arrayList));
+        // Both fields share one list object, so a change to one list shows up in the other.
+        languageAdapter.languages = arrayList;
+        languageAdapter.filteredLanguages = arrayList;
+        diffResult.dispatchUpdatesTo(languageAdapter);
+        RecyclerView recyclerView = getBinding().recyclerView;
+        LanguageAdapter languageAdapter2 = this.adapter;
+        if (languageAdapter2 != null) {
+            recyclerView.setAdapter(languageAdapter2);
+        }
+        else {
+            Intrinsics.throwUninitialized("adapter");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void setupListeners() {
+        BottomSheetBehavior<?> bottomSheetBehavior = this.behavior;
+        if (bottomSheetBehavior != null) {
+            bottomSheetBehavior.s(new SheetStateCallback(this, 1));
+            ViewUtils.dismissOnClick(getBinding().closeButton, this);
+            // Watcher kind 0 re-filters the adapter on every text change.
+            getBinding().editText.addTextChangedListener(new FieldTextWatcher(this, 0));
+            return;
+        }
+        Intrinsics.throwUninitialized("bottomSheetBehavior");
+        throw null;
+    }
+
+    public final CoordinatorBinding getBinding() {
+        return (CoordinatorBinding) this.binding.getValue();
+    }
+}

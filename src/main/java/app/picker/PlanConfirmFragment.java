@@ -1,0 +1,70 @@
+package app.picker;
+
+import app.binding.PlanConfirmBinding;
+
+import app.auth.callbacks.ViewBindingFactory;
+
+import lazyinit.Lazies;
+
+import delegates.LazyValue;
+
+import utils.ViewUtils;
+
+import app.ui.base.BaseBottomSheetDialog;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import io.belvelor.simlyandroid.network.models.responses.Countries;
+import io.belvelor.simlyandroid.network.models.responses.Plan;
+
+/**
+ * Confirmation sheet for one plan in one country; both must be non-null because initViews
+ * dereferences them.
+ */
+public final class PlanConfirmFragment extends BaseBottomSheetDialog {
+    public final Plan plan;
+    public final Countries.Country country;
+    public final LazyValue binding;
+
+    public PlanConfirmFragment(Plan plan, Countries.Country country) {
+        this.plan = plan;
+        this.country = country;
+        this.binding = Lazies.create(new ViewBindingFactory(this, 27));
+    }
+
+    @Override
+    public final View createDialogView() {
+        ConstraintLayout root = getBinding().root;
+        return root;
+    }
+
+    @Override
+    public final void initViews() {
+        ViewUtils.loadImage(getBinding().ivFlag, this.country.getCountryImageURL(), null);
+        TextView textView = getBinding().tvCountry;
+        // The country name is substituted into a format string resource.
+        textView.setText(s().getString(2131886205, new Object[]{this.country.getName()}));
+        TextView textView2 = getBinding().tvSize;
+        // The plan size is substituted into a second format string resource.
+        textView2.setText(s().getString(2131886922, new Object[]{this.plan.getSize()}));
+    }
+
+    @Override
+    public final void setupListeners() {
+        ImageView imageView = getBinding().ivClose;
+        // The close icon and the main button share this fragment as their click listener, so that
+        // handler has to tell the two views apart.
+        ViewUtils.setOnClickListener(imageView, this);
+        Button button = getBinding().btnLetsRoll;
+        ViewUtils.setOnClickListener(button, this);
+    }
+
+    public final PlanConfirmBinding getBinding() {
+        return (PlanConfirmBinding) this.binding.getValue();
+    }
+}

@@ -1,0 +1,36 @@
+package app.picker;
+
+import helpers.LazyKt;
+
+import core.Lazy;
+
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.auth.callbacks.ViewBindingFactory;
+import app.binding.RatingBinding;
+import app.ui.base.BaseBottomSheetDialog;
+import checks.Intrinsics;
+import common.ViewUtils;
+import listeners.RatingChangeHandler;
+
+/**
+ * Rating sheet with no initViews or observers. Rating changes go to RatingChangeHandler.
+ */
+public final class RatingSheet extends BaseBottomSheetDialog {
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 23));
+
+    @Override
+    public final View createDialogView() {
+        ConstraintLayout root = ((RatingBinding) this.binding.getValue()).root;
+        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        return root;
+    }
+
+    @Override
+    public final void setupListeners() {
+        ViewUtils.dismissOnClick(((RatingBinding) this.binding.getValue()).imageView, this);
+        ((RatingBinding) this.binding.getValue()).ratingBar.setOnRatingChangeListener(new RatingChangeHandler(this, 10));
+    }
+}

@@ -1,0 +1,101 @@
+package app.splash;
+
+import app.auth.callbacks.CallbackHandler;
+
+import app.auth.callbacks.ClickHandler;
+
+import app.binding.CountryListAdapterA;
+
+import app.home2.BindingFactory;
+
+import delegates.LazyKt;
+
+import core.Lazy;
+
+import views.ViewUtils;
+
+import paymentsheet.ui.ComposeUtils;
+
+import app.ui.base.BaseFragment;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.A_2;
+
+import runtime.Intrinsics;
+
+/**
+ * On this splash page, a single arrow scales in while two clouds scroll.
+ */
+public final class ArrowFragment extends BaseFragment {
+   public final Lazy bindingDelegate = LazyKt.lazy(new BindingFactory(this, 3));
+   public ObjectAnimator arrowAnimator;
+   public AnimatorSet rotationAnimatorSet;
+
+   @Override
+   public final View createContentView() {
+      ConstraintLayout root = this.getBinding().root;
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+      return root;
+   }
+
+   public final CountryListAdapterA getBinding() {
+      return (CountryListAdapterA)this.bindingDelegate.getValue();
+   }
+
+   @Override
+   public final void loadData() {
+      this.getBinding().button.setOnClickListener(new ClickHandler(this, 12));
+   }
+
+   @Override
+   public final void J() {
+      this.Q = true;
+      ImageView arrow = this.getBinding().ivArrow;
+      Intrinsics.checkNotNullExpressionValue(arrow, "ivArrow");
+      ViewUtils.hide(arrow);
+      // The rotation is reset to 0, so a later run starts unrotated whatever angle it was left at.
+      this.getBinding().ivArrow.setRotation(0.0F);
+      AnimatorSet animatorSet = this.rotationAnimatorSet;
+      if (animatorSet != null) {
+         animatorSet.cancel();
+      }
+
+      // Each animator is cancelled only if it has been created.
+      Animator animator = this.arrowAnimator;
+      if (animator != null) {
+         animator.cancel();
+      }
+
+   }
+
+   @Override
+   public final void K() {
+      this.Q = true;
+      // This is a 2000 scale-in with no delay. Unlike the sparkles, it passes CallbackHandler kind
+      // 4 as the last argument.
+      this.rotationAnimatorSet = ComposeUtils.animateScaleIn(this.getBinding().ivArrow, 2000L, 0L, new CallbackHandler(this, 4));
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      A_2 activity = this.R();
+      // These cloud resources are the same ones CloudFragment loads.
+      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165563).x(this.getBinding().ivCloud1);
+      activity = this.R();
+      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165564).x(this.getBinding().ivCloud2);
+      activity = this.R();
+      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165432).x(this.getBinding().ivArrow);
+      // There are only two clouds here, scrolling with 1282 and 822 as in the other pages.
+      ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
+      ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);
+   }
+}

@@ -1,0 +1,76 @@
+package app.splash;
+
+import app.auth.callbacks.ClickHandler;
+
+import app.binding.CountryListAdapterB;
+
+import app.home2.BindingFactory;
+
+import delegates.LazyKt;
+
+import core.Lazy;
+
+import app.ui.base.BaseFragment;
+
+import android.animation.ObjectAnimator;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.A_2;
+
+import runtime.Intrinsics;
+
+import paymentsheet.ui.ComposeUtils;
+
+/**
+ * On this splash page, two clouds scroll and a third cloud crosses the screen back and forth.
+ */
+public final class CloudFragment extends BaseFragment {
+   public final Lazy bindingDelegate = LazyKt.lazy(new BindingFactory(this, 4));
+
+   @Override
+   public final View createContentView() {
+      ConstraintLayout root = this.getBinding().root;
+      Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
+      return root;
+   }
+
+   public final CountryListAdapterB getBinding() {
+      return (CountryListAdapterB)this.bindingDelegate.getValue();
+   }
+
+   @Override
+   public final void loadData() {
+      this.getBinding().button.setOnClickListener(new ClickHandler(this, 13));
+   }
+
+   @Override
+   public final void onViewCreated(View view, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(view, "view");
+      super.onViewCreated(view, savedInstanceState);
+      A_2 activity = this.R();
+      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165563).x(this.getBinding().ivCloud1);
+      activity = this.R();
+      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165564).x(this.getBinding().ivCloud2);
+      // The moving cloud slides from half its width off the left edge to past the right edge and back.
+      float screenWidth = (float)this.getBinding().ivMovingCloud.getContext().getResources().getDisplayMetrics().widthPixels;
+      View movingCloud = this.getBinding().ivMovingCloud;
+      float divisor = 2;
+      // Here 1400/2 gives 700, so the cloud starts at -700 px. On a 1080-px-wide screen it ends at
+      // 700+1080=1780 px.
+      float startX = -1400.0F / divisor;
+      // The start offset is applied before the animator runs, so the cloud is off-screen from the
+      // first frame.
+      movingCloud.setTranslationX(startX);
+      ObjectAnimator animator = ObjectAnimator.ofFloat(this.getBinding().ivMovingCloud, "translationX", new float[]{startX, 1400.0F / divisor + screenWidth});
+      animator.setDuration(40000L);
+      // -1 is ValueAnimator.INFINITE and 2 is REVERSE, so the cloud runs forever and each 40000 ms
+      // leg reverses direction.
+      animator.setRepeatCount(-1);
+      animator.setRepeatMode(2);
+      animator.start();
+      ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
+      ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);
+   }
+}

@@ -1,0 +1,96 @@
+package app.ui.base;
+
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.a_2;
+import androidx.fragment.app.r_2;
+
+import bb.Intrinsics;
+
+/**
+ * Base for dialogs pinned to the bottom edge; subclasses supply the view and set it up in
+ * initViews, setupListeners, setupObservers order.
+ */
+public abstract class BaseBottomSheetDialog extends r_2 {
+    public abstract View createDialogView();
+
+    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
+    public final void L(Bundle savedInstanceState) {
+    }
+
+    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
+    public void M() {
+        super.M();
+        Window window = a0().getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            if (attributes != null) {
+                // 80 is Gravity.BOTTOM, which anchors the window to the bottom of the screen.
+                attributes.gravity = 80;
+            }
+            window.setAttributes(attributes);
+            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full width, with height fitted to the
+            // content.
+            window.setLayout(-1, -2);
+            // A colour of 0 is fully transparent, so only the dialog view's own background shows.
+            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setWindowAnimations(2131952029);
+        }
+    }
+
+    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
+    public final View E(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.f(inflater, "inflater");
+        return createDialogView();
+    }
+
+    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
+    public final void O(View view, Bundle savedInstanceState) {
+        Intrinsics.f(view, "view");
+        initViews();
+        setupListeners();
+        setupObservers();
+    }
+
+    public void initViews() {
+    }
+
+    public void setupListeners() {
+    }
+
+    public void setupObservers() {
+    }
+
+    public final void show(FragmentManager supportFragmentManager) {
+        // An IllegalStateException here is swallowed; the caller gets no signal.
+        try {
+            a_2 transaction = new a_2(supportFragmentManager);
+            transaction.e(0, this, "", 1);
+            transaction.d(false, true);
+        } catch (IllegalStateException e) {
+        }
+    }
+
+    public final void showMessage(String message, View.OnClickListener onRetryClick) {
+        Intrinsics.f(message, "message");
+        // Shows only while x() is true and the host's o().K is false.
+        if (x() && !R().o().K) {
+            String string = t(2131886125);
+            Intrinsics.e(string, "getString(...)");
+            String string2 = t(2131886277);
+            Intrinsics.e(string2, "getString(...)");
+            // Mask 32 drops the close action, so the close icon only dismisses.
+            final MessageDialog messageDialog = new MessageDialog(2131165404, string, message, string2, onRetryClick, null, 32);
+            FragmentManager fragmentManager = R().o();
+            Intrinsics.e(fragmentManager, "getSupportFragmentManager(...)");
+            messageDialog.show(fragmentManager);
+        }
+    }
+}

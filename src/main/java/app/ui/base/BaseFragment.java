@@ -1,0 +1,40 @@
+package app.ui.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.w_2;
+
+import bb.Intrinsics;
+
+/**
+ * The view comes only from createContentView; the container passed in is not used.
+ */
+public abstract class BaseFragment extends w_2 {
+    public abstract View createContentView();
+
+    @Override // androidx.fragment.app.w_2
+    public final View E(LayoutInflater inflater, ViewGroup container) {
+        Intrinsics.f(inflater, "inflater");
+        return createContentView();
+    }
+
+    public void initViews() {
+    }
+
+    public void loadData() {
+    }
+
+    public void setupListeners() {
+    }
+
+    @Override // androidx.fragment.app.w_2
+    public void O(View view, Bundle savedInstanceState) {
+        Intrinsics.f(view, "view");
+        initViews();
+        loadData();
+        setupListeners();
+    }
+}

@@ -1,0 +1,93 @@
+package app.ui.base;
+
+import app.common.AppSettings;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentManager;
+
+import bb.Intrinsics;
+
+import com.bumptech.glide.i_2;
+
+import io.belvelor.simlyandroid.App;
+
+import java.util.Locale;
+
+import l.h_2;
+
+/**
+ * Base activity that puts a locale on the base context and fixes the order in which subclasses set
+ * up their screen.
+ */
+public abstract class LocalizedActivity extends h_2 {
+    @Override // android.content.ContextWrapper
+    public void attachBaseContext(Context newBase) {
+        Intrinsics.f(newBase, "newBase");
+        AppSettings appSettings = App.preferences;
+        // The locale has to be in place before super.attachBaseContext, because resources are
+        // resolved from the context handed over here.
+        String languageCode = i_2.A().c();
+        Locale locale = new Locale(languageCode);
+        // This changes the process-wide default locale, so formatting outside this activity
+        // follows it too.
+        Locale.setDefault(locale);
+        Configuration configuration = newBase.getResources().getConfiguration();
+        configuration.setLocale(locale);
+        // Right-to-left languages mirror the layout through this.
+        configuration.setLayoutDirection(locale);
+        Context configurationContext = newBase.createConfigurationContext(configuration);
+        Intrinsics.e(configurationContext, "createConfigurationContext(...)");
+        super.attachBaseContext(new ContextWrapper(configurationContext));
+    }
+
+    public abstract View createContentView();
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The content view is set first so initViews can find views; listeners and observers
+        // attach only after the views are initialised.
+        setContentView(createContentView());
+        initViews();
+        setupListeners();
+        setupObservers();
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        Intrinsics.f(outState, "outState");
+    }
+
+    public void initViews() {
+    }
+
+    public void setupListeners() {
+    }
+
+    public void setupObservers() {
+    }
+
+    public final void showErrorDialog(String message, View.OnClickListener onRetryClick) {
+        Intrinsics.f(message, "message");
+        // No dialog is shown once the activity is destroyed or while o().K is true; the call just
+        // returns.
+        if (isDestroyed() || o().K) {
+            return;
+        }
+        String string = getString(2131886125);
+        Intrinsics.e(string, "getString(...)");
+        String string2 = getString(2131886277);
+        Intrinsics.e(string2, "getString(...)");
+        // Mask 32 drops the close action, so the close icon only dismisses; a null onRetryClick
+        // makes the button dismiss as well.
+        final MessageDialog messageDialog = new MessageDialog(2131165404, string, message, string2, onRetryClick, null, 32);
+        FragmentManager supportFragmentManager = o();
+        Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+        messageDialog.show(supportFragmentManager);
+    }
+}

@@ -1,0 +1,166 @@
+package app.ui.extensions
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.content.res.ColorStateList
+import android.content.res.Resources
+import android.graphics.drawable.Drawable
+import android.icu.text.DecimalFormat
+import android.net.Uri
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.Toast
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.core.content.ContextCompat
+import androidx.fragment.app.DialogFragment
+import com.bumptech.glide.Glide
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import io.belvelor.simlyandroid.App
+import io.belvelor.simlyandroid.R
+import io.belvelor.simlyandroid.network.models.responses.Plan
+import l.h_2
+import app.anim.DrawableResource
+
+fun h_2.intentFor(context: Class<*>) = Intent(this, context)
+
+fun <T : Any> Any.fromJsonData(type: Class<T>): T {
+    // Throws ClassCastException unless the receiver serializes to a JSON object; only its "data"
+    // member is decoded.
+    return Gson().fromJson((Gson().toJsonTree(this) as JsonObject)["data"], type)
+}
+
+fun <T : Any> Any.convertObject(type: Class<T>): T {
+    // Converts by way of a JSON tree, so fields match by their serialized names, not by Kotlin
+    // type.
+    return Gson().fromJson(Gson().toJsonTree(this), type)
+}
+
+/**
+ * Convenient extension to save text to the clipboard.
+ *
+ * @receiver The text to save.
+ */
+fun String.copyToClipboard() {
+    ContextCompat.getSystemService(App.context, ClipboardManager::class.java)
+        ?.setPrimaryClip(ClipData.newPlainText("", this))
+    Toast.makeText(
+        App.context, App.context.getString(R.string.text_copied),
+        Toast.LENGTH_LONG
+    ).show()
+}
+
+inline fun View.setDialogOnClick(dialogFragment: DialogFragment) {
+    setOnClickListener {
+        dialogFragment.safeShow()
+    }
+}
+
+fun h_2.finishWithOk() {
+    setResult(Activity.RESULT_OK, Intent())
+    finish()
+}
+
+fun formatDecimal(value: Double): String {
+    // Up to two fraction digits, trailing zeros dropped: 2.0 gives "2", 1.239 gives "1.24".
+    return DecimalFormat("0.##")
+        .format(value)
+}
+
+fun createDrawable(@DrawableRes drawableResource: Int): DrawableResource {
+    return DrawableResource(App.context).apply {
+        // The cast throws if the resource cannot be loaded as a drawable.
+        drawable = ContextCompat.getDrawable(App.context, drawableResource) as Drawable
+    }
+}
+
+fun Plan.networkNames(): String {
+    // Only the first supported country is read; an empty country or network list throws
+    // NoSuchElementException.
+    return if (supportedCountries.first()
+            .supportedNetworks.size > 1
+    ) {
+        var names = ""
+        for (name in supportedCountries.first().supportedNetworks) {
+            // Each name gets a leading newline, so ["A", "B"] gives "\nA\nB".
+            names += "\n" + name.name
+        }
+        names
+    } else {
+        supportedCountries.first().supportedNetworks.first().name
+    }
+}
+
+val Int.dpToPx: Int
+    get() = (this * Resources.getSystem().displayMetrics.density).toInt()
+
+inline fun Context.startActivityClearTask(activity: Class<*>, clear: Boolean = false) {
+    startActivity(Intent(this, activity).also {
+        // CLEAR_TASK only takes effect together with NEW_TASK; without clear, the default flags
+        // are used.
+        if (clear) it.flags = Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK
+    })
+}
+
+inline fun ImageView.loadImage(url: String, @DrawableRes placeHolder: Int?) {
+    Glide.with(App.context)
+        .load(url)
+        .error(placeHolder)
+        .into(this)
+}
+
+fun Context.openUrl(url: String) {
+    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+}
+
+@SuppressLint("RestrictedApi")
+inline fun View.setBackgroundTint(@ColorRes color: Int) {
+    backgroundTintList =
+        ColorStateList.valueOf(ContextCompat.getColor(context, color))
+}
+
+inline fun ImageView.setImageResource(source: Int) {
+    setImageDrawable(ContextCompat.getDrawable(
+        context, source
+    ))
+}
+
+inline fun TextView.setStartDrawable(source: Int) {
+    setCompoundDrawablesWithIntrinsicBounds(
+        source, 0, 0, 0
+    )
+}
+
+@SuppressLint("RestrictedApi")
+inline fun View.setVisible(isVisible: Boolean) {
+    // GONE, not INVISIBLE, so a hidden view takes no layout space.
+    visibility = if (isVisible) View.VISIBLE else View.GONE
+}
+
+@SuppressLint("RestrictedApi")
+inline fun View.show() {
+    visibility = View.VISIBLE
+}
+
+@SuppressLint("RestrictedApi")
+inline fun View.hide() {
+    visibility = View.GONE
+}
+
+inline fun String.shareText(activity: Activity) {
+    val sendIntent = Intent()
+    sendIntent.action = Intent.ACTION_SEND
+    sendIntent.type = "text/plain"
+    sendIntent.putExtra(Intent.EXTRA_TEXT, this)
+    sendIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+    activity.startActivity(Intent.createChooser(sendIntent, "Share Using"))
+}
+
+
+inline fun TextView.getTextString() = text.toString()

@@ -1,0 +1,186 @@
+package io.belvelor.simlyandroid;
+
+import G5.q_2;
+
+import analytics.AnalyticsComponent;
+
+import analyticsprovider.AnalyticsProvider;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import app.callbacks.TaskCallback;
+import app.defaults.ConfigDefaults;
+import app.defaults.ConfigDefaultsBuilder;
+import app.executors.DirectExecutor;
+import app.registry.CompletionListener;
+import app.registry.ConfigComponent;
+import app.registry.ConfigSettingsBuilder;
+import app.registry.FetchCallable;
+import app.registry.FirebaseConfig;
+
+import auth.SignedInUser;
+
+import authimpl.SignedInUserImpl;
+
+import com.bumptech.glide.i_2;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+import com.onesignal.k1_2;
+
+import common.AuthSession;
+
+import crashlytics.CrashlyticsSettings;
+import crashlytics.CustomKeyTask;
+
+import instance.ConfigInstance;
+
+import io.belvelor.simlyandroid.network.models.responses.Config;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+import json.JsonSerializer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import prefs.AppSettings;
+
+/**
+ * Runs once per process before any component. Sets up settings, remote config defaults and fetch,
+ * push setup and crash reporting, in that order.
+ */
+public final class App extends Application {
+    public static AppSettings settings;
+    public static Context appContext;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        Context applicationContext = getApplicationContext();
+        Intrinsics.checkNotNullParameter(applicationContext, "<set-?>");
+        // Set first so anything started later in this method can reach the context.
+        appContext = applicationContext;
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("PreferencesFilename", 0);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        Context applicationContext2 = getApplicationContext();
+        AppSettings appSettings;
+        // AppSettings is constructed under its class lock.
+        synchronized (AppSettings.class) {
+            appSettings = new AppSettings(applicationContext2);
+        }
+        settings = appSettings;
+        HashMap map = new HashMap();
+        map.put("base_url", getString(R.string.base_url));
+        map.put("base_url_dev", getString(R.string.base_url));
+        // Built-in defaults: all three feature flags are off.
+        map.put("config", "{\"whish_enabled\":false,\"unlimited_plans_enabled\":false,\"currency_enabled\":false}");
+        AppSettings storedSettings = i_2.A();
+        // The default JSON is parsed into Config and serialized again, so the stored value has the
+        // serializer's form, not the raw string. It overwrites any stored config on every launch.
+        Object parsed = new JsonSerializer().fromJson(Config.class, String.valueOf(map.get("config")));
+        Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
+        Config config = (Config) parsed;
+        storedSettings.preferences.edit().putString("Config", new JsonSerializer().toJson(config)).apply();
+        i_2.A().saveString("BaseURL", String.valueOf(map.get("base_url")));
+        FirebaseConfig firebaseConfig = ((ConfigComponent) m5.f_2.d().b(ConfigComponent.class)).get("firebase");
+        Intrinsics.checkNotNullExpressionValue(firebaseConfig, "getInstance()");
+        // With a zero minimum interval, fetches are never held back by an earlier one; the
+        // negative check cannot fire for this constant.
+        ConfigSettingsBuilder configSettingsBuilder = new ConfigSettingsBuilder(0);
+        long interval = 0;
+        if (0L < 0L) {
+            throw new IllegalArgumentException(new StringBuilder("Minimum interval between fetches has to be a non-negative number. ")
+                    .append(0L).append(" is an invalid argument").toString());
+        }
+        configSettingsBuilder.minimumFetchInterval = interval;
+        // The settings handed to the fetch are a fresh builder holding both copied values.
+        ConfigSettingsBuilder configSettingsBuilder2 = new ConfigSettingsBuilder();
+        configSettingsBuilder2.fetchTimeout = configSettingsBuilder.fetchTimeout;
+        configSettingsBuilder2.minimumFetchInterval = configSettingsBuilder.minimumFetchInterval;
+        Tasks.call(firebaseConfig.executor, new FetchCallable(0, firebaseConfig, configSettingsBuilder2));
+        HashMap map2 = new HashMap();
+        // Defaults are stored as strings; byte arrays are decoded with the platform default
+        // charset.
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            Object value = entry.getValue();
+            if (value instanceof byte[]) {
+                map2.put((String) entry.getKey(), new String((byte[]) value));
+            } else {
+                map2.put((String) entry.getKey(), value.toString());
+            }
+        }
+        try {
+            ConfigDefaultsBuilder configDefaultsBuilder = ConfigDefaults.newBuilder();
+            configDefaultsBuilder.values = new JSONObject(map2);
+            firebaseConfig.defaultsCache.put(configDefaultsBuilder.build()).onSuccessTask(DirectExecutor.INSTANCE, new TaskCallback(1));
+        } catch (JSONException e) {
+            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+            Tasks.forResult(null);
+        }
+        // The fetch starts only after the defaults write has been queued.
+        firebaseConfig.startFetch().addOnCompleteListener(new CompletionListener(firebaseConfig));
+        k1_2.g0 = 7;
+        k1_2.f0 = 1;
+        k1_2.B(this);
+        k1_2.Q("YOUR_ONESIGNAL_APP_ID");
+        k1_2.J(false, null);
+        m5.f_2.h(this);
+        ConfigInstance configInstance = (ConfigInstance) m5.f_2.d().b(ConfigInstance.class);
+        Intrinsics.checkNotNullExpressionValue(configInstance, "getInstance()");
+        configInstance.app.j();
+        configInstance.analytics = (AnalyticsComponent) configInstance.app.b(AnalyticsProvider.class);
+        C5.c_2 crashReporter = (C5.c_2) m5.f_2.d().b(C5.c_2.class);
+        // Crash reporting must be registered; startup fails with this exception otherwise.
+        if (crashReporter == null) {
+            throw new NullPointerException("FirebaseCrashlytics component is not present.");
+        }
+        q_2 core = crashReporter.a;
+        Boolean enabled = Boolean.TRUE;
+        CrashlyticsSettings crashlyticsSettings = core.b;
+        synchronized (crashlyticsSettings) {
+            // Collection is forced on, ignoring the manifest setting, and the choice is persisted.
+            crashlyticsSettings.fromManifest = false;
+            crashlyticsSettings.enabledOverride = enabled;
+            SharedPreferences.Editor editor = ((SharedPreferences) crashlyticsSettings.preferences).edit();
+            editor.putBoolean("firebase_crashlytics_collection_enabled", true);
+            editor.apply();
+            synchronized (crashlyticsSettings.taskLock) {
+                // The enabled task is resolved at most once while enabled. If collection turns off
+                // after that, a fresh unresolved task replaces it so later waiters block again.
+                if (crashlyticsSettings.isEnabled()) {
+                    if (!crashlyticsSettings.taskResolved) {
+                        ((TaskCompletionSource) crashlyticsSettings.enabledTask).trySetResult(null);
+                        crashlyticsSettings.taskResolved = true;
+                    }
+                } else if (crashlyticsSettings.taskResolved) {
+                    crashlyticsSettings.enabledTask = new TaskCompletionSource<>();
+                    crashlyticsSettings.taskResolved = false;
+                }
+            }
+        }
+        // User keys are attached only when a user is stored.
+        if (String.valueOf(i_2.A().preferences.getString("User", "")).length() > 0) {
+            C5.c_2 userCrashReporter = (C5.c_2) m5.f_2.d().b(C5.c_2.class);
+            if (userCrashReporter == null) {
+                throw new NullPointerException("FirebaseCrashlytics component is not present.");
+            }
+            String email = i_2.A().getUser().getEmail();
+            // A stored user without an email throws here.
+            Intrinsics.checkNotNullParameter(email, "value");
+            q_2 emailCore = userCrashReporter.a;
+            emailCore.n.a.a(new CustomKeyTask(emailCore, "Email", email, 0));
+            SignedInUser signedInUser = AuthSession.getInstance().currentUser;
+            // With no signed-in session the UID key is recorded as the text "null".
+            String uid = signedInUser != null ? ((SignedInUserImpl) signedInUser).info.uid : null;
+            q_2 uidCore = userCrashReporter.a;
+            uidCore.n.a.a(new CustomKeyTask(uidCore, "UID", String.valueOf(uid), 0));
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package io.belvelor.simlyandroid.nav.activities;
+
+import android.view.View;
+
+import adapters.ReferralAdapter;
+import app.ui.base.LocalizedActivity;
+import binding.ReferAndEarnBinding;
+import app.auth.callbacks.ViewBindingFactory;
+import common.AppSettings;
+import common.ViewUtils;
+import app.checkout.listeners.ReferClickListener;
+import support.LazyKt;
+import values.Lazy;
+import com.bumptech.glide.i_2;
+import io.belvelor.simlyandroid.App;
+
+/**
+ * Shows the user's referral code and their referrals, or an empty state when there are none.
+ */
+public final class ReferAndEarnActivity extends LocalizedActivity {
+
+    public final Lazy<ReferAndEarnBinding> binding = LazyKt.lazy(new ViewBindingFactory(this, 10));
+
+    public final ReferAndEarnBinding getBinding() {
+        return binding.getValue();
+    }
+
+    @Override
+    public final View createContentView() {
+        return getBinding().root;
+    }
+
+    @Override
+    public final void initViews() {
+
+        AppSettings preferences = App.preferences;
+        getBinding().referralCodeText.setText(i_2.A().d().getReferralCode());
+        // With no referrals the list stays hidden and gets neither divider nor adapter; only one
+        // of the list and the empty state is visible.
+        if(i_2.A().d().getReferrals().isEmpty()) {
+            ViewUtils.hide(getBinding().referralsList);
+            ViewUtils.show(getBinding().emptyStateView);
+        }
+        else {
+            ViewUtils.show(getBinding().referralsList);
+            ViewUtils.hide(getBinding().emptyStateView);
+            getBinding().referralsList.i(ViewUtils.dividerDecoration(2131165365));
+            getBinding().referralsList.setAdapter(new ReferralAdapter(this, i_2.A().d().getReferrals()));
+        }
+
+    }
+
+    @Override
+    public final void setupListeners() {
+        // The index picks the action for each button in the shared listener.
+        getBinding().copyButton.setOnClickListener(new ReferClickListener(this, 0));
+        getBinding().shareButton.setOnClickListener(new ReferClickListener(this, 1));
+        getBinding().backButton.setOnClickListener(new ReferClickListener(this, 2));
+    }
+}

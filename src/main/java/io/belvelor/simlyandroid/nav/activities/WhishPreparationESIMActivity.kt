@@ -1,0 +1,52 @@
+package io.belvelor.simlyandroid.nav.activities
+
+import android.view.View
+
+import androidx.activity.result.contract.ActivityResultContracts
+
+import app.ui.base.LocalizedActivity
+
+import app.binding.ConfettiBinding
+
+import handlers.LanguageChoiceListener
+
+import io.belvelor.simlyandroid.network.models.requests.CheckoutRequest
+
+import app.auth.callbacks.ActivityResultDispatcher
+
+import network.ApiCaller
+import network.ApiEndpoint
+
+import payments.PreparationCallback
+
+import utils.ViewUtils
+
+class WhishPreparationESIMActivity : LocalizedActivity() {
+	
+	var status = ""
+	val binding by lazy { ConfettiBinding.inflate(layoutInflater) }
+	val activityLauncher =
+		registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcher(this, 5))
+	
+	override fun createContentView(): View = binding.root
+	
+	override fun initViews() {
+		ViewUtils.visible(binding.link)
+		// Checkout is sent as soon as the views are set up. The cast throws if no CheckoutRequest
+		// extra was passed.
+		ApiCaller.call(ApiEndpoint.CHECKOUT,
+			intent.getSerializableExtra("CheckoutRequest") as CheckoutRequest,
+			blackErrorDialog = PreparationCallback(this, 4))
+	}
+	
+	override fun setupListeners() {
+		// Bound to this activity's lifecycle, so the callback acts only while started and is
+		// removed on destroy.
+		onBackPressedDispatcher.addCallback(this, LanguageChoiceListener(true))
+	}
+	
+	companion object {
+		const val DEFAULT_CODE = 0
+	}
+	
+}

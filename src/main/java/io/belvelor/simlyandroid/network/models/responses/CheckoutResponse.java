@@ -1,0 +1,90 @@
+package io.belvelor.simlyandroid.network.models.responses;
+
+import K6.b_2;
+
+/**
+ * Every field starts as an empty string, so a getter returns null only after its setter has been
+ * given null. Price is kept as text here, while Plan keeps its price as a double.
+ */
+public final class CheckoutResponse {
+    @b_2("paymentIntent")
+    private String paymentIntent = "";
+    @b_2("customer")
+    private String customer = "";
+    @b_2("publishableKey")
+    private String publishableKey = "";
+    @b_2("ephemeralKey")
+    private String ephemeralKey = "";
+    @b_2("transactionId")
+    private String transactionId = "";
+    @b_2("price")
+    private String price = "";
+    @b_2("gateway")
+    private String gateway = "";
+    @b_2("externalUrl")
+    private String externalUrl = "";
+
+    public final String getCustomer() {
+        return this.customer;
+    }
+
+    public final String getEphemeralKey() {
+        return this.ephemeralKey;
+    }
+
+    public final String getExternalUrl() {
+        return this.externalUrl;
+    }
+
+    public final String getGateway() {
+        return this.gateway;
+    }
+
+    public final String getPaymentIntent() {
+        return this.paymentIntent;
+    }
+
+    public final String getPrice() {
+        return this.price;
+    }
+
+    public final String getPublishableKey() {
+        return this.publishableKey;
+    }
+
+    public final String getTransactionId() {
+        return this.transactionId;
+    }
+
+    public final void setCustomer(String customer) {
+        this.customer = customer;
+    }
+
+    public final void setEphemeralKey(String ephemeralKey) {
+        this.ephemeralKey = ephemeralKey;
+    }
+
+    public final void setExternalUrl(String externalUrl) {
+        this.externalUrl = externalUrl;
+    }
+
+    public final void setGateway(String gateway) {
+        this.gateway = gateway;
+    }
+
+    public final void setPaymentIntent(String paymentIntent) {
+        this.paymentIntent = paymentIntent;
+    }
+
+    public final void setPrice(String price) {
+        this.price = price;
+    }
+
+    public final void setPublishableKey(String publishableKey) {
+        this.publishableKey = publishableKey;
+    }
+
+    public final void setTransactionId(String transactionId) {
+        this.transactionId = transactionId;
+    }
+}

@@ -1,0 +1,21 @@
+package io.belvelor.simlyandroid.network.models.responses;
+
+import K6.b_2;
+
+import java.util.ArrayList;
+
+/**
+ * The list starts empty, so getData returns a non-null list until a setter stores null.
+ */
+public final class CurrencyResponse {
+    @b_2("data")
+    private ArrayList<Currency> data = new ArrayList<>();
+
+    public final ArrayList<Currency> getData() {
+        return this.data;
+    }
+
+    public final void setData(ArrayList<Currency> data) {
+        this.data = data;
+    }
+}

@@ -1,0 +1,20 @@
+package io.belvelor.simlyandroid.network.models.responses;
+
+import K6.b_2;
+
+/**
+ * Unlike the other models, countryCode has no initialiser, so getCountryCode returns null until it
+ * is set.
+ */
+public final class GeoResponse {
+    @b_2("country_code")
+    private String countryCode;
+
+    public final String getCountryCode() {
+        return this.countryCode;
+    }
+
+    public final void setCountryCode(String countryCode) {
+        this.countryCode = countryCode;
+    }
+}

@@ -1,0 +1,31 @@
+package io.belvelor.simlyandroid.onboarding;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+
+import bb.k_2;
+
+import d5.m;
+
+public final class CustomTabLayout extends m {
+    public CustomTabLayout(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet, 0);
+    }
+
+    // Consumes every touch so the user can't switch tabs directly
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        k_2.f(motionEvent, "event");
+        return true;
+    }
+
+    /**
+     * Consumes touches that reach the layout itself as well, so tapping a tab never selects it.
+     */
+    @Override
+    public final boolean onTouchEvent(MotionEvent motionEvent) {
+        k_2.f(motionEvent, "event");
+        return true;
+    }
+}

@@ -1,0 +1,200 @@
+package io.belvelor.simlyandroid.onboarding;
+
+import app.auth.callbacks.CallbackHandler;
+
+import app.ui.base.LocalizedActivity;
+
+import adapters.OnBoardingPagerAdapter;
+
+import app.home2.BindingFactory;
+
+import app.binding.OnboardingTabsBinding;
+
+import I5.o_2;
+
+import J5.u0_2;
+
+import helpers.AppSettings;
+import helpers.ViewUtils;
+
+import lambdas.SuccessListenerBridge;
+import lambdas.TabConfigurator;
+
+import Na.m;
+
+import S5.b_2;
+
+import T5.e_2;
+
+import a2.J_2;
+import a2.c0_2;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import bb.k_2;
+
+import com.bumptech.glide.i_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import d5.l_2;
+import d5.n;
+
+import io.belvelor.simlyandroid.App;
+import io.belvelor.simlyandroid.auth.WelcomeActivity;
+import io.belvelor.simlyandroid.nav.activities.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+public final class OnBoardingActivity extends LocalizedActivity {
+    public static final int START_INDEX = 0;
+    public final m binding$delegate = u0_2.L(new BindingFactory(this, 1));
+    public String deepLink;
+
+    public final OnboardingTabsBinding getBinding() {
+        return (OnboardingTabsBinding) this.binding$delegate.getValue();
+    }
+
+    /**
+     * Moves one page forward. On the last page it opens WelcomeActivity with the deep link, as it
+     * also does when the pager has no adapter (count 0, so 0 < -1 fails).
+     */
+    public final void goToNextPage() {
+        int currentItem;
+        int count = 0;
+        currentItem = getBinding().pager.getCurrentItem();
+        J_2 adapter = getBinding().pager.getAdapter();
+        if (adapter != null) {
+            count = adapter.a();
+        }
+
+        if (currentItem < count - 1) {
+            ViewPager2 viewPager2 = getBinding().pager;
+            viewPager2.setCurrentItem(viewPager2.getCurrentItem() + 1);
+            return;
+        }
+        Intent intent = new Intent(this, WelcomeActivity.class);
+        intent.putExtra("DeepLink", this.deepLink);
+        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
+        intent.setFlags(268468224);
+        startActivity(intent);
+    }
+
+    /**
+     * Forces English whatever the device locale. Locale.setDefault also changes the default for
+     * formatting across the whole process. The configuration is copied so the incoming context's
+     * own configuration is left alone.
+     */
+    @Override
+    public final void attachBaseContext(Context context) {
+        Locale locale;
+        Configuration configuration;
+        Context context2;
+        k_2.f(context, "newBase");
+        locale = new Locale("en");
+        Locale.setDefault(locale);
+        configuration = new Configuration(context.getResources().getConfiguration());
+        configuration.setLocale(locale);
+        context2 = context.createConfigurationContext(configuration);
+        k_2.e(context2, "createConfigurationContext(...)");
+        super.attachBaseContext(context2);
+    }
+
+    @Override
+    public final View createContentView() {
+        FrameLayout frameLayout = getBinding().root;
+        k_2.e(frameLayout, "getRoot(...)");
+        return frameLayout;
+    }
+
+    @Override
+    public final void initViews() {
+        Intent intent;
+        AppSettings appSettings = App.settings;
+        boolean isLoggedIn = true;
+        // Any non-empty stored "User" value counts as logged in.
+        if (String.valueOf(i_2.A().a.getString("User", "")).length() <= 0) {
+            isLoggedIn = false;
+        }
+        if (isLoggedIn) {
+            // Logged-in users leave onboarding, but the pager below is still set up.
+            ViewUtils.openActivity(this, MainActivity.class, true);
+        } else {
+            // Resolve a pending Firebase dynamic link, if any
+            Class<S5.a_2> cls = S5.a_2.class;
+            S5.a_2 dynamicLinks;
+            synchronized (cls) {
+                m5.f_2 registry = m5.f_2.d();
+                synchronized (cls) {
+                    dynamicLinks = (S5.a_2) registry.b(cls);
+                }
+            }
+            k_2.e(dynamicLinks, "getInstance()");
+            intent = getIntent();
+            T5.f_2 linksImpl = (T5.f_2) dynamicLinks;
+            b_2 pendingLink = null;
+            String dataString;
+            if (intent != null) {
+                dataString = intent.getDataString();
+            } else {
+                dataString = null;
+            }
+            // The lookup uses the launching intent's data URI, or null when there is no intent.
+            e_2 request = new e_2(linksImpl.b, dataString);
+            Task task = linksImpl.a.doWrite(request);
+            // If link data is already in the intent extra, it replaces the lookup task with one
+            // that has already succeeded, so its result comes from the extra.
+            if (intent != null) {
+                Parcelable.Creator<T5.a_2> creator = T5.a_2.CREATOR;
+                byte[] byteArrayExtra = intent.getByteArrayExtra("com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
+                T5.a_2 linkData = (T5.a_2) (byteArrayExtra == null ? null : j4.c_2.u(byteArrayExtra, creator));
+                if (linkData != null) {
+                    pendingLink = new b_2(linkData);
+                }
+                if (pendingLink != null) {
+                    task = Tasks.forResult(pendingLink);
+                }
+            }
+            CallbackHandler callbackHandler = new CallbackHandler(this, 3);
+            // The listener is tied to this activity, so Play services drops it when the activity
+            // stops.
+            k_2.c(task.addOnSuccessListener(this, new SuccessListenerBridge(callbackHandler, 18)));
+        }
+        // The adapter must be set before the mediator below, or the check on the adapter throws.
+        getBinding().pager.setAdapter(new OnBoardingPagerAdapter(this));
+
+        // Link the tab indicator to the pager
+        CustomTabLayout tabLayout = getBinding().tabLayout;
+        ViewPager2 pager = getBinding().pager;
+        // This attaches a TabLayoutMediator. The attached flag and the adapter are checked first,
+        // then the flag is set, and the callbacks are registered in both directions.
+        o_2 mediator = new o_2(tabLayout, pager, new TabConfigurator(18));
+        if (mediator.b) {
+            throw new IllegalStateException("TabLayoutMediator is already attached");
+        }
+        if ((mediator.e = pager.getAdapter()) == null) {
+            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
+        }
+        mediator.b = true;
+        n pageChangeCallback = new n(tabLayout);
+        ((ArrayList) pager.c.b).add(pageChangeCallback);
+        l_2 tabSelectedListener = new l_2(pager, 1);
+        ArrayList listeners = tabLayout.W;
+        // Keeps a second attach from registering the same listener twice.
+        if (!listeners.contains(tabSelectedListener)) {
+            listeners.add(tabSelectedListener);
+        }
+        c0_2 adapterObserver = new c0_2(mediator, 1);
+        ((J_2) mediator.e).a.registerObserver(adapterObserver);
+        mediator.h();
+        tabLayout.l(pager.getCurrentItem(), 0.0F, true, true, true);
+    }
+}

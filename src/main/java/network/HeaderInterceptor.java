@@ -1,0 +1,39 @@
+package network;
+
+import android.provider.Settings;
+
+import com.bumptech.glide.i_2;
+
+import io.belvelor.simlyandroid.App;
+
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import settings.AppSettings;
+
+public final class HeaderInterceptor implements Interceptor {
+    /**
+     * This runs for every request, so a changed token or language applies from the next request
+     * on.
+     */
+    @Override public final Response intercept(Interceptor.Chain chain) {
+        bb.k_2.f(chain, "chain");
+        Request request = chain.request();
+        Request.Builder requestBuilder = request.newBuilder();
+        AppSettings appSettings = App.appSettings;
+        requestBuilder.addHeader("Authorization", "Bearer " + i_2.A().a.getString("Token", ""));
+        String languageCode = i_2.A().c();
+        requestBuilder.addHeader("Accept-Language", languageCode);
+        requestBuilder.addHeader("Client-OS", "Android");
+        String androidId = Settings.Secure.getString(i_2.x().getContentResolver(), "android_id");
+        // Throws when the device returns no android_id, so the request is never sent.
+        bb.k_2.e(androidId, "getString(...)");
+        requestBuilder.addHeader("Client-Id", androidId);
+        // The version headers are fixed strings and are not read from the build.
+        requestBuilder.addHeader("App-Version-Name", "4.0.35");
+        requestBuilder.addHeader("App-Version-Code", "67");
+        requestBuilder.addHeader("X-Belvelor-Token", "YOUR_API_TOKEN");
+        return chain.proceed(requestBuilder.build());
+    }
+}

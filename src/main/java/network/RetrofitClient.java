@@ -1,0 +1,34 @@
+package network;
+
+import com.bumptech.glide.i_2;
+
+import io.belvelor.simlyandroid.App;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import settings.AppSettings;
+
+public abstract class RetrofitClient {
+    /**
+     * Built once at class load. A later change to the stored BaseURL only takes effect in a new
+     * process.
+     */
+    public static final Retrofit retrofit;
+
+    static {
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+        loggingInterceptor.redactHeader("Authorization");
+        loggingInterceptor.redactHeader("X-Belvelor-Token");
+        // The header interceptor is added first, so the logger sees the added headers. Those two
+        // headers are redacted, but full bodies are still logged.
+        OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor()).addInterceptor(loggingInterceptor).build();
+        Retrofit.Builder builder = new Retrofit.Builder();
+        AppSettings appSettings = App.appSettings;
+        // Retrofit rejects an invalid base URL here, which fails class initialisation.
+        retrofit = builder.baseUrl(String.valueOf(i_2.A().a.getString("BaseURL", ""))).addConverterFactory(GsonConverterFactory.create()).client(client).build();
+    }
+}

@@ -1,0 +1,37 @@
+package network;
+
+import app.compose.TypedHolder;
+
+import com.bumptech.glide.i_2;
+
+import io.belvelor.simlyandroid.App;
+
+import kotlin.jvm.functions.Function1;
+
+import retrofit2.Call;
+
+import settings.AppSettings;
+
+// Saves a refreshed token and retries the original call.
+public final class TokenSaveHandler implements Function1 {
+    public final ResultCallback callback;
+    public final Call call;
+    public TokenSaveHandler(Call call, ResultCallback callback) {
+        this.call = call;
+        this.callback = callback;
+    }
+    @Override public final Object invoke(Object tokenResult) {
+        // A null token saves nothing and retries nothing, so callback is never reached.
+        String token = ((x5.n) tokenResult).a;
+        if (token != null) {
+            AppSettings appSettings = App.appSettings;
+            // The token is stored under the same "Token" key that HeaderInterceptor reads. Saving
+            // it before the retry lets the retry carry the new value.
+            i_2.A().f("Token", token);
+            // A Call runs at most once, so the retry enqueues a fresh clone.
+            Call cloned = this.call.clone();
+            cloned.enqueue(new TypedHolder(this.callback, 6));
+        }
+        return Na.x_2.a;
+    }
+}
