@@ -279,7 +279,7 @@ public abstract class CheckboxComponents {
         // changes.
         if (!$checkedState) {
             composer.startReplaceGroup(-1905669847);
-            UnitValue onCheckedBlock = UnitValue.INSTANCE;
+            kotlin.Unit onCheckedBlock = UnitValue.INSTANCE;
             composer.startReplaceGroup(2016737481);
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == nullGuard) {

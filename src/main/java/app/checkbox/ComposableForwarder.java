@@ -6,7 +6,7 @@ import composables.ComposableLambda;
 import items.ItemModel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kt.Function;
+import kotlin.Function;
 import kt.Unit;
 import layout.Insets;
 import layout.PaddingValues;

@@ -32,7 +32,7 @@ public final class SuspendInvokeAction extends SuspendLambda implements BinaryFu
         // Each call builds a new instance so every run gets its own continuation. The result of
         // invokeSuspend is dropped and Unit is returned.
         SuspendInvokeAction action = (SuspendInvokeAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }

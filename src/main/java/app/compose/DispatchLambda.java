@@ -249,7 +249,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
                 {
                     gestures.ContentInViewNode inViewNode = (gestures.ContentInViewNode) this.target;
                     queues.RequestQueue queue = inViewNode.requests;
-                    base.UnitValue unit;
+                    kotlin.Unit unit;
                     // Resume every queued request whose bounds are already visible.
                     while (true) {
                         boolean hasRequests = ((collections.Vector) queue.items).isNotEmpty();

@@ -196,7 +196,7 @@ public final class DispatchFunction extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object p02) {
         int kind = this.kind;
-        UnitValue type = UnitValue.INSTANCE;
+        kotlin.Unit type = UnitValue.INSTANCE;
         Object captured = this.captured;
         // Kinds 0 to 27 have explicit branches. Any other value falls to default.
         switch (kind) {

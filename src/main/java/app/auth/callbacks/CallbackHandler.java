@@ -76,7 +76,7 @@ public final class CallbackHandler implements Function1 {
         // unchanged, since Function1.invoke declares none.
         try {
       Uri uri = null;
-      final Unit unit = Unit.a;
+      final kotlin.Unit unit = Unit.a;
       Object receiver = target;
 
       switch (kind) {

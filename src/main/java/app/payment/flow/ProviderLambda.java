@@ -28,7 +28,7 @@ public final class ProviderLambda extends bb.l_2 implements ab.a_2 {
         Y7.t_2 config = null;
         // Loop counter for the second pass of case 20 only.
         int i = 0;
-        Na.x_2 unit = Na.x_2.a;
+        kotlin.Unit unit = Na.x_2.a;
         Object materialized = this.target;
 
         switch (index) {
