@@ -117,7 +117,7 @@ public final class HomeFragment extends BaseFragment {
         // The IP lookup runs only when whish_enabled is set. A new Retrofit and OkHttp client is
         // built on each call, and full bodies are logged.
         if (i_2.A().b().getWhish_enabled()) {
-            new Retrofit.Builder().baseUrl("https://ipapi.co/").addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).addInterceptor(new HttpLoggingInterceptor(null, 1, null).setLevel(HttpLoggingInterceptor.Level.BODY)).build()).build().create(ApiService.class).getIpInfo().enqueue(new ResponseCallback(6));
+            new Retrofit.Builder().baseUrl("https://ipapi.co/").addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)).build()).build().create(ApiService.class).getIpInfo().enqueue(new ResponseCallback(6));
         }
     }
 

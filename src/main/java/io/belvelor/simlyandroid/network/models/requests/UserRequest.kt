@@ -1,6 +1,6 @@
 package io.belvelor.simlyandroid.network.models.requests
 
-import K6.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field has a default, so an empty UserRequest() is valid; only sourceLink may be null.

@@ -1,12 +1,12 @@
 package io.belvelor.simlyandroid.network.models.responses;
 
-import K6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a single string payload, which starts empty rather than null.
  */
 public final class BaseResponse {
-    @b_2("data")
+    @SerializedName("data")
     private String data = "";
 
     public final String getData() {

@@ -1,27 +1,27 @@
 package io.belvelor.simlyandroid.network.models.responses;
 
-import K6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field starts as an empty string, so a getter returns null only after its setter has been
  * given null. Price is kept as text here, while Plan keeps its price as a double.
  */
 public final class CheckoutResponse {
-    @b_2("paymentIntent")
+    @SerializedName("paymentIntent")
     private String paymentIntent = "";
-    @b_2("customer")
+    @SerializedName("customer")
     private String customer = "";
-    @b_2("publishableKey")
+    @SerializedName("publishableKey")
     private String publishableKey = "";
-    @b_2("ephemeralKey")
+    @SerializedName("ephemeralKey")
     private String ephemeralKey = "";
-    @b_2("transactionId")
+    @SerializedName("transactionId")
     private String transactionId = "";
-    @b_2("price")
+    @SerializedName("price")
     private String price = "";
-    @b_2("gateway")
+    @SerializedName("gateway")
     private String gateway = "";
-    @b_2("externalUrl")
+    @SerializedName("externalUrl")
     private String externalUrl = "";
 
     public final String getCustomer() {

@@ -1,6 +1,6 @@
 package io.belvelor.simlyandroid.network.models.responses;
 
-import K6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,11 +10,11 @@ import java.util.ArrayList;
  * check until a setter stores null.
  */
 public final class Countries {
-    @b_2("local")
+    @SerializedName("local")
     private ArrayList<Country> local = new ArrayList<>();
-    @b_2("regional")
+    @SerializedName("regional")
     private ArrayList<Country> regional = new ArrayList<>();
-    @b_2("global")
+    @SerializedName("global")
     private ArrayList<Country> global = new ArrayList<>();
 
     public final ArrayList<Country> getGlobal() {
@@ -47,23 +47,23 @@ public final class Countries {
      * from the outer list it sits in, and nothing here keeps the two in step.
      */
     public final class Country implements Serializable {
-        @b_2("local")
+        @SerializedName("local")
         private boolean local;
-        @b_2("regional")
+        @SerializedName("regional")
         private boolean regional;
-        @b_2("global")
+        @SerializedName("global")
         private boolean global;
-        @b_2("priority")
+        @SerializedName("priority")
         private int priority;
-        @b_2("isoCode")
+        @SerializedName("isoCode")
         private String isoCode;
-        @b_2("countryImageURL")
+        @SerializedName("countryImageURL")
         private String countryImageURL;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
-        @b_2("plans")
+        @SerializedName("plans")
         private ArrayList<Plan> plans;
-        @b_2("destinations")
+        @SerializedName("destinations")
         private int destinations;
 
         /**

@@ -1,6 +1,6 @@
 package io.belvelor.simlyandroid.network.models.responses;
 
-import K6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,15 +9,15 @@ import java.util.ArrayList;
  * not Country objects.
  */
 public final class Currency {
-    @b_2("currencyId")
+    @SerializedName("currencyId")
     private String currencyId = "";
-    @b_2("code")
+    @SerializedName("code")
     private String code = "";
-    @b_2("imageURL")
+    @SerializedName("imageURL")
     private String imageURL = "";
-    @b_2("name")
+    @SerializedName("name")
     private String name = "";
-    @b_2("countries")
+    @SerializedName("countries")
     private ArrayList<String> countries = new ArrayList<>();
 
     public final String getCode() {

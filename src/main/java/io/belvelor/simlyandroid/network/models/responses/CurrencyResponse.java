@@ -1,6 +1,6 @@
 package io.belvelor.simlyandroid.network.models.responses;
 
-import K6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The list starts empty, so getData returns a non-null list until a setter stores null.
  */
 public final class CurrencyResponse {
-    @b_2("data")
+    @SerializedName("data")
     private ArrayList<Currency> data = new ArrayList<>();
 
     public final ArrayList<Currency> getData() {

@@ -1,6 +1,6 @@
 package io.belvelor.simlyandroid.network.models.responses;
 
-import K6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * and setESims.
  */
 public final class ESims implements Serializable {
-    @b_2("data")
+    @SerializedName("data")
     private ArrayList<ESimDetails> eSims = new ArrayList<>();
 
     public final ArrayList<ESimDetails> getESims() {
@@ -26,13 +26,13 @@ public final class ESims implements Serializable {
      * own nested classes in turn need an ESimDetails instance to be created.
      */
     public final class ESimDetails implements Serializable {
-        @b_2("sim")
+        @SerializedName("sim")
         private ESim esim;
-        @b_2("plan")
+        @SerializedName("plan")
         private Plan plan;
-        @b_2("country")
+        @SerializedName("country")
         private Countries.Country country;
-        @b_2("usage")
+        @SerializedName("usage")
         private Usage usage;
 
         /**
@@ -85,19 +85,19 @@ public final class ESims implements Serializable {
          * them is left to the caller.
          */
         public final class ESim implements Serializable {
-            @b_2("id")
+            @SerializedName("id")
             private String id;
-            @b_2("smdp")
+            @SerializedName("smdp")
             private String smdp;
-            @b_2("matchingID")
+            @SerializedName("matchingID")
             private String matchingID;
-            @b_2("qrCodeString")
+            @SerializedName("qrCodeString")
             private String qrCodeString;
-            @b_2("qrCodeImageUrl")
+            @SerializedName("qrCodeImageUrl")
             private String qrCodeImageUrl;
-            @b_2("dateCreated")
+            @SerializedName("dateCreated")
             private String dateCreated;
-            @b_2("transaction")
+            @SerializedName("transaction")
             private String transaction;
 
             public ESim() {
@@ -172,11 +172,11 @@ public final class ESims implements Serializable {
          * this.new ..., because they are inner classes of Usage.
          */
         public final class Usage implements Serializable {
-            @b_2("sim")
+            @SerializedName("sim")
             private SimUsage simUsage;
-            @b_2("plan")
+            @SerializedName("plan")
             private PlanUsage planUsage;
-            @b_2("manual")
+            @SerializedName("manual")
             private ManualUsage manual;
 
             public Usage() {
@@ -214,9 +214,9 @@ public final class ESims implements Serializable {
              * starts empty.
              */
             public final class ManualUsage implements Serializable {
-                @b_2("status")
+                @SerializedName("status")
                 private boolean status;
-                @b_2("code")
+                @SerializedName("code")
                 private String code;
 
                 public ManualUsage() {
@@ -245,9 +245,9 @@ public final class ESims implements Serializable {
              * never set.
              */
             public final class PlanUsage implements Serializable {
-                @b_2("daysLeft")
+                @SerializedName("daysLeft")
                 private int daysLeft;
-                @b_2("status")
+                @SerializedName("status")
                 private String status;
 
                 public PlanUsage() {
@@ -277,17 +277,17 @@ public final class ESims implements Serializable {
              * 0.0 and both flags default to false.
              */
             public final class SimUsage implements Serializable {
-                @b_2("unlimited")
+                @SerializedName("unlimited")
                 private boolean unlimited;
-                @b_2("consumed")
+                @SerializedName("consumed")
                 private double consumed;
-                @b_2("size")
+                @SerializedName("size")
                 private double size;
-                @b_2("status")
+                @SerializedName("status")
                 private String status;
-                @b_2("consumedPercentage")
+                @SerializedName("consumedPercentage")
                 private double consumedPercentage;
-                @b_2("topup")
+                @SerializedName("topup")
                 private boolean topup;
 
                 public SimUsage() {

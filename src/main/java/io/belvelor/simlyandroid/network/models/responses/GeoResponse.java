@@ -1,13 +1,13 @@
 package io.belvelor.simlyandroid.network.models.responses;
 
-import K6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlike the other models, countryCode has no initialiser, so getCountryCode returns null until it
  * is set.
  */
 public final class GeoResponse {
-    @b_2("country_code")
+    @SerializedName("country_code")
     private String countryCode;
 
     public final String getCountryCode() {

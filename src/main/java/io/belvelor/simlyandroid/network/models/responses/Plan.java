@@ -1,6 +1,6 @@
 package io.belvelor.simlyandroid.network.models.responses;
 
-import K6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,34 +10,34 @@ import java.util.ArrayList;
  * Countries and ESims.
  */
 public final class Plan implements Serializable {
-    @b_2("planId")
+    @SerializedName("planId")
     private String planId;
-    @b_2("color")
+    @SerializedName("color")
     private String color;
-    @b_2("planType")
+    @SerializedName("planType")
     private String planType;
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
-    @b_2("duration")
+    @SerializedName("duration")
     private int duration;
     /**
      * Price is a double here, while CheckoutResponse carries its price as a string.
      */
-    @b_2("price")
+    @SerializedName("price")
     private double price;
-    @b_2("size")
+    @SerializedName("size")
     private int size;
-    @b_2("activationPolicy")
+    @SerializedName("activationPolicy")
     private String activationPolicy;
-    @b_2("supported_countries")
+    @SerializedName("supported_countries")
     private ArrayList<SupportedCountry> supportedCountries;
-    @b_2("topup")
+    @SerializedName("topup")
     private boolean topup;
-    @b_2("apn")
+    @SerializedName("apn")
     private String apn;
-    @b_2("isManualAPNRequired")
+    @SerializedName("isManualAPNRequired")
     private boolean isManualAPNRequired;
-    @b_2("isKYCRequired")
+    @SerializedName("isKYCRequired")
     private boolean isKYCRequired;
 
     /**
@@ -173,13 +173,13 @@ public final class Plan implements Serializable {
      * in plan.new SupportedCountry().
      */
     public final class SupportedCountry implements Serializable {
-        @b_2("isoCode")
+        @SerializedName("isoCode")
         private String isoCode;
-        @b_2("countryImageURL")
+        @SerializedName("countryImageURL")
         private String countryImageURL;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
-        @b_2("supported_networks")
+        @SerializedName("supported_networks")
         private ArrayList<SupportedNetwork> supportedNetworks;
 
         public SupportedCountry() {
@@ -226,18 +226,18 @@ public final class Plan implements Serializable {
          * instance.
          */
         public final class SupportedNetwork implements Serializable {
-            @b_2("LTE")
+            @SerializedName("LTE")
             private boolean lte;
-            @b_2("name")
+            @SerializedName("name")
             private String name;
-            @b_2("code")
+            @SerializedName("code")
             private String code;
             /**
              * Java names cannot begin with a digit, so these fields are named fiveG and threeG.
              */
-            @b_2("_5G")
+            @SerializedName("_5G")
             private boolean fiveG;
-            @b_2("_3G")
+            @SerializedName("_3G")
             private boolean threeG;
 
             /**

@@ -1,6 +1,6 @@
 package io.belvelor.simlyandroid.network.models.responses;
 
-import K6.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -9,31 +9,31 @@ import java.util.ArrayList;
  * areNotificationsEnabled defaults to false.
  */
 public final class User {
-    @b_2("email")
+    @SerializedName("email")
     private String email = "";
-    @b_2("firstName")
+    @SerializedName("firstName")
     private String firstName = "";
-    @b_2("lastName")
+    @SerializedName("lastName")
     private String lastName = "";
     /**
      * This is the only non-empty default in the class, so a check for an empty gender will never
      * match on a freshly built User.
      */
-    @b_2("gender")
+    @SerializedName("gender")
     private String gender = "U";
-    @b_2("areNotificationsEnabled")
+    @SerializedName("areNotificationsEnabled")
     private boolean areNotificationsEnabled;
-    @b_2("dateOfBirth")
+    @SerializedName("dateOfBirth")
     private String dateOfBirth = "";
-    @b_2("referralCode")
+    @SerializedName("referralCode")
     private String referralCode = "";
-    @b_2("image")
+    @SerializedName("image")
     private String image = "";
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency = "";
-    @b_2("currencyCode")
+    @SerializedName("currencyCode")
     private String currencyCode = "";
-    @b_2("referrals")
+    @SerializedName("referrals")
     private ArrayList<Referral> referrals = new ArrayList<>();
 
     public final boolean getAreNotificationsEnabled() {
@@ -129,9 +129,9 @@ public final class User {
      * Referral(). Code starts empty and used defaults to false.
      */
     public final class Referral {
-        @b_2("code")
+        @SerializedName("code")
         private String code;
-        @b_2("used")
+        @SerializedName("used")
         private boolean used;
 
         public Referral() {
