@@ -1,0 +1,47 @@
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (obfuscated name): hands on to the real functions.
+package Oa;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class m {
+    private m() {
+    }
+
+    /** first(List) */
+    public static <T> T o0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** lastOrNull(List) */
+    public static <T> T x0(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** plus(Collection, element) */
+    public static <T> List<T> B0(Collection<? extends T> list, T element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    /** plus(Collection, Iterable) */
+    public static <T> List<T> A0(Collection<? extends T> list, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(list, elements);
+    }
+
+    /** filterNotNull(Iterable) */
+    public static <T> List<T> m0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    }
+
+    /** toList(Iterable) */
+    public static <T> List<T> J0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** joinToString(Iterable, separator, prefix, postfix, truncated) with the default mask. */
+    public static String v0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            CharSequence truncated, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1,
+                truncated == null ? "..." : truncated, null);
+    }
+}

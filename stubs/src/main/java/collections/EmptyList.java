@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's kotlin.collections.EmptyList (renamed package): an immutable empty list.
+package collections;
+
+import java.util.AbstractList;
+
+public final class EmptyList extends AbstractList<Object> {
+    public static final EmptyList INSTANCE = new EmptyList();
+
+    private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
