@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda (obfuscated name): the real base class;
+// `create` with the used continuation type is plain.
+package Ta;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, Ra.d_2 completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed package): plain.
+package app.flow;
+
+public interface MutableStateFlow extends StateFlow {
+    void setValue(Object value);
+}

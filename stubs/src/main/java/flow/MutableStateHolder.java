@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (renamed): plain.
+package flow;
+
+public interface MutableStateHolder extends StateFlow {
+    boolean compareAndSet(Object expect, Object update);
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow (renamed): plain.
+package flow;
+
+public interface StateFlow {
+    Object getValue();
+}

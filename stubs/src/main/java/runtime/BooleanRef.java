@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Ref.BooleanRef (renamed).
+package runtime;
+
+public final class BooleanRef {
+    public boolean value;
+}

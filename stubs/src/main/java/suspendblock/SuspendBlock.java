@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's kotlin.coroutines.jvm.internal.SuspendLambda (renamed): the real base class;
+// `create` with the used continuation type is plain.
+package suspendblock;
+
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    @SuppressWarnings("unchecked")
+    public SuspendBlock(int arity, coroutine.Completion completion) {
+        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+    }
+
+    public coroutine.Completion create(Object value, coroutine.Completion completion) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's kotlin.coroutines.intrinsics.CoroutineSingletons (renamed): plain, compile-level.
+package suspension;
+
+public enum SuspendState {
+    COROUTINE_SUSPENDED
+}
