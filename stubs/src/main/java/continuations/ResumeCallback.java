@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.coroutines.Continuation (renamed): the real interface under the used name.
 package continuations;
 
-public interface ResumeCallback<T> extends kotlin.coroutines.Continuation<T> {
+public interface ResumeCallback extends kotlin.coroutines.Continuation<Object> {
 }

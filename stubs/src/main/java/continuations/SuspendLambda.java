@@ -2,10 +2,9 @@
 // `create` with the used continuation type is plain.
 package continuations;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
     public SuspendLambda(int arity, coroutines.Continuation completion) {
-        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+        super(arity, completion);
     }
 
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {

@@ -2,10 +2,9 @@
 // `create` with the used continuation type is plain.
 package coroutinebase;
 
-public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendingLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements continuations.ResumeCallback {
     public SuspendingLambda(int arity, continuations.ResumeCallback completion) {
-        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+        super(arity, completion);
     }
 
     public continuations.ResumeCallback create(Object value, continuations.ResumeCallback completion) {

@@ -2,10 +2,9 @@
 // `create` with the used continuation type is plain.
 package suspendblock;
 
-public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda {
-    @SuppressWarnings("unchecked")
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutine.Completion {
     public SuspendBlock(int arity, coroutine.Completion completion) {
-        super(arity, (kotlin.coroutines.Continuation<Object>) completion);
+        super(arity, completion);
     }
 
     public coroutine.Completion create(Object value, coroutine.Completion completion) {
