@@ -1,0 +1,76 @@
+// Stand-in for AndroidX FragmentStateAdapter: a small working version. Subclasses give
+// createFragment(position) and getItemCount(). Each page is a container the fragment is added to
+// through the activity's fragment manager; only the pager's current page is let resume.
+package androidx.viewpager2.adapter;
+
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.w_2;
+
+import a2.J_2;
+import a2.k0_2;
+
+public abstract class FragmentStateAdapter extends J_2 {
+    private final FragmentManager fragmentManager;
+    private final SparseArray<w_2> fragments = new SparseArray<>();
+    private int primary = -1;
+
+    public FragmentStateAdapter(FragmentActivity activity) {
+        this.fragmentManager = activity.getSupportFragmentManager();
+    }
+
+    public abstract w_2 createFragment(int position);
+
+    @Override
+    public abstract int getItemCount();
+
+    @Override
+    public final int a() {
+        return getItemCount();
+    }
+
+    @Override
+    public final k0_2 g(ViewGroup parent, int viewType) {
+        FrameLayout container = new FrameLayout(parent.getContext());
+        container.setId(View.generateViewId());
+        return new k0_2(container) {
+        };
+    }
+
+    @Override
+    public final void f(k0_2 holder, int position) {
+        w_2 fragment = fragments.get(position);
+        if (fragment == null) {
+            fragment = createFragment(position);
+            fragments.put(position, fragment);
+        }
+        fragmentManager.setMaxState(fragment, position == primary);
+        fragmentManager.addInto(fragment, (ViewGroup) holder.a, "f" + position);
+    }
+
+    /** The pager's current page: its fragment may resume, the others are paused. */
+    public final void setPrimaryItem(int position) {
+        primary = position;
+        for (int i = 0; i < fragments.size(); i++) {
+            if (fragments.keyAt(i) != position) {
+                fragmentManager.setMaxState(fragments.valueAt(i), false);
+            }
+        }
+        if (fragments.get(position) != null) {
+            fragmentManager.setMaxState(fragments.get(position), true);
+        }
+    }
+
+    /** Removes the pages' fragments (the pager is dropping its pages). */
+    public final void removeFragments() {
+        for (int i = 0; i < fragments.size(); i++) {
+            fragmentManager.removeFragment(fragments.valueAt(i));
+        }
+        fragments.clear();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for AndroidX ViewBindings under its obfuscated name (`m` is findChildViewById).
+package cc;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBindings;
+
+public final class a_2 {
+    public static <T extends View> T m(View rootView, int id) {
+        return ViewBindings.findChildViewById(rootView, id);
+    }
+}
