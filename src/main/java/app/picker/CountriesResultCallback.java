@@ -34,7 +34,7 @@ public final class CountriesResultCallback implements ResultCallback {
             PlansBinding binding = plansSheet.getBinding();
             binding.recyclerView.i(ViewUtils.itemSpacing(2131165365));
             final RecyclerView recyclerView = plansSheet.getBinding().recyclerView;
-            final FragmentActivity requireActivity = plansSheet.requireActivity();
+            final androidx.fragment.app.A_2 requireActivity = plansSheet.requireActivity();
             recyclerView.setAdapter(new PlanAdapter2(requireActivity, country.getPlans(), country));
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX FragmentStateAdapter: a small working version. Subclasses give
-// createFragment(position) and getItemCount(). Each page is a container the fragment is added to
+// createFragment(position) and the item count a(). Each page is a container the fragment is added to
 // through the activity's fragment manager; only the pager's current page is let resume.
 package androidx.viewpager2.adapter;
 
@@ -25,14 +25,6 @@ public abstract class FragmentStateAdapter extends J_2 {
     }
 
     public abstract w_2 createFragment(int position);
-
-    @Override
-    public abstract int getItemCount();
-
-    @Override
-    public final int a() {
-        return getItemCount();
-    }
 
     @Override
     public final k0_2 g(ViewGroup parent, int viewType) {
