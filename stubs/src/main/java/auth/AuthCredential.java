@@ -1,0 +1,4 @@
+// Stand-in for Firebase AuthCredential.
+package auth;
+
+public abstract class AuthCredential {}

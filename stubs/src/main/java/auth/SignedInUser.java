@@ -1,0 +1,4 @@
+// Stand-in for FirebaseUser under another name (auth.SignedInUser).
+package auth;
+
+public abstract class SignedInUser {}

@@ -1,0 +1,18 @@
+// Stand-in for FirebaseAuth's delete-user callback (x5.I_2): signs the deleted user out.
+package x5;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+public final class I_2 {
+    private final FirebaseAuth auth;
+    private final m user;
+
+    public I_2(FirebaseAuth auth, m user) {
+        this.auth = auth;
+        this.user = user;
+    }
+
+    public void a() {
+        if (auth.f == user) auth.b();
+    }
+}
