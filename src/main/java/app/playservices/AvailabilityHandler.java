@@ -15,9 +15,8 @@ public final class AvailabilityHandler extends zau {
 
     public AvailabilityHandler(AvailabilityChecker availability, Context appContext) {
         // Uses the calling thread's looper, or the main looper on threads without one.
-        Looper mainLooper = Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper();
+        super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
         this.availability = availability;
-        super(mainLooper);
         // Keeps the application context so the handler does not retain an activity.
         this.appContext = appContext.getApplicationContext();
     }

@@ -24,7 +24,6 @@ public class ErrorDialogFragment extends r_2 {
         if (alertDialog != null) {
             return alertDialog;
         }
-        r0 = false;
         if (this.defaultDialog == null) {
             Context context = o();
             G_2.g(context);
