@@ -100,7 +100,7 @@ public class Task<TResult> {
         return addOnCompleteListener(listener);
     }
 
-    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<TResult, R> continuation) {
+    public <R> Task<R> onSuccessTask(Executor executor, SuccessContinuation<? super TResult, R> continuation) {
         TaskCompletionSource<R> next = new TaskCompletionSource<>();
         whenDone(() -> executor.execute(() -> {
             if (canceled) { next.getTask().finish(null, null, true); return; }
