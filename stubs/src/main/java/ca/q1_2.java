@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (ca.q1_2); here only its FirebaseAuth.getInstance() member (y).
+// Stand-in for an R8-merged class (ca.q1_2); FirebaseAuth.getInstance() (y) and a composable (a, plain).
 package ca;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -9,4 +9,7 @@ public final class q1_2 {
     public static FirebaseAuth y() {
         return FirebaseAuth.getInstance();
     }
+
+    /** A composable merged into this class (plain: draws nothing). */
+    public static void a(boolean flag, Object content, Object composer, int changed, int defaults) {}
 }

@@ -22,4 +22,20 @@ public final class c_2 {
 
     /** Logs an error message (plain: nothing). */
     public static void D(String message) {}
+
+    /** A composable (plain: draws nothing). */
+    public static void i(Object... args) {}
+
+    /** A composable (plain: draws nothing). */
+    public static void j(int flags, Object composer) {}
+
+    /** stringResource(id, args) (plain: compile-level). */
+    public static String N(int id, Object[] args, Object composer) {
+        return "";
+    }
+
+    /** stringResource(id) (plain: compile-level). */
+    public static String M(int id, Object composer) {
+        return "";
+    }
 }
