@@ -2,10 +2,11 @@ package app.checkout.listeners;
 
 import android.content.Intent;
 
-import app.payment.flow.Canceled;
-import app.payment.flow.Failed;
-import app.payment.flow.PaymentFlowResult;
-import app.payment.flow.Succeeded;
+import com.stripe.android.paymentsheet.PaymentSheetResult;
+import com.stripe.android.paymentsheet.PaymentSheetResult.Canceled;
+import com.stripe.android.paymentsheet.PaymentSheetResult.Completed;
+import com.stripe.android.paymentsheet.PaymentSheetResult.Failed;
+import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
 import app.utils.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.FunctionAdapter;
 /**
  * Adapts the payment sheet result handler of CheckoutActivity to a callback.
  */
-public final class CheckoutResultListener implements FunctionAdapter {
+public final class CheckoutResultListener implements FunctionAdapter, PaymentSheetResultCallback {
     public final CheckoutActivity activity;
 
     public CheckoutResultListener(CheckoutActivity activity) {
@@ -33,14 +34,14 @@ public final class CheckoutResultListener implements FunctionAdapter {
 
     // Opens eSIM generation once the payment has completed;
     // canceled and failed payments need no action here.
-    public void onPaymentSheetResult(PaymentFlowResult paymentSheetResult) {
+    public void onPaymentSheetResult(PaymentSheetResult paymentSheetResult) {
         int code = CheckoutActivity.DEFAULT_CODE;
 
         // Canceled and Failed are matched explicitly so that only an unknown result type reaches
         // the final branch and throws.
         if (paymentSheetResult instanceof Canceled) {
         } else if (paymentSheetResult instanceof Failed) {
-        } else if (paymentSheetResult instanceof Succeeded) {
+        } else if (paymentSheetResult instanceof Completed) {
             // The extras carry the plan, the top-up flag and accountId under "TransactionID".
             // GeneratingESIMActivity later reads "TransactionID" back to request the eSIM.
             Intent intent = ViewUtils.createIntent(activity, GeneratingESIMActivity.class);
