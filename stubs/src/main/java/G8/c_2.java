@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (G8.c_2, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package G8;
+
+public class c_2 {
+    public static <T> T get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe SDK internal (H9.N0_2, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package H9;
+
+public class N0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (I8.l_2, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package I8;
+
+public class l_2 {
+    public static <T> T get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe SDK internal (app.client.Client, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package app.client;
+
+public class Client {
+}

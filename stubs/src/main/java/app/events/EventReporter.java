@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (app.events.EventReporter, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package app.events;
+
+public class EventReporter {
+    public EventReporter(app.network.NetworkExecutor p0, app.network.PaymentSettings p1, app.work.WorkContext p2) { }
+}

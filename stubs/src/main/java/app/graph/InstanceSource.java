@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (app.graph.InstanceSource, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package app.graph;
+
+public class InstanceSource extends app.graph.DependencySource {
+    public static java.lang.Object instance;
+}

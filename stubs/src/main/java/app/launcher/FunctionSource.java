@@ -1,0 +1,6 @@
+// Stand-in for a Stripe SDK internal (app.launcher.FunctionSource, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package app.launcher;
+
+public class FunctionSource extends app.inject.ValueSource {
+}

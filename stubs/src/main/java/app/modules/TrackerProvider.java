@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (app.modules.TrackerProvider, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package app.modules;
+
+public class TrackerProvider {
+    public <T> T get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (app.payment.flow.CustomerConfig, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package app.payment.flow;
+
+public class CustomerConfig {
+    public java.lang.String id;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (app.payment.flow.a2_2, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package app.payment.flow;
+
+public class a2_2 {
+    public static java.lang.Object c;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Stripe SDK internal (app.payment.flow.x2_2, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package app.payment.flow;
+
+public class x2_2 {
+    public java.lang.Object J;
+    public java.lang.Object K;
+    public java.lang.Object d;
+    public java.lang.Object l;
+    public <T> T E(java.lang.Object p0) { return null; }
+    public <T> T F(java.lang.Object p0) { return null; }
+    public <T> T s(w9.s_2 p0) { return null; }
+    public <T> T x() { return null; }
+    public <T> T y(w9.s_2 p0, java.lang.Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (app.providers.ExecutorSource, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package app.providers;
+
+public class ExecutorSource extends app.graph.DependencySource {
+    public <T> T get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (app.sheet.SheetArgs, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package app.sheet;
+
+public class SheetArgs {
+    public app.sheet.SheetConfiguration configuration;
+}

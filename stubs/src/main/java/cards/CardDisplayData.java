@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (cards.CardDisplayData, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package cards;
+
+public class CardDisplayData {
+    public java.lang.Object last4;
+}

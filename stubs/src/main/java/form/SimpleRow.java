@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (form.SimpleRow, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package form;
+
+public class SimpleRow {
+    public SimpleRow(form.CountryAdapter p0, form.FieldSpec p1) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (n9.y_2, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package n9;
+
+public class y_2 {
+    public static n9.B_2 a;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe SDK internal (p8.e_2, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package p8;
+
+public class e_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Stripe SDK internal (paymentui.FormState, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package paymentui;
+
+public class FormState {
+    public java.lang.Object isEnabled;
+    public java.lang.Object isProcessing;
+}

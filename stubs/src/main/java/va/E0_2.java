@@ -1,0 +1,10 @@
+// Stand-in for a Stripe SDK internal (va.E0_2, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package va;
+
+public class E0_2 {
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public java.lang.Object d;
+    public <T> T e() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe SDK internal (x9.s_2, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package x9;
+
+public class s_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Stripe SDK internal (z9.C_2, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package z9;
+
+public class C_2 {
+    public java.lang.Object e;
+    public static java.lang.Object k;
+    public java.lang.Object s;
+    public java.lang.Object w;
+    public static <T> T f(z9.C_2 p0, boolean p1) { return null; }
+    public <T> T g() { return null; }
+    public static <T> T q(z9.x_2 p0) { return null; }
+    public <T> T r(g9.m p0, java.lang.String p1) { return null; }
+    public <T> T s(java.lang.Object p0) { return null; }
+}
