@@ -1,0 +1,6 @@
+// Stand-in for a library internal (A0.L0_2): compile-level, members as callers use them.
+package A0;
+
+public class L0_2 {
+    public java.lang.Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal (S.Q): compile-level, members as callers use them.
+package S;
+
+public class Q {
+}

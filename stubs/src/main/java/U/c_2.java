@@ -1,0 +1,6 @@
+// Stand-in for a library internal (U.c_2): compile-level, members as callers use them.
+package U;
+
+public class c_2 {
+    public java.lang.Object a_3;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal (a0.a_2): compile-level, members as callers use them.
+package a0;
+
+public class a_2 {
+    public <R> R e(java.lang.Object p0, java.lang.Object p1, S.p_2 p2, int p3) { return null; }
+    public <R> R invoke(S.p_2 p0, int p1) { return null; }
+}

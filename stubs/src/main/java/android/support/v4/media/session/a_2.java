@@ -1,0 +1,7 @@
+// Stand-in for a library internal (android.support.v4.media.session.a_2): compile-level, members as callers use them.
+package android.support.v4.media.session;
+
+public class a_2 {
+    public static <R> R F(int p0, timing.Composer p1) { return null; }
+    public static <R> R H(int p0, timing.Composer p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal (app.compose.Animations): compile-level, members as callers use them.
+package app.compose;
+
+public class Animations {
+    public static <R> R tween(int p0, int p1, java.lang.Object p2, int p3) { return null; }
+    public static <R> R wrap(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal (app.compose.MotionSpec): compile-level, members as callers use them.
+package app.compose;
+
+public class MotionSpec {
+}

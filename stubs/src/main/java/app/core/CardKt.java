@@ -1,0 +1,6 @@
+// Stand-in for a library internal (app.core.CardKt): compile-level, members as callers use them.
+package app.core;
+
+public class CardKt {
+    public static <R> R Card(boolean p0, java.lang.Object p1, ui.Modifier p2, java.lang.Object p3, timing.Composer p4, int p5) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (app.core.IconButtonKt): compile-level, members as callers use them.
+package app.core;
+
+public class IconButtonKt {
+    public static <R> R IconButton(kotlin.jvm.functions.Function0 p0, ui.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, timing.Composer p5, int p6, int p7) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (app.core.MaterialTheme): compile-level, members as callers use them.
+package app.core;
+
+public class MaterialTheme {
+    public static <R> R typography(timing.Composer p0) { return null; }
+}

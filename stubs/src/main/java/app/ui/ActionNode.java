@@ -1,0 +1,6 @@
+// Stand-in for a library internal (app.ui.ActionNode): compile-level, members as callers use them.
+package app.ui;
+
+public class ActionNode {
+    public java.lang.Object onAction;
+}

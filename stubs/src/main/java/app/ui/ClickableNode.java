@@ -1,0 +1,6 @@
+// Stand-in for a library internal (app.ui.ClickableNode): compile-level, members as callers use them.
+package app.ui;
+
+public class ClickableNode {
+    public <R> R readLocal(modifiers.ModifierKey p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (autofill.FormField): compile-level, members as callers use them.
+package autofill;
+
+public class FormField {
+    public static java.lang.Object CreditCardSecurityCode;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (c0.s_2): compile-level, members as callers use them.
+package c0;
+
+public class s_2 {
+    public <R> R add(D.k_2 p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (columns.LayoutHelpers): compile-level, members as callers use them.
+package columns;
+
+public class LayoutHelpers {
+    public static <R> R columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, timing.Composer p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (com.bumptech.glide.FocusSearch): compile-level, members as callers use them.
+package com.bumptech.glide;
+
+public class FocusSearch {
+    public static <R> R searchChildren(focus.FocusTarget p0, int p1, focus.FocusOptions p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (composable.ComposableLambdaKt): compile-level, members as callers use them.
+package composable;
+
+public class ComposableLambdaKt {
+    public static <R> R composableLambda(timing.Composer p0, int p1, java.lang.Object p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal (composable.ComposeFunction): compile-level, members as callers use them.
+package composable;
+
+public class ComposeFunction {
+    public <R> R invoke(timing.Composer p0, int p1) { return null; }
+    public <R> R invokeScoped(java.lang.Object p0, timing.Composer p1, int p2) { return null; }
+}

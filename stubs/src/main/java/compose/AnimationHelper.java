@@ -1,0 +1,6 @@
+// Stand-in for a library internal (compose.AnimationHelper): compile-level, members as callers use them.
+package compose;
+
+public class AnimationHelper {
+    public static <R> R animateFloatAsState(float p0, java.lang.Object p1, java.lang.String p2, kotlin.jvm.functions.Function1 p3, timing.Composer p4, int p5, int p6) { return null; }
+}

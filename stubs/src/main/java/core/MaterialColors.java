@@ -1,0 +1,6 @@
+// Stand-in for a library internal (core.MaterialColors): compile-level, members as callers use them.
+package core;
+
+public class MaterialColors {
+    public static <R> R current(timing.Composer p0) { return null; }
+}

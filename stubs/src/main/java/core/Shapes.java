@@ -1,0 +1,6 @@
+// Stand-in for a library internal (core.Shapes): compile-level, members as callers use them.
+package core;
+
+public class Shapes {
+    public java.lang.Object small;
+}

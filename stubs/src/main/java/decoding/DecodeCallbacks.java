@@ -1,0 +1,5 @@
+// Stand-in for a library internal (decoding.DecodeCallbacks): compile-level, members as callers use them.
+package decoding;
+
+public interface DecodeCallbacks {
+}

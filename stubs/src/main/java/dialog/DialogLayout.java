@@ -1,0 +1,5 @@
+// Stand-in for a library internal (dialog.DialogLayout): compile-level, members as callers use them.
+package dialog;
+
+public class DialogLayout {
+}

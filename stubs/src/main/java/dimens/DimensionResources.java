@@ -1,0 +1,6 @@
+// Stand-in for a library internal (dimens.DimensionResources): compile-level, members as callers use them.
+package dimens;
+
+public class DimensionResources {
+    public static <R> R dimensionResource(int p0, timing.Composer p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal (e0.l_2): compile-level, members as callers use them.
+package e0;
+
+public class l_2 {
+}

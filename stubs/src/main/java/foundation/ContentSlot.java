@@ -1,0 +1,5 @@
+// Stand-in for a library internal (foundation.ContentSlot): compile-level, members as callers use them.
+package foundation;
+
+public class ContentSlot {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (geometry.UiDefaults): compile-level, members as callers use them.
+package geometry;
+
+public class UiDefaults {
+    public static int DEFAULT;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a library internal (graphics.ColorValue): compile-level, members as callers use them.
+package graphics;
+
+public class ColorValue {
+    public ColorValue(java.lang.Object p0) {}
+    public static java.lang.Object UNSPECIFIED;
+    public java.lang.Object value;
+    public static <R> R withAlpha(float p0, long p1) { return null; }
+}

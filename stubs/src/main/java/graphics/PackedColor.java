@@ -1,0 +1,7 @@
+// Stand-in for a library internal (graphics.PackedColor): compile-level, members as callers use them.
+package graphics;
+
+public class PackedColor {
+    public PackedColor(long p0) {}
+    public static <R> R convert(java.lang.Object p0, colorspace.ColorSpaceRef p1) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal (layout.MeasurePolicy): compile-level, members as callers use them.
+package layout;
+
+public class MeasurePolicy {
+}

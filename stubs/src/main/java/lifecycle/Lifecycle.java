@@ -1,0 +1,5 @@
+// Stand-in for a library internal (lifecycle.Lifecycle): compile-level, members as callers use them.
+package lifecycle;
+
+public interface Lifecycle {
+}

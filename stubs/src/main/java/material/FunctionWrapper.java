@@ -1,0 +1,6 @@
+// Stand-in for a library internal (material.FunctionWrapper): compile-level, members as callers use them.
+package material;
+
+public class FunctionWrapper {
+    public FunctionWrapper(kotlin.jvm.functions.Function2 p0, int p1) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (material.StateMapper): compile-level, members as callers use them.
+package material;
+
+public class StateMapper {
+    public static java.lang.Object local;
+}

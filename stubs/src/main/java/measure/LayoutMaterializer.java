@@ -1,0 +1,6 @@
+// Stand-in for a library internal (measure.LayoutMaterializer): compile-level, members as callers use them.
+package measure;
+
+public class LayoutMaterializer {
+    public static <R> R modifierMaterializerOf(ui.Modifier p0) { return null; }
+}

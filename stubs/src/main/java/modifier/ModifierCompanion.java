@@ -1,0 +1,6 @@
+// Stand-in for a library internal (modifier.ModifierCompanion): compile-level, members as callers use them.
+package modifier;
+
+public class ModifierCompanion {
+    public static modifier.ModifierCompanion INSTANCE;
+}

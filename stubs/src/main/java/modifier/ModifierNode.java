@@ -1,0 +1,6 @@
+// Stand-in for a library internal (modifier.ModifierNode): compile-level, members as callers use them.
+package modifier;
+
+public class ModifierNode {
+    public java.lang.Object attached;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (node.LayoutMeasure): compile-level, members as callers use them.
+package node;
+
+public class LayoutMeasure {
+    public boolean isPlacingForAlignment;
+}

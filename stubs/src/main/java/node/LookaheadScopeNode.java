@@ -1,0 +1,6 @@
+// Stand-in for a library internal (node.LookaheadScopeNode): compile-level, members as callers use them.
+package node;
+
+public class LookaheadScopeNode {
+    public <R> R getMeasureResult() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal (node.SnapshotObserver): compile-level, members as callers use them.
+package node;
+
+public class SnapshotObserver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal (pool.PoolFactory): compile-level, members as callers use them.
+package pool;
+
+public interface PoolFactory {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a library internal (resources.StringResources): compile-level, members as callers use them.
+package resources;
+
+public class StringResources {
+    public static <R> R stringResource(int p0, java.lang.Object[] p1, timing.Composer p2) { return null; }
+    public static <R> R stringResource(int p0, timing.Composer p1) { return null; }
+}

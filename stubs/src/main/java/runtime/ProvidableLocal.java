@@ -1,0 +1,6 @@
+// Stand-in for a library internal (runtime.ProvidableLocal): compile-level, members as callers use them.
+package runtime;
+
+public class ProvidableLocal {
+    public <R> R provides(float p0) { return null; }
+}

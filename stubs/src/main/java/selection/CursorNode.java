@@ -1,0 +1,6 @@
+// Stand-in for a library internal (selection.CursorNode): compile-level, members as callers use them.
+package selection;
+
+public class CursorNode {
+    public java.lang.Object position;
+}

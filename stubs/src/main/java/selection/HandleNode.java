@@ -1,0 +1,6 @@
+// Stand-in for a library internal (selection.HandleNode): compile-level, members as callers use them.
+package selection;
+
+public class HandleNode {
+    public java.lang.Object position;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (semantics.SemanticsScope): compile-level, members as callers use them.
+package semantics;
+
+public class SemanticsScope {
+    public <R> R set(java.lang.Object p0, semantics.AccessibilityAction p1) { return null; }
+}

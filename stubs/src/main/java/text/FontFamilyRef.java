@@ -1,0 +1,6 @@
+// Stand-in for a library internal (text.FontFamilyRef): compile-level, members as callers use them.
+package text;
+
+public class FontFamilyRef {
+    public static java.lang.Object DEFAULT;
+}

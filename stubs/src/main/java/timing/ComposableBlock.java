@@ -1,0 +1,6 @@
+// Stand-in for a library internal (timing.ComposableBlock): compile-level, members as callers use them.
+package timing;
+
+public class ComposableBlock {
+    public ComposableBlock(timing.Composer p0) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in for a library internal (timing.ComposeContext): compile-level, members as callers use them.
+package timing;
+
+public class ComposeContext {
+    public <R> R endGroup(boolean p0) { return null; }
+    public <R> R endRestartGroup() { return null; }
+    public <R> R isSkipping() { return null; }
+    public <R> R rememberedValue() { return null; }
+    public <R> R skipToGroupEnd() { return null; }
+    public <R> R startReplaceableGroup(int p0) { return null; }
+    public <R> R startRestartGroup(int p0) { return null; }
+    public <R> R updateRememberedValue(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (timing.DisposableEffectImpl): compile-level, members as callers use them.
+package timing;
+
+public class DisposableEffectImpl {
+    public DisposableEffectImpl(textui.RegisterEffect p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (timing.MutableIntState): compile-level, members as callers use them.
+package timing;
+
+public class MutableIntState {
+    public <R> R getIntValue() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (timing.SkippableUpdater): compile-level, members as callers use them.
+package timing;
+
+public class SkippableUpdater {
+    public SkippableUpdater(timing.Composer p0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (uilayout.LayoutFunctions): compile-level, members as callers use them.
+package uilayout;
+
+public class LayoutFunctions {
+    public static <R> R materializerOf(ui.Modifier p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (uinode.NodeOwners): compile-level, members as callers use them.
+package uinode;
+
+public class NodeOwners {
+    public static <R> R requireOwner(focus.FocusTargetNode p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal (unit.IntSizes): compile-level, members as callers use them.
+package unit;
+
+public class IntSizes {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library internal (video.MediaInitializer): compile-level, members as callers use them.
+package video;
+
+public interface MediaInitializer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a library internal (windows.DialogWindowLayout): compile-level, members as callers use them.
+package windows;
+
+public class DialogWindowLayout {
+    public <R> R Content(int p0, timing.ComposeContext p1) { return null; }
+}

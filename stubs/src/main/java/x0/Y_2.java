@@ -1,0 +1,6 @@
+// Stand-in for a library internal (x0.Y_2): compile-level, members as callers use them.
+package x0;
+
+public class Y_2 {
+    public <R> R a() { return null; }
+}

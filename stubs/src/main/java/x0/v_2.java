@@ -1,0 +1,6 @@
+// Stand-in for a library internal (x0.v_2): compile-level, members as callers use them.
+package x0;
+
+public class v_2 {
+    public java.lang.Object d;
+}

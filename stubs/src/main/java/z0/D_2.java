@@ -1,0 +1,7 @@
+// Stand-in for a library internal (z0.D_2): compile-level, members as callers use them.
+package z0;
+
+public class D_2 {
+    public java.lang.Object d;
+    public java.lang.Object e;
+}

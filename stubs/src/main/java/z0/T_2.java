@@ -1,0 +1,7 @@
+// Stand-in for a library internal (z0.T_2): compile-level, members as callers use them.
+package z0;
+
+public class T_2 {
+    public z0.T_2 w;
+    public <R> R M0() { return null; }
+}
