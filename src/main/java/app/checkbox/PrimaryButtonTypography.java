@@ -4,10 +4,10 @@ package app.checkbox;
  * Two instances are equal when their families are equal and T0.n.a accepts their font sizes.
  */
 public final class PrimaryButtonTypography {
-    public final M0.p_2 fontFamily;
+    public final text.FontFamilyRef fontFamily;
     public final long fontSize;
 
-    public PrimaryButtonTypography(M0.p_2 fontFamily, long fontSize) {
+    public PrimaryButtonTypography(text.FontFamilyRef fontFamily, long fontSize) {
         this.fontFamily = fontFamily;
         this.fontSize = fontSize;
     }
@@ -33,7 +33,7 @@ public final class PrimaryButtonTypography {
      */
     @Override
     public final int hashCode() {
-        M0.p_2 fontFamily = this.fontFamily;
+        text.FontFamilyRef fontFamily = this.fontFamily;
         int familyHash = 0;
         if (fontFamily != null) {
             familyHash = fontFamily.hashCode();

@@ -2,5 +2,5 @@
 package A0;
 
 public class w0_2 {
-    public static <R> R a(z0.Y_2 p0, A0.n0_2 p1, a0.a_2 p2, S.p_2 p3, int p4) { return null; }
+    public static <R> R a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
 }

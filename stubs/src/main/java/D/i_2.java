@@ -1,5 +1,6 @@
 // Stand-in for a library internal (D.i_2): compile-level, members as callers use them.
 package D;
 
-public class i_2 {
+public class i_2 extends D.k_2 {
+    public java.lang.Object a;
 }

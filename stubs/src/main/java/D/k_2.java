@@ -2,4 +2,5 @@
 package D;
 
 public class k_2 {
+    public k_2() {}
 }

@@ -2,5 +2,5 @@
 package E;
 
 public class p_2 {
-    public static <R> R c(java.lang.Object p0, boolean p1, S.p_2 p2) { return null; }
+    public static <R> R c(java.lang.Object p0, boolean p1, java.lang.Object p2) { return null; }
 }

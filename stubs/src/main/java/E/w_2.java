@@ -2,5 +2,5 @@
 package E;
 
 public class w_2 {
-    public static <R> R a(java.lang.Object p0, java.lang.Object p1, S.p_2 p2) { return null; }
+    public static <R> R a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

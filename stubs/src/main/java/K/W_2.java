@@ -2,5 +2,5 @@
 package K;
 
 public class W_2 {
-    public static <R> R g(e0.l_2 p0, M.H_2 p1, a0.a_2 p2, S.p_2 p3, int p4) { return null; }
+    public static <R> R g(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
 }

@@ -2,5 +2,5 @@
 package N;
 
 public class Q {
-    public static <R> R a(a0.a_2 p0, e0.l_2 p1, a0.a_2 p2, S.p_2 p3, int p4) { return null; }
+    public static <R> R a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
 }

@@ -2,17 +2,17 @@
 package S;
 
 public class p_2 {
-    public java.lang.Object O;
+    public boolean O;
     public int P;
-    public <R> R D() { return null; }
+    public boolean D() { return false; }
+    public boolean f(java.lang.Object p0) { return false; }
     public <R> R L() { return null; }
     public <R> R Q() { return null; }
     public <R> R W(int p0) { return null; }
     public <R> R Z() { return null; }
-    public <R> R f(java.lang.Object p0) { return null; }
     public <R> R i0(java.lang.Object p0) { return null; }
     public <R> R l0() { return null; }
-    public <R> R m(z0.n p0) { return null; }
+    public <R> R m(java.lang.Object p0) { return null; }
     public <R> R n() { return null; }
     public <R> R r(boolean p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package S;
 
 public class w0_2 {
-    public w0_2(S.p_2 p0) {}
+    public w0_2(java.lang.Object p0) {}
 }

@@ -2,5 +2,5 @@
 package b0;
 
 public class g_2 {
-    public <R> R a(java.lang.Object p0, a0.a_2 p1, S.p_2 p2, int p3) { return null; }
+    public <R> R a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
 }

@@ -2,5 +2,5 @@
 package buttons;
 
 public class Buttons {
-    public static <R> R Button(java.lang.Object p0, ui.Modifier p1, boolean p2, shapes.RoundedCornerShape p3, foundation.BorderStroke p4, material.ButtonColors p5, composables.ComposableLambda p6, timing.Composer p7, int p8, int p9) { return null; }
+    public static <R> R Button(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, int p8, int p9) { return null; }
 }

@@ -2,5 +2,6 @@
 package c0;
 
 public class s_2 {
-    public <R> R add(D.k_2 p0) { return null; }
+    public <R> R add(java.lang.Object p0) { return null; }
+    public <R> R remove(java.lang.Object p0) { return null; }
 }

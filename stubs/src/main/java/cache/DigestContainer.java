@@ -2,5 +2,5 @@
 package cache;
 
 public class DigestContainer {
-    public DigestContainer(java.security.MessageDigest p0) {}
+    public DigestContainer(java.lang.Object p0) {}
 }

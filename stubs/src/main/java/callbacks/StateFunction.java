@@ -2,5 +2,5 @@
 package callbacks;
 
 public class StateFunction {
-    public StateFunction(timing.MutableState p0, int p1) {}
+    public StateFunction(java.lang.Object p0, int p1) {}
 }

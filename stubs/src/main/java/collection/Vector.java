@@ -2,6 +2,6 @@
 package collection;
 
 public class Vector {
-    public java.lang.Object[] content;
+    public long content;
     public int size;
 }

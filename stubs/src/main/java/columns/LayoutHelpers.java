@@ -2,5 +2,5 @@
 package columns;
 
 public class LayoutHelpers {
-    public static <R> R columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, timing.Composer p2) { return null; }
+    public static <R> R columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

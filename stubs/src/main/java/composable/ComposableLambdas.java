@@ -2,5 +2,5 @@
 package composable;
 
 public class ComposableLambdas {
-    public static <R> R composableLambda(timing.Composer p0, int p1, java.lang.Object p2) { return null; }
+    public static <R> R composableLambda(java.lang.Object p0, int p1, java.lang.Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package composable;
 
 public class ComposableSlot {
-    public <R> R invoke(timing.ComposableBlock p0, timing.Composer p1, int p2) { return null; }
+    public <R> R invoke(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
 }

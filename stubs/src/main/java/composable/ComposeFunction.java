@@ -2,6 +2,6 @@
 package composable;
 
 public class ComposeFunction {
-    public <R> R invoke(timing.Composer p0, int p1) { return null; }
-    public <R> R invokeScoped(java.lang.Object p0, timing.Composer p1, int p2) { return null; }
+    public <R> R invoke(java.lang.Object p0, int p1) { return null; }
+    public <R> R invokeScoped(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package core;
 
 public class ContentColors {
-    public static <R> R current(timing.Composer p0) { return null; }
+    public static <R> R current(java.lang.Object p0) { return null; }
 }

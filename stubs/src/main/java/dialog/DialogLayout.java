@@ -1,5 +1,6 @@
 // Stand-in for a library internal (dialog.DialogLayout): compile-level, members as callers use them.
 package dialog;
 
-public class DialogLayout {
+public class DialogLayout extends dialog.DialogWindowProvider {
+    public java.lang.Object window;
 }

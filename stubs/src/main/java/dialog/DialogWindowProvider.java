@@ -2,4 +2,5 @@
 package dialog;
 
 public class DialogWindowProvider {
+    public DialogWindowProvider() {}
 }

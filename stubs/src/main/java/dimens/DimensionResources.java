@@ -2,5 +2,5 @@
 package dimens;
 
 public class DimensionResources {
-    public static <R> R dimensionResource(int p0, timing.Composer p1) { return null; }
+    public static <R> R dimensionResource(int p0, java.lang.Object p1) { return null; }
 }

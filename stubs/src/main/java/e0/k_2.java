@@ -2,6 +2,7 @@
 package e0;
 
 public class k_2 {
+    public k_2() {}
     public e0.k_2 f;
     public java.lang.Object y;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a library internal (focus.FocusTarget): compile-level, members as callers use them.
 package focus;
 
-public class FocusTarget {
+public class FocusTarget extends nodes.Node {
     public <R> R fetchProperties() { return null; }
 }

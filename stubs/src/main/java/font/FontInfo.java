@@ -2,6 +2,6 @@
 package font;
 
 public class FontInfo {
-    public java.lang.Object italic;
-    public java.lang.Object weight;
+    public boolean italic;
+    public int weight;
 }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class LabelLambda {
-    public LabelLambda(java.lang.String p0, app.checkbox.ProcessState p1, boolean p2, java.lang.Object p3, int p4) {}
+    public LabelLambda(java.lang.String p0, java.lang.Object p1, boolean p2, java.lang.Object p3, int p4) {}
 }

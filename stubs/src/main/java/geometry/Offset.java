@@ -3,5 +3,5 @@ package geometry;
 
 public class Offset {
     public Offset(long p0) {}
-    public java.lang.Object packedValue;
+    public long packedValue;
 }

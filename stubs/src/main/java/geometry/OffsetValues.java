@@ -3,5 +3,5 @@ package geometry;
 
 public class OffsetValues {
     public static int INIT_MARKER;
-    public static java.lang.Object UNSPECIFIED;
+    public static long UNSPECIFIED;
 }

@@ -3,5 +3,5 @@ package geometry;
 
 public class PackedOffset {
     public PackedOffset(long p0) {}
-    public java.lang.Object packed;
+    public long packed;
 }

@@ -4,6 +4,6 @@ package graphics;
 public class ColorValue {
     public ColorValue(java.lang.Object p0) {}
     public static java.lang.Object UNSPECIFIED;
-    public java.lang.Object value;
+    public long value;
     public static <R> R withAlpha(float p0, long p1) { return null; }
 }

@@ -3,5 +3,5 @@ package graphics;
 
 public class PackedColor {
     public PackedColor(long p0) {}
-    public static <R> R convert(java.lang.Object p0, colorspace.ColorSpaceRef p1) { return null; }
+    public static <R> R convert(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

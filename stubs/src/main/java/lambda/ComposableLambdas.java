@@ -2,5 +2,5 @@
 package lambda;
 
 public class ComposableLambdas {
-    public static <R> R rememberLambda(timing.Composer p0, int p1, java.lang.Object p2) { return null; }
+    public static <R> R rememberLambda(java.lang.Object p0, int p1, java.lang.Object p2) { return null; }
 }

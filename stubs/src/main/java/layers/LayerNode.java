@@ -3,5 +3,5 @@ package layers;
 
 public class LayerNode {
     public java.lang.Object onChange;
-    public <R> R apply(layers.LayerEvent p0) { return null; }
+    public <R> R apply(java.lang.Object p0) { return null; }
 }

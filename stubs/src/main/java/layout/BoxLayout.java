@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxLayout {
-    public static <R> R rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1, timing.Composer p2) { return null; }
+    public static <R> R rememberBoxMeasurePolicy(java.lang.Object p0, boolean p1, java.lang.Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class CoordinateUtils {
-    public static <R> R boundsInRoot(layout.Coordinates p0) { return null; }
+    public static <R> R boundsInRoot(java.lang.Object p0) { return null; }
 }

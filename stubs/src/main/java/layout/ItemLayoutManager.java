@@ -4,8 +4,8 @@ package layout;
 public class ItemLayoutManager {
     public java.lang.Object height;
     public <R> R getChildAt(int p0) { return null; }
-    public static <R> R getDecoratedBottom(android.view.View p0) { return null; }
-    public static <R> R getDecoratedTop(android.view.View p0) { return null; }
+    public static <R> R getDecoratedBottom(java.lang.Object p0) { return null; }
+    public static <R> R getDecoratedTop(java.lang.Object p0) { return null; }
     public <R> R getPaddingBottom() { return null; }
     public <R> R getPaddingTop() { return null; }
 }

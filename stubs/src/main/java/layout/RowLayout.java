@@ -2,5 +2,5 @@
 package layout;
 
 public class RowLayout {
-    public static <R> R rememberRowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, timing.Composer p2) { return null; }
+    public static <R> R rememberRowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

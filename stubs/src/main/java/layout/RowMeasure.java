@@ -2,5 +2,5 @@
 package layout;
 
 public class RowMeasure {
-    public static <R> R rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, timing.Composer p2) { return null; }
+    public static <R> R rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

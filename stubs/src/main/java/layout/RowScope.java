@@ -3,5 +3,5 @@ package layout;
 
 public class RowScope {
     public static layout.RowScope instance;
-    public <R> R weight(ui.ModifierCompanion p0, float p1, boolean p2) { return null; }
+    public int weight(java.lang.Object p0, float p1, boolean p2) { return 0; }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class RowScopeInstance {
     public static layout.RowScopeInstance INSTANCE;
-    public <R> R weight(java.lang.Object p0, float p1, boolean p2) { return null; }
+    public int weight(java.lang.Object p0, float p1, boolean p2) { return 0; }
 }

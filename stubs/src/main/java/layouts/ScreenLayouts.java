@@ -2,5 +2,5 @@
 package layouts;
 
 public class ScreenLayouts {
-    public static <R> R render(java.lang.Object p0, timing.ComposeContext p1, int p2) { return null; }
+    public static <R> R render(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
 }

@@ -2,6 +2,6 @@
 package lazy;
 
 public class Interval {
-    public java.lang.Object startIndex;
+    public int startIndex;
     public composables.ComposableBlock value;
 }

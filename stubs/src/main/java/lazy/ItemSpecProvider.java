@@ -2,5 +2,5 @@
 package lazy;
 
 public class ItemSpecProvider {
-    public ItemSpecProvider(specs.ItemSpec p0, lists.EmptyItems p1) {}
+    public ItemSpecProvider(java.lang.Object p0, java.lang.Object p1) {}
 }

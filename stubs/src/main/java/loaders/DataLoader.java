@@ -2,4 +2,5 @@
 package loaders;
 
 public class DataLoader {
+    public DataLoader() {}
 }

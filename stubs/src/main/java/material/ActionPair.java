@@ -2,5 +2,5 @@
 package material;
 
 public class ActionPair {
-    public static <R> R Content(composable.ComposeFunction p0, composable.ComposeFunction p1, timing.Composer p2, int p3) { return null; }
+    public static <R> R Content(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, int p3) { return null; }
 }

@@ -3,5 +3,5 @@ package material;
 
 public class ButtonDefaults {
     public static layout.PaddingValues CONTENT_PADDING;
-    public static <R> R buttonColors(long p0, long p1, long p2, timing.Composer p3, int p4, int p5) { return null; }
+    public static <R> R buttonColors(long p0, long p1, long p2, java.lang.Object p3, int p4, int p5) { return null; }
 }

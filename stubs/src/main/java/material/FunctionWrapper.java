@@ -2,5 +2,5 @@
 package material;
 
 public class FunctionWrapper {
-    public FunctionWrapper(kotlin.jvm.functions.Function2 p0, int p1) {}
+    public FunctionWrapper(java.lang.Object p0, int p1) {}
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class ProvidedContent {
-    public ProvidedContent(columns.ContentWrapper p0, composable.ComposeFunction p1, int p2) {}
+    public ProvidedContent(java.lang.Object p0, java.lang.Object p1, int p2) {}
 }

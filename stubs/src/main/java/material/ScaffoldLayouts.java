@@ -2,5 +2,5 @@
 package material;
 
 public class ScaffoldLayouts {
-    public static <R> R ScaffoldLayout(java.lang.Object p0, composables.ComposableLambda p1, composables.ComposableLambda p2, composables.ComposableLambda p3, composables.ComposableLambda p4, boolean p5, float p6, layout.Insets p7, timing.Composer p8, int p9) { return null; }
+    public static <R> R ScaffoldLayout(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, float p6, java.lang.Object p7, java.lang.Object p8, int p9) { return null; }
 }

@@ -2,5 +2,5 @@
 package measure;
 
 public class LayoutMaterializer {
-    public static <R> R modifierMaterializerOf(ui.Modifier p0) { return null; }
+    public static <R> R modifierMaterializerOf(java.lang.Object p0) { return null; }
 }

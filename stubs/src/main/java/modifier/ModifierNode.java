@@ -2,5 +2,5 @@
 package modifier;
 
 public class ModifierNode {
-    public java.lang.Object attached;
+    public boolean attached;
 }

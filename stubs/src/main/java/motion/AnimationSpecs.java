@@ -2,5 +2,5 @@
 package motion;
 
 public class AnimationSpecs {
-    public AnimationSpecs(motion.EnterSpec p0, motion.ExitSpec p1, float p2, int p3) {}
+    public AnimationSpecs(java.lang.Object p0, java.lang.Object p1, float p2, int p3) {}
 }

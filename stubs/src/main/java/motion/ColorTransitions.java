@@ -2,5 +2,5 @@
 package motion;
 
 public class ColorTransitions {
-    public static <R> R animateColor(long p0, java.lang.Object p1, java.lang.String p2, timing.Composer p3, int p4, int p5) { return null; }
+    public static timing.State animateColor(long p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, int p4, int p5) { return null; }
 }

@@ -2,9 +2,10 @@
 package nodes;
 
 public class Node {
-    public java.lang.Object aggregateKinds;
-    public java.lang.Object attached;
+    public Node() {}
+    public int aggregateKinds;
+    public boolean attached;
     public nodes.Node child;
-    public java.lang.Object kinds;
+    public int kinds;
     public nodes.Node self;
 }

@@ -1,5 +1,6 @@
 // Stand-in for a library internal (nodeutil.DelegatingNode): compile-level, members as callers use them.
 package nodeutil;
 
-public class DelegatingNode {
+public class DelegatingNode extends nodes.Node {
+    public java.lang.Object delegate;
 }

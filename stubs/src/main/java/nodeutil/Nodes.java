@@ -2,8 +2,8 @@
 package nodeutil;
 
 public class Nodes {
-    public static <R> R addChildren(java.lang.Object p0, nodes.Node p1) { return null; }
-    public static <R> R currentValueOf(gestures.LocalReaderNode p0, timing.LocalKey p1) { return null; }
+    public static <R> R addChildren(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static <R> R currentValueOf(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static <R> R invalidateDraw(java.lang.Object p0) { return null; }
     public static <R> R invalidateMeasure(java.lang.Object p0) { return null; }
     public static <R> R invalidatePlacement(java.lang.Object p0) { return null; }

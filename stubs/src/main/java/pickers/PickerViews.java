@@ -2,5 +2,5 @@
 package pickers;
 
 public class PickerViews {
-    public static <R> R render(editing.EditorState p0, timing.ComposeContext p1, int p2) { return null; }
+    public static <R> R render(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
 }

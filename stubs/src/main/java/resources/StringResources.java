@@ -2,6 +2,6 @@
 package resources;
 
 public class StringResources {
-    public static <R> R stringResource(int p0, java.lang.Object[] p1, timing.Composer p2) { return null; }
-    public static <R> R stringResource(int p0, timing.Composer p1) { return null; }
+    public static <R> R stringResource(int p0, java.lang.Object p1) { return null; }
+    public static <R> R stringResource(int p0, java.lang.Object[] p1, java.lang.Object p2) { return null; }
 }

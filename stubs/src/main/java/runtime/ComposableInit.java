@@ -2,5 +2,5 @@
 package runtime;
 
 public class ComposableInit {
-    public ComposableInit(timing.Composer p0) {}
+    public ComposableInit(java.lang.Object p0) {}
 }

@@ -2,5 +2,5 @@
 package saveable;
 
 public class SaveableFunctions {
-    public static <R> R rememberSaveable(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, timing.Composer p3, int p4) { return null; }
+    public static <R> R rememberSaveable(java.lang.Object[] p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
 }

@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsScope {
-    public <R> R set(java.lang.Object p0, semantics.AccessibilityAction p1) { return null; }
+    public <R> R set(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package shapes;
 
 public class RoundedShape {
-    public RoundedShape(shapes.CornerSize p0, shapes.CornerSize p1, shapes.CornerSize p2, shapes.CornerSize p3) {}
+    public RoundedShape(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) {}
 }

@@ -2,5 +2,5 @@
 package spacing;
 
 public class Spacers {
-    public static <R> R spacer(timing.Composer p0, java.lang.Object p1) { return null; }
+    public static <R> R spacer(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package style;
 
 public class TextStyle {
-    public TextStyle(long p0, long p1, text.FontStyle p2, text.FontFamilyRef p3, int p4, long p5, int p6) {}
+    public TextStyle(long p0, long p1, java.lang.Object p2, java.lang.Object p3, int p4, long p5, int p6) {}
 }

@@ -2,7 +2,7 @@
 package t2;
 
 public class a_2 {
-    public static <R> R k(int p0, S.p_2 p1, int p2, z0.h_2 p3) { return null; }
-    public static <R> R l(int p0, a0.a_2 p1, S.w0_2 p2, S.p_2 p3, int p4) { return null; }
-    public static <R> R m(S.p_2 p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
+    public static <R> R k(int p0, java.lang.Object p1, int p2, java.lang.Object p3) { return null; }
+    public static <R> R l(int p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+    public static <R> R m(java.lang.Object p0, boolean p1, boolean p2, boolean p3, boolean p4) { return null; }
 }

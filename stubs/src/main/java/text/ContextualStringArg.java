@@ -2,5 +2,5 @@
 package text;
 
 public class ContextualStringArg {
-    public <R> R resolve(android.content.Context p0) { return null; }
+    public <R> R resolve(java.lang.Object p0) { return null; }
 }

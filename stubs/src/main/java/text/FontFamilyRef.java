@@ -2,5 +2,6 @@
 package text;
 
 public class FontFamilyRef {
-    public static java.lang.Object DEFAULT;
+    public FontFamilyRef() {}
+    public static text.FontFamilyRef DEFAULT;
 }

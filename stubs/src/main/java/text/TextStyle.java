@@ -2,5 +2,5 @@
 package text;
 
 public class TextStyle {
-    public TextStyle(long p0, long p1, font.FontWeight p2, font.FontFamily p3, int p4, long p5, int p6) {}
+    public TextStyle(long p0, long p1, java.lang.Object p2, java.lang.Object p3, int p4, long p5, int p6) {}
 }

@@ -2,5 +2,5 @@
 package textui;
 
 public class ComposableRestart {
-    public ComposableRestart(java.lang.Object p0, boolean p1, java.lang.Object p2, ui.Modifier p3, java.util.Set p4, java.lang.Object p5, int p6, int p7, int p8, int p9) {}
+    public ComposableRestart(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7, int p8, int p9) {}
 }

@@ -2,5 +2,5 @@
 package textui;
 
 public class OtpValueChange {
-    public OtpValueChange(java.lang.String p0, java.lang.Object p1, int p2, focus.FocusManager p3, int p4) {}
+    public OtpValueChange(java.lang.String p0, java.lang.Object p1, int p2, java.lang.Object p3, int p4) {}
 }

@@ -2,5 +2,5 @@
 package textui;
 
 public class RegisterEffect {
-    public RegisterEffect(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, timing.UpdatedState p4, int p5) {}
+    public RegisterEffect(java.lang.Object p0, java.lang.Object p1, java.lang.String p2, java.lang.Object p3, java.lang.Object p4, int p5) {}
 }

@@ -2,5 +2,5 @@
 package timing;
 
 public class ComposableBlock {
-    public ComposableBlock(timing.Composer p0) {}
+    public ComposableBlock(java.lang.Object p0) {}
 }

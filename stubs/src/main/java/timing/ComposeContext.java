@@ -1,10 +1,10 @@
 // Stand-in for a library internal (timing.ComposeContext): compile-level, members as callers use them.
 package timing;
 
-public class ComposeContext {
+public class ComposeContext extends timing.Composer {
+    public boolean isSkipping() { return false; }
     public <R> R endGroup(boolean p0) { return null; }
     public <R> R endRestartGroup() { return null; }
-    public <R> R isSkipping() { return null; }
     public <R> R rememberedValue() { return null; }
     public <R> R skipToGroupEnd() { return null; }
     public <R> R startReplaceableGroup(int p0) { return null; }

@@ -2,10 +2,14 @@
 package timing;
 
 public class Composer {
+    public Composer() {}
     public int compoundKeyHash;
-    public java.lang.Object inserting;
-    public <R> R changed(java.lang.Object p0) { return null; }
-    public <R> R changedInstance(java.lang.Object p0) { return null; }
+    public boolean inserting;
+    public boolean changed(java.lang.Object p0) { return false; }
+    public boolean changedInstance(java.lang.Object p0) { return false; }
+    public boolean getDefaultsInvalid() { return false; }
+    public boolean getSkipping() { return false; }
+    public boolean isSkipping() { return false; }
     public <R> R consume(java.lang.Object p0) { return null; }
     public <R> R createNode(java.lang.Object p0) { return null; }
     public <R> R currentCompositionLocalMap() { return null; }
@@ -15,9 +19,6 @@ public class Composer {
     public <R> R endReplaceableGroup(boolean p0) { return null; }
     public <R> R endRestartGroup() { return null; }
     public <R> R getCurrentCompositionLocalMap() { return null; }
-    public <R> R getDefaultsInvalid() { return null; }
-    public <R> R getSkipping() { return null; }
-    public <R> R isSkipping() { return null; }
     public <R> R rememberedValue() { return null; }
     public <R> R skipToGroupEnd() { return null; }
     public <R> R startDefaults() { return null; }

@@ -2,6 +2,6 @@
 package timing;
 
 public class ComposerOps {
-    public static <R> R set(timing.Composer p0, node.NodeSetter p1, java.lang.Object p2) { return null; }
+    public static <R> R set(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     public static <R> R updateChangedFlags(int p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package timing;
 
 public class DisposableEffectImpl {
-    public DisposableEffectImpl(textui.RegisterEffect p0) {}
+    public DisposableEffectImpl(java.lang.Object p0) {}
 }

@@ -2,5 +2,5 @@
 package timing;
 
 public class MutableIntState {
-    public <R> R getIntValue() { return null; }
+    public int getIntValue() { return 0; }
 }

@@ -2,9 +2,9 @@
 package timing;
 
 public class RuntimeFunctions {
-    public static <R> R launchedEffect(timing.Composer p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static <R> R launchedEffectWithKeys(java.lang.Object p0, float p1, java.lang.Object p2, timing.Composer p3) { return null; }
+    public static <R> R launchedEffect(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static <R> R launchedEffectWithKeys(java.lang.Object p0, float p1, java.lang.Object p2, java.lang.Object p3) { return null; }
     public static <R> R mutableIntStateOf(int p0) { return null; }
-    public static <R> R rememberUpdatedState(kotlin.jvm.functions.Function1 p0, timing.Composer p1) { return null; }
-    public static <R> R updaterSet(timing.Composer p0, java.lang.Object p1, java.lang.Object p2) { return null; }
+    public static <R> R rememberUpdatedState(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static <R> R updaterSet(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

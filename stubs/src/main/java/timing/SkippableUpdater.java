@@ -2,5 +2,5 @@
 package timing;
 
 public class SkippableUpdater {
-    public SkippableUpdater(timing.Composer p0) {}
+    public SkippableUpdater(java.lang.Object p0) {}
 }

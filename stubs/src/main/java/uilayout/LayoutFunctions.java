@@ -2,5 +2,5 @@
 package uilayout;
 
 public class LayoutFunctions {
-    public static <R> R materializerOf(ui.Modifier p0) { return null; }
+    public static <R> R materializerOf(java.lang.Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package uinode;
 
 public class NodeOwners {
-    public static <R> R requireOwner(focus.FocusTargetNode p0) { return null; }
+    public static <R> R requireOwner(java.lang.Object p0) { return null; }
 }

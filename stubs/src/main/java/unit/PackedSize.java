@@ -3,5 +3,5 @@ package unit;
 
 public class PackedSize {
     public PackedSize(long p0) {}
-    public java.lang.Object packed;
+    public long packed;
 }

@@ -2,5 +2,5 @@
 package units;
 
 public class UnitType {
-    public static <R> R matches(long p0, long p1) { return null; }
+    public static boolean matches(long p0, long p1) { return false; }
 }

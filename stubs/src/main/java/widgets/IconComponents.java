@@ -2,5 +2,5 @@
 package widgets;
 
 public class IconComponents {
-    public static <R> R draw(java.lang.Object p0, long p1, timing.Composer p2, int p3, int p4) { return null; }
+    public static <R> R draw(java.lang.Object p0, long p1, java.lang.Object p2, int p3, int p4) { return null; }
 }

@@ -2,5 +2,5 @@
 package windows;
 
 public class PopupController {
-    public <R> R updateParameters(java.lang.Object p0, windows.PopupOptions p1, units.Direction p2) { return null; }
+    public <R> R updateParameters(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

@@ -2,5 +2,5 @@
 package windows;
 
 public class PopupWindowLayout {
-    public <R> R Content(int p0, timing.ComposeContext p1) { return null; }
+    public <R> R Content(int p0, java.lang.Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package wordbreak;
 
 public class WordIterator {
-    public WordIterator(java.util.Locale p0, java.lang.CharSequence p1) {}
+    public WordIterator(java.lang.Object p0, java.lang.CharSequence p1) {}
 }

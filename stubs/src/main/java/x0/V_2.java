@@ -2,6 +2,6 @@
 package x0;
 
 public class V_2 {
-    public static <R> R c(x0.Y_2 p0, e0.l_2 p1, java.lang.Object p2, S.p_2 p3, int p4) { return null; }
-    public static <R> R i(e0.l_2 p0) { return null; }
+    public static <R> R c(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4) { return null; }
+    public static <R> R i(java.lang.Object p0) { return null; }
 }

@@ -7,5 +7,5 @@ public class d_2 {
     public U.f_2 d;
     public U.f_2 e;
     public java.lang.Object f;
-    public static <R> R b(e0.k_2 p0, y0.h_2 p1, java.util.HashSet p2) { return null; }
+    public static <R> R b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

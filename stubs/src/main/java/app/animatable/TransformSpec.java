@@ -3,7 +3,7 @@ package app.animatable;
 
 public class TransformSpec {
     public app.country.CountryCallback anchorPoint;
-    public java.lang.Object autoOrient;
+    public boolean autoOrient;
     public app.animatable.FloatSpec endOpacity;
     public app.animatable.AnimatableSpec opacity;
     public app.animatable.PositionSpec position;

@@ -2,9 +2,10 @@
 package app.animation;
 
 public class BaseKeyframeAnimation {
+    public BaseKeyframeAnimation() {}
     public float progress;
-    public static <R> R addUpdateListener(app.animation.AnimationListener p0) { return null; }
+    public static <R> R addUpdateListener(java.lang.Object p0) { return null; }
     public static <R> R getValue() { return null; }
     public <R> R setProgress(float p0) { return null; }
-    public static <R> R setValueCallback(app.value.LottieValueCallback p0) { return null; }
+    public static <R> R setValueCallback(java.lang.Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.compose;
 
 public class TargetAnimation {
-    public TargetAnimation(app.compose.ValueConverter p0, java.lang.Object p1, java.lang.Number p2, java.lang.Number p3, java.lang.Object p4) {}
+    public TargetAnimation(java.lang.Object p0, java.lang.Object p1, java.lang.Number p2, java.lang.Number p3, java.lang.Object p4) {}
 }

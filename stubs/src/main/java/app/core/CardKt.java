@@ -2,5 +2,5 @@
 package app.core;
 
 public class CardKt {
-    public static <R> R Card(boolean p0, java.lang.Object p1, ui.Modifier p2, java.lang.Object p3, timing.Composer p4, int p5) { return null; }
+    public static <R> R Card(boolean p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
 }

@@ -2,5 +2,5 @@
 package app.core;
 
 public class IconButtonKt {
-    public static <R> R IconButton(kotlin.jvm.functions.Function0 p0, ui.Modifier p1, boolean p2, java.lang.Object p3, java.lang.Object p4, timing.Composer p5, int p6, int p7) { return null; }
+    public static <R> R IconButton(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, int p6, int p7) { return null; }
 }

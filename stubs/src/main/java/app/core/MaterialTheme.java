@@ -2,5 +2,5 @@
 package app.core;
 
 public class MaterialTheme {
-    public static <R> R typography(timing.Composer p0) { return null; }
+    public static <R> R typography(java.lang.Object p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.keyframe;
 
 public class ScaleXY {
-    public java.lang.Object scaleX;
-    public java.lang.Object scaleY;
+    public float scaleX;
+    public float scaleY;
 }

@@ -2,5 +2,5 @@
 package app.ui;
 
 public class ClickableNode {
-    public <R> R readLocal(modifiers.ModifierKey p0) { return null; }
+    public <R> R readLocal(java.lang.Object p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.unit;
 
 public class DpKt {
-    public <R> R dpEquals(float p0, float p1) { return null; }
+    public static boolean dpEquals(float p0, float p1) { return false; }
     public static <R> R dpToString(float p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public class ClickableKt {
-    public static <R> R clickable(ui.EmptyModifier p0, interaction.MutableInteractionSource p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) { return null; }
+    public static <R> R clickable(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, int p6) { return null; }
 }

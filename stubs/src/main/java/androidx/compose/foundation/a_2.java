@@ -2,5 +2,5 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static <R> R a(ui.Modifier p0, long p1, shape.Cornerwork p2) { return null; }
+    public static <R> R a(java.lang.Object p0, long p1, java.lang.Object p2) { return null; }
 }

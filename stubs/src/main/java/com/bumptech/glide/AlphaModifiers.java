@@ -2,5 +2,5 @@
 package com.bumptech.glide;
 
 public class AlphaModifiers {
-    public static <R> R alpha(ui.EmptyModifier p0, float p1) { return null; }
+    public static <R> R alpha(java.lang.Object p0, float p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package com.bumptech.glide;
 
 public class FocusSearch {
-    public static <R> R searchChildren(focus.FocusTarget p0, int p1, focus.FocusOptions p2) { return null; }
+    public static <R> R searchChildren(java.lang.Object p0, int p1, java.lang.Object p2) { return null; }
 }

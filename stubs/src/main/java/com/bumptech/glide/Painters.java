@@ -2,5 +2,5 @@
 package com.bumptech.glide;
 
 public class Painters {
-    public static <R> R painterResource(int p0, timing.Composer p1) { return null; }
+    public static <R> R painterResource(int p0, java.lang.Object p1) { return null; }
 }

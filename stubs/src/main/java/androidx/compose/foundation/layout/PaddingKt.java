@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingKt {
-    public static <R> R padding(ui.EmptyModifier p0, int p1, float p2, float p3, float p4, int p5) { return null; }
+    public static <R> R padding(java.lang.Object p0, int p1, float p2, float p3, float p4, int p5) { return null; }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class SizeKt {
-    public static <R> R fillMaxWidth(ui.EmptyModifier p0, float p1) { return null; }
+    public static <R> R fillMaxWidth(java.lang.Object p0, float p1) { return null; }
     public static <R> R height(java.lang.Object p0, float p1) { return null; }
-    public static <R> R width(ui.EmptyModifier p0, float p1) { return null; }
+    public static <R> R width(java.lang.Object p0, float p1) { return null; }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class b_2 {
     public static androidx.compose.foundation.layout.b_2 a;
-    public <R> R a(ui.AlignmentBias p0) { return null; }
+    public <R> R a(java.lang.Object p0) { return null; }
     public static class a {
     }
 }

@@ -7,6 +7,6 @@ public class c_2 {
     public static <R> R c(java.lang.Object p0, float p1) { return null; }
     public static <R> R d(java.lang.Object p0, float p1) { return null; }
     public static <R> R f(java.lang.Object p0, int p1, float p2) { return null; }
-    public static <R> R k(ui.ModifierCompanion p0, int p1) { return null; }
-    public static <R> R n(ui.ModifierCompanion p0, int p1) { return null; }
+    public static <R> R k(java.lang.Object p0, int p1) { return null; }
+    public static <R> R n(java.lang.Object p0, int p1) { return null; }
 }

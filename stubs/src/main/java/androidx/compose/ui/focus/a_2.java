@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus;
 
 public class a_2 {
-    public static <R> R b(java.lang.Object p0, focus.FocusRequester p1) { return null; }
+    public static <R> R b(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.platform;
 
 public class ComposeView {
-    public <R> R Content(int p0, timing.ComposeContext p1) { return null; }
+    public <R> R Content(int p0, java.lang.Object p1) { return null; }
 }

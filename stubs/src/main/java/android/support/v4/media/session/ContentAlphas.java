@@ -2,5 +2,5 @@
 package android.support.v4.media.session;
 
 public class ContentAlphas {
-    public static <R> R disabledAlpha(int p0, timing.Composer p1) { return null; }
+    public static <R> R disabledAlpha(int p0, java.lang.Object p1) { return null; }
 }

@@ -2,6 +2,6 @@
 package android.support.v4.media.session;
 
 public class a_2 {
-    public static <R> R F(int p0, timing.Composer p1) { return null; }
-    public static <R> R H(int p0, timing.Composer p1) { return null; }
+    public static <R> R F(int p0, java.lang.Object p1) { return null; }
+    public static <R> R H(int p0, java.lang.Object p1) { return null; }
 }
