@@ -1,8 +1,6 @@
-// Stand-in for a Stripe SDK internal (loaders.ConvertingLoader, a name the merged code uses): compile-level,
-// called members only; they do nothing and return null/0/false.
+// Stand-in for a library internal (loaders.ConvertingLoader): compile-level, members as callers use them.
 package loaders;
 
-public class ConvertingLoader {
-    public ConvertingLoader(loaders.DataConverter p0, int p1) { }
-    public ConvertingLoader() { }
+public class ConvertingLoader extends loaders.DataLoader {
+    public ConvertingLoader(java.lang.Object p0, int p1) {}
 }

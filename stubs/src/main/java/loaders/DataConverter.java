@@ -1,7 +1,6 @@
-// Stand-in for a Stripe SDK internal (loaders.DataConverter, a name the merged code uses): compile-level,
-// called members only; they do nothing and return null/0/false.
+// Stand-in for a library internal (loaders.DataConverter): compile-level, members as callers use them.
 package loaders;
 
 public class DataConverter {
-    public DataConverter(int p0) { }
+    public DataConverter(int p0) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Stripe SDK internal (loaders.DataLoader, a name the merged code uses): compile-level,
-// called members only; they do nothing and return null/0/false.
+// Stand-in for a library internal (loaders.DataLoader): compile-level, members as callers use them.
 package loaders;
 
-public class DataLoader extends loaders.ConvertingLoader {
+public class DataLoader {
+    public DataLoader() {}
 }

@@ -1,5 +1,4 @@
-// Stand-in for a Stripe SDK internal (loaders.LoaderRegistry, a name the merged code uses): compile-level,
-// called members only; they do nothing and return null/0/false.
+// Stand-in for a library internal (loaders.LoaderRegistry): compile-level, members as callers use them.
 package loaders;
 
 public class LoaderRegistry {
