@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
-import utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 /**
  * Banner pager adapter. Each item is a number that picks one of three banner styles. The page view

@@ -19,7 +19,7 @@ import io.belvelor.simlyandroid.network.models.responses.Countries;
 
 import java.util.ArrayList;
 
-import utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 /**
  * Country list adapter. Each row shows a country image and name, and a tap goes to a ClickHandler

@@ -4,7 +4,7 @@ import io.belvelor.simlyandroid.network.models.responses.Countries;
 
 import app.binding.LinearLayoutBinding;
 
-import utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import network.ResultCallback;
 

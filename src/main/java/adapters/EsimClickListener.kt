@@ -15,7 +15,7 @@ import io.belvelor.simlyandroid.nav.activities.PlansActivity
 import io.belvelor.simlyandroid.nav.activities.ViewESimActivity
 import io.belvelor.simlyandroid.network.models.responses.Currency
 import io.belvelor.simlyandroid.network.models.responses.ESims
-import utils.ViewUtils
+import app.ui.extensions.ViewUtils
 import java.io.Serializable
 
 // Type 0 and 1 handle the primary and secondary eSIM buttons, any other type handles a currency selection

@@ -10,7 +10,7 @@ import io.belvelor.simlyandroid.network.models.responses.ESims
 import network.ResultCallback
 import toast.ToastUtils
 import utils.AppEnums
-import utils.ViewUtils
+import app.ui.extensions.ViewUtils
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import java.util.Locale

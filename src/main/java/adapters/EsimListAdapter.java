@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import network.ApiCaller;
 import network.ApiEndpoint;
 
-import utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 /**
  * Lists eSims. Each bound row fetches that eSim's details by id and wires two action buttons.

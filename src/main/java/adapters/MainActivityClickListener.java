@@ -4,7 +4,7 @@ import android.view.View;
 
 import io.belvelor.simlyandroid.nav.activities.MainActivity;
 
-import utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 /**
  * type selects the branch, but every value, including unknown ones, opens MainActivity with the

@@ -7,7 +7,7 @@ import android.view.View;
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 import io.belvelor.simlyandroid.nav.activities.ReferAndEarnActivity;
 
-import utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 /**
  * Click handler for one banner page. It reads the context from the adapter at click time; that

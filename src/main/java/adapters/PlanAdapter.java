@@ -29,8 +29,8 @@ import runtime.Intrinsics;
 
 import ui.HostContext;
 
-import util.AppSettings;
-import util.ViewUtils;
+import prefs.AppSettings;
+import app.ui.extensions.ViewUtils;
 
 import views.ViewBindingUtils;
 

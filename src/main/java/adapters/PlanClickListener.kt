@@ -2,10 +2,10 @@ package adapters
 
 import android.content.Intent
 import android.view.View
-import app.json.JsonSerializer
+import json.JsonSerializer
 import app.picker.SupportedCountriesFragment
 import app.ui.base.MessageDialog
-import app.util.ViewUtils
+import app.ui.extensions.ViewUtils
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity
 import io.belvelor.simlyandroid.nav.activities.PlansActivity
 import io.belvelor.simlyandroid.network.models.responses.Plan

@@ -25,8 +25,8 @@ import java.util.ArrayList;
 
 import timing.PriceFormatter;
 
-import utils.AppSettings;
-import utils.ViewUtils;
+import prefs.AppSettings;
+import app.ui.extensions.ViewUtils;
 
 /**
  * Shows one country's plans. Each row gets a rotating background, flag, size, validity, an action
@@ -113,7 +113,7 @@ public final class PlanDetailAdapter extends a2.J_2 {
                     binding.actionText.setText(R.string.choose_plan);
                     binding.actionText.setOnClickListener(new PlanClickListener(plan, this));
                 }
-                AppSettings companion = App.Companion;
+                AppSettings companion = App.settings;
                 // When the currency code is USD, the price goes through cost_with_dollar. Any
                 // other code goes through PriceFormatter with the plan's own currency.
                 if (bb.k_2.a(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {

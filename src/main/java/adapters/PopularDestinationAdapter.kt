@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ContainerBinding
 import io.belvelor.simlyandroid.network.models.others.PopularDestination
 import java.util.Locale
-import util.ViewUtils
+import app.ui.extensions.ViewUtils
 
 /**
  * Horizontal row of popular destinations. Tapping an item opens the plans screen for that

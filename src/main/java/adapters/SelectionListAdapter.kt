@@ -18,7 +18,7 @@ import java.util.Locale
 import listeners.CurrencySelectionListener
 import network.ApiCaller
 import network.ApiEndpoint
-import util.ViewUtils
+import app.ui.extensions.ViewUtils
 
 /**
  * One adapter for three layouts, fixed at construction. viewType 0 shows continents, 1 shows
@@ -91,8 +91,8 @@ class SelectionListAdapter private constructor(
                     // response goes to CountryCallback for this holder.
                     ApiCaller.request(
                         ApiEndpoint.GET_PLANS,
-                        path = countryCode,
-                        callback = CountryCallback(viewHolder)
+                        null, countryCode,
+                        CountryCallback(viewHolder), 2
                     )
                 }
 

@@ -22,7 +22,7 @@ import recycler.BaseViewHolder;
 
 import runtime.Intrinsics;
 
-import util.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import views.ViewBindingUtils;
 

@@ -10,7 +10,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import settings.AppSettings;
+import prefs.AppSettings;
 
 public final class HeaderInterceptor implements Interceptor {
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 import retrofit2.Call;
 
-import settings.AppSettings;
+import prefs.AppSettings;
 
 // Saves a refreshed token and retries the original call.
 public final class TokenSaveHandler implements Function1 {

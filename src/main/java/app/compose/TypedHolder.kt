@@ -16,8 +16,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import callbacks.ApiCallback
-import callbacks.TokenRefreshHandler
+import network.ResultCallback as ApiCallback
+import network.TokenSaveHandler as TokenRefreshHandler
 import com.google.android.material.behavior.SwipeDismissBehavior
 import currency.CurrencyFragment
 import io.belvelor.simlyandroid.R
@@ -28,11 +28,11 @@ import io.belvelor.simlyandroid.network.models.requests.CheckoutRequest
 import io.belvelor.simlyandroid.network.models.responses.CurrencyResponse
 import io.belvelor.simlyandroid.network.models.responses.User
 import io.belvelor.simlyandroid.utils.PaymentMethod
-import io.belvelor.simlyandroid.utils.convertTo
-import io.belvelor.simlyandroid.utils.decodeAs
-import io.belvelor.simlyandroid.utils.intentFor
-import io.belvelor.simlyandroid.utils.itemSpacing
-import io.belvelor.simlyandroid.utils.textOf
+import app.ui.extensions.ViewUtils.convertTo
+import app.ui.extensions.ViewUtils.decodeAs
+import app.ui.extensions.ViewUtils.intentFor
+import app.ui.extensions.ViewUtils.itemSpacing
+import app.ui.extensions.ViewUtils.textOf
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.io.InputStream

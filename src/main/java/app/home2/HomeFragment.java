@@ -11,7 +11,7 @@ import app.picker.ESimCompatibilitySheet;
 import app.requests.ResponseCallback;
 import app.ui.base.BaseBottomSheetDialog;
 import app.ui.base.BaseFragment;
-import app.utils.AppCompanion;
+import prefs.AppSettings;
 
 import android.telephony.euicc.EuiccManager;
 import android.view.View;
@@ -113,7 +113,7 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        AppCompanion companion = App.Companion;
+        AppSettings companion = App.settings;
         // The IP lookup runs only when whish_enabled is set. A new Retrofit and OkHttp client is
         // built on each call, and full bodies are logged.
         if (i_2.A().b().getWhish_enabled()) {

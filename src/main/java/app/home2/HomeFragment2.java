@@ -36,10 +36,10 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
 
-import app.utils.AppSettings;
-import app.utils.ViewUtils;
+import prefs.AppSettings;
+import app.ui.extensions.ViewUtils;
 
-import app.json.JsonSerializer;
+import json.JsonSerializer;
 
 import network.ApiCaller;
 import network.ApiEndpoint;

@@ -7,8 +7,8 @@ import app.picker.LanguageSheet;
 import app.picker.SupportSheet;
 import app.ui.base.BaseBottomSheetDialog;
 import app.ui.base.MessageDialog;
-import app.utils.AppCompanion;
-import app.utils.ViewUtils;
+import prefs.AppSettings;
+import app.ui.extensions.ViewUtils;
 
 import android.view.View;
 
@@ -72,13 +72,13 @@ public final class ProfileActionListener implements View.OnClickListener {
                     I_2 callback = new I_2(instance, currentUser);
                     instance.e.zza(currentUser, callback);
                 }
-                AppCompanion companion = App.Companion;
+                AppSettings companion = App.settings;
                 i_2.A().a();
                 ViewUtils.openActivity(profileFragment.R(), WelcomeActivity.class, true);
                 break;
             case 3:
                 AuthUtils.getAuth().b();
-                AppCompanion companion2 = App.Companion;
+                AppSettings companion2 = App.settings;
                 i_2.A().a();
                 ViewUtils.openActivity(profileFragment.R(), WelcomeActivity.class, true);
                 break;
@@ -120,7 +120,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                 ViewUtils.openExternalUrl(profileFragment.R(), "https://www.company.example/");
                 break;
             case 10:
-                AppCompanion companion3 = App.Companion;
+                AppSettings companion3 = App.settings;
                 // Only the exact value "ar" gets the ar help pages. Every other value, including
                 // null-free regional variants, gets the en pages.
                 if (i_2.A().c().equals("ar")) {

@@ -5,8 +5,8 @@ import app.binding.FragmentProfileBinding;
 import app.handlers.ResponseHandler;
 import app.lazy.LazyFactory;
 import app.ui.base.BaseFragment;
-import app.utils.AppCompanion;
-import app.utils.ViewUtils;
+import prefs.AppSettings;
+import app.ui.extensions.ViewUtils;
 
 import android.view.View;
 
@@ -47,7 +47,7 @@ public final class ProfileFragment extends BaseFragment {
     @Override
     public void initViews() {
         ProfileItem profileItem = getBinding().currencyItem;
-        AppCompanion companion = App.Companion;
+        AppSettings companion = App.settings;
         // The currency row stays hidden unless currency_enabled is set.
         ViewUtils.setVisible(profileItem, i_2.A().b().getCurrency_enabled());
     }

@@ -12,7 +12,7 @@ import app.auth.callbacks.ViewBindingFactory;
 import binding.AccountBinding;
 import app.ui.base.BaseBottomSheetDialog;
 import checks.Intrinsics;
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 

@@ -9,7 +9,7 @@ import adapters.CountryAdapter;
 
 import app.ui.base.BaseBottomSheetDialog;
 
-import utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import adapters.PlanAdapter2;
 import binding.PlansBinding;
 import app.auth.callbacks.ClickHandler;
 import checks.Intrinsics;
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;

@@ -8,7 +8,7 @@ import delegates.LazyValue;
 
 import lazyinit.Lazies;
 
-import utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import network.ApiCaller;
 import network.ApiEndpoint;

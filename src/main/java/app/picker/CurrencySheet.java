@@ -11,7 +11,7 @@ import app.ui.base.BaseBottomSheetDialog;
 import app.auth.callbacks.ClickHandler;
 import app.auth.callbacks.ViewBindingFactory;
 import checks.Intrinsics;
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 import selection.CurrencySelectionHandler;
 
 import android.view.View;

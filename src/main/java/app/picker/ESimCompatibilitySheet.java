@@ -14,7 +14,7 @@ import app.auth.callbacks.ViewBindingFactory;
 import binding.CompatibilityBinding;
 import app.ui.base.BaseBottomSheetDialog;
 import checks.Intrinsics;
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 /**
  * Tells the user whether this device can hold an eSIM, judged from the eUICC manager.

@@ -9,7 +9,7 @@ import app.binding.ButtonsBinding;
 import app.auth.callbacks.ClickHandler;
 import app.ui.base.BaseBottomSheetDialog;
 import checks.Intrinsics;
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import android.view.View;
 

@@ -11,7 +11,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import checks.Intrinsics;
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import com.stripe.android.view.BecsDebitAccountNumberEditText;
 import com.stripe.android.view.CardMultilineWidget;

@@ -13,7 +13,7 @@ import app.auth.callbacks.ViewBindingFactory;
 import app.binding.ButtonBinding;
 import app.ui.base.BaseBottomSheetDialog;
 import checks.Intrinsics;
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 /**
  * Info sheet with no initViews or observers. All of its behaviour comes from the two listeners.

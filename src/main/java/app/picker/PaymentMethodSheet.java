@@ -14,7 +14,7 @@ import app.auth.callbacks.ViewBindingFactory;
 import binding.PaymentMethodBinding;
 import app.ui.base.BaseBottomSheetDialog;
 import checks.Intrinsics;
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 /**
  * Lets the user choose a payment provider. The choice goes to the presenter passed in, and the

@@ -8,7 +8,7 @@ import lazyinit.Lazies;
 
 import delegates.LazyValue;
 
-import utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import app.ui.base.BaseBottomSheetDialog;
 

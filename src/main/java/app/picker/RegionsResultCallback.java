@@ -8,7 +8,7 @@ import binding.RegionsBinding;
 import app.auth.callbacks.ClickHandler;
 import checks.Intrinsics;
 import collections.CollectionUtils;
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 import sorting.SortComparator;
 
 import io.belvelor.simlyandroid.network.models.responses.Countries;

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import account.User;
 import accountdata.UserRecord;
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 import session.SessionManager;
 
 /**

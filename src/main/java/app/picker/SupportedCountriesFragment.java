@@ -17,7 +17,7 @@ import diff.DiffCalculator;
 
 import diffresult.DiffOutcome;
 
-import utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import app.ui.base.BaseBottomSheetDialog;
 

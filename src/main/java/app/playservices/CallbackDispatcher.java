@@ -82,13 +82,12 @@ import checks.LambdaBase;
 import checks.NullChecks;
 import reflection.ReflectionUtils;
 import paymentsheet.ui.ComposeUtils;
-import helpers.PreferenceStore;
-import helpers.ViewUtils;
+import app.ui.extensions.ViewUtils;
 import app.picker.CurrencySheet;
 import holders.SheetArgs;
 import crashreports.CrashReportController;
 import crashreports.CrashReportTask;
-import settings.AppSettings;
+import prefs.AppSettings;
 import pools.BufferPool;
 import messages.MessageUtils;
 
@@ -431,7 +430,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 checkoutActivity.getBinding().buyButton.setTextColor(Color.parseColor("#33C759"));
                 checkoutActivity.getBinding().buyButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#E0FFE8")));
                 checkoutActivity.getBinding().buyButton.setText(R.string.bought);
-                PreferenceStore preferences = App.preferences;
+                AppSettings preferences = App.preferences;
                 // USD uses the message without a currency argument. Other currencies pass the plan
                 // currency as a second format argument.
                 if (NullChecks.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
@@ -443,7 +442,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                     return;
                 }
             default:
-                PreferenceStore currentPreferences = App.preferences;
+                AppSettings currentPreferences = App.preferences;
                 com.bumptech.glide.i_2.A().g((User) ViewUtils.convertAs(User.class, obj));
                 CurrencySheet currencySheet = (CurrencySheet) this.delegate;
                 SheetArgs sheetArgs = currencySheet.args;
@@ -473,7 +472,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 checkoutActivity.getBinding().buyButton.setText(R.string.title_buy);
                 checkoutActivity.getBinding().buyButton.setTextColor(Color.parseColor("#2775CA"));
                 checkoutActivity.getBinding().buyButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#D8EAF6")));
-                PreferenceStore preferences = App.preferences;
+                AppSettings preferences = App.preferences;
                 if (NullChecks.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
                     checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.package_top_up_congratulations_message : R.string.liability_update_disclaimer_text, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice())));
                 } else {

@@ -12,7 +12,7 @@ import delegates.LazyKt;
 
 import core.Lazy;
 
-import views.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import paymentsheet.ui.ComposeUtils;
 

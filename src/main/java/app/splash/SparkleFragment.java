@@ -12,7 +12,7 @@ import core.Lazy;
 
 import sensors.TiltEffect;
 
-import views.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import paymentsheet.ui.ComposeUtils;
 

@@ -96,7 +96,7 @@ import functions.ResultFunction;
 
 import checkout.ResultCallback;
 
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 /**
  * One handler serves several activity-result launchers. type picks the branch and fixes what

@@ -20,9 +20,9 @@ import Na.Unit;
 import network.ApiCaller;
 import network.ApiEndpoint;
 
-import utils.AppSettings;
+import prefs.AppSettings;
 import utils.AuthenticationStage;
-import utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import x5.n;
 

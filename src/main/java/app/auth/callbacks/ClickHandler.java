@@ -20,8 +20,8 @@ import app.ui.base.BaseBottomSheetDialog;
 import network.ApiCaller;
 import network.ApiEndpoint;
 
-import utils.AppSettings;
-import utils.ViewUtils;
+import prefs.AppSettings;
+import app.ui.extensions.ViewUtils;
 
 import android.content.Intent;
 import android.text.Editable;

@@ -22,8 +22,8 @@ import java.util.Calendar;
 
 import activityresult.ResultLauncher;
 
-import common.AppSettings;
-import common.ViewUtils;
+import prefs.AppSettings;
+import app.ui.extensions.ViewUtils;
 
 import functions.ResultFunction;
 

@@ -20,8 +20,8 @@ import firebasecredentials.TokenResponse;
 import firebaseresult.NewUserInfo;
 import firebaseresult.SignInOutcome;
 
-import common.AppSettings;
-import common.ViewUtils;
+import prefs.AppSettings;
+import app.ui.extensions.ViewUtils;
 
 /**
  * This handles the token response after Google sign-in. Without a token it does nothing, and the

@@ -23,7 +23,7 @@ import activityresult.ResultLauncher;
 import authapi.AuthApis;
 
 import common.AuthenticationStage;
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import gmslogging.SignInLog;
 

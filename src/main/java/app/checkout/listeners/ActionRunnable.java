@@ -4,8 +4,8 @@ import android.os.Handler;
 
 import app.holders.SwitchHolder;
 import app.timers.InactivityTimer;
-import app.utils.AppSettings;
-import app.utils.ViewUtils;
+import prefs.AppSettings;
+import app.ui.extensions.ViewUtils;
 import app.widgets.ToggleBinding;
 import app.widgets.ToggleSwitch;
 

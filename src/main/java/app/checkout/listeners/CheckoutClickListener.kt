@@ -11,8 +11,8 @@ import app.picker.PaymentMethodSheet
 import app.picker.SupportedCountriesFragment
 import app.playservices.CallbackDispatcher
 import app.ui.base.MessageDialog
-import app.util.ViewUtils
-import app.util.showToast
+import app.ui.extensions.ViewUtils
+import app.ui.extensions.ViewUtils.showToast
 import io.belvelor.simlyandroid.R
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity
 import io.belvelor.simlyandroid.network.models.requests.PromoCodeRequest
@@ -61,7 +61,7 @@ class CheckoutClickListener(
                             ViewUtils.getTrimmedText(activity.binding.promoCodeInput)
                         ), null, CallbackDispatcher(
                             activity, 4
-                        )
+                        ), 4
                     )
                 } else {
                     showToast(activity, activity.getString(R.string.add_code))

@@ -6,7 +6,7 @@ import app.payment.flow.Canceled;
 import app.payment.flow.Failed;
 import app.payment.flow.PaymentFlowResult;
 import app.payment.flow.Succeeded;
-import app.utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity;
 import io.belvelor.simlyandroid.nav.activities.GeneratingESIMActivity;

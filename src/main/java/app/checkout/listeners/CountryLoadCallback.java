@@ -9,7 +9,7 @@ import adapters.PlanAdapter;
 
 import app.collections.CollectionUtils;
 import app.result.ResultKt;
-import app.utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 import io.belvelor.simlyandroid.network.models.responses.Countries;

@@ -3,7 +3,7 @@ package app.checkout.listeners;
 import adapters.PlanDetailAdapter;
 
 import app.result.ResultKt;
-import app.utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 import io.belvelor.simlyandroid.network.models.responses.Countries;

@@ -2,7 +2,7 @@ package app.checkout.listeners;
 
 import android.view.View;
 
-import app.utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.ESimDetailsActivity;
 

@@ -3,7 +3,7 @@ package app.checkout.listeners;
 import android.content.Intent;
 
 import app.auth.callbacks.ClickHandler;
-import app.utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.GeneratingESIMActivity;
 import io.belvelor.simlyandroid.nav.activities.ViewESimActivity;

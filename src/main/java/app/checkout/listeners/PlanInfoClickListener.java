@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.picker.SupportedCountriesFragment;
 import app.ui.base.MessageDialog;
-import app.utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 import io.belvelor.simlyandroid.network.models.responses.Plan;

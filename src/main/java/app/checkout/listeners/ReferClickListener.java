@@ -3,7 +3,7 @@ package app.checkout.listeners;
 import android.view.View;
 import android.widget.TextView;
 
-import app.utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.ReferAndEarnActivity;
 

@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentManager;
 import app.picker.SupportSheet;
 import app.picker.SupportedCountriesFragment;
 import app.ui.base.MessageDialog;
-import app.utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.ESimDetailsActivity;
 import io.belvelor.simlyandroid.nav.activities.ViewESimActivity;

@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import app.common.AppSettings;
+import prefs.AppSettings;
 
 import android.content.Context;
 import android.content.ContextWrapper;

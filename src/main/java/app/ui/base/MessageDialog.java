@@ -2,7 +2,7 @@ package app.ui.base;
 
 import app.binding.DialogMessageBinding;
 
-import app.common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import app.ui.common.OnClickAction;
 import app.auth.callbacks.ViewBindingFactory;

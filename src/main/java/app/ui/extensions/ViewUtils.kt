@@ -164,3 +164,32 @@ inline fun String.shareText(activity: Activity) {
 
 
 inline fun TextView.getTextString() = text.toString()
+
+/**
+ * The helpers above under the names and argument orders the callers use (`ViewUtils.x(...)` from
+ * Java and Kotlin; every other ViewUtils package name stands for this object).
+ */
+object ViewUtils {
+    /** Decodes the "data" member of a reply, e.g. `{"data": {...User...}}`. */
+    @JvmStatic
+    fun <T : Any> convertTo(type: Class<T>, body: Any?): T = body!!.fromJsonData(type)
+
+    @JvmStatic
+    fun <T : Any> parseResponse(type: Class<T>, body: Any?): T = convertTo(type, body)
+
+    @JvmStatic
+    fun <T : Any> convert(type: Class<T>, body: Any?): T = convertTo(type, body)
+
+    @JvmStatic
+    fun <T : Any> castTo(type: Class<T>, body: Any?): T = convertTo(type, body)
+
+    @JvmStatic
+    fun <T : Any> convertAs(type: Class<T>, body: Any?): T = convertTo(type, body)
+
+    /** Decodes a whole reply into a model that holds the envelope itself (CurrencyResponse, ESims, BaseResponse). */
+    @JvmStatic
+    fun <T : Any> decodeAs(type: Class<T>, body: Any?): T = body!!.convertObject(type)
+
+    @JvmStatic
+    fun <T : Any> parseAs(type: Class<T>, body: Any?): T = decodeAs(type, body)
+}

@@ -59,6 +59,9 @@ import prefs.AppSettings;
 public final class App extends Application {
     public static AppSettings settings;
     public static Context appContext;
+    // The same settings and context under the other names the code reads.
+    public static AppSettings preferences, appSettings;
+    public static Context context;
 
     @Override
     public final void onCreate() {
@@ -67,6 +70,7 @@ public final class App extends Application {
         Intrinsics.checkNotNullParameter(applicationContext, "<set-?>");
         // Set first so anything started later in this method can reach the context.
         appContext = applicationContext;
+        context = applicationContext;
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("PreferencesFilename", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         Context applicationContext2 = getApplicationContext();
@@ -76,6 +80,7 @@ public final class App extends Application {
             appSettings = new AppSettings(applicationContext2);
         }
         settings = appSettings;
+        preferences = App.appSettings = appSettings;
         HashMap map = new HashMap();
         map.put("base_url", getString(R.string.base_url));
         map.put("base_url_dev", getString(R.string.base_url));

@@ -14,7 +14,7 @@ import listeners.AuthCompleteListener
 import listeners.AuthenticationListener
 
 import utils.AuthenticationStage
-import utils.ViewUtils
+import app.ui.extensions.ViewUtils
 
 class AuthenticationActivity : LocalizedActivity() {
 	

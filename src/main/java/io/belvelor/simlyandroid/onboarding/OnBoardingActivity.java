@@ -14,8 +14,8 @@ import I5.o_2;
 
 import J5.u0_2;
 
-import helpers.AppSettings;
-import helpers.ViewUtils;
+import prefs.AppSettings;
+import app.ui.extensions.ViewUtils;
 
 import lambdas.SuccessListenerBridge;
 import lambdas.TabConfigurator;

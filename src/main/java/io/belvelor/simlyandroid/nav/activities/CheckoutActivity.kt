@@ -32,7 +32,7 @@ import network.ApiEndpoint
 
 import responses.CheckoutResponseHandler
 
-import utils.ViewUtils
+import app.ui.extensions.ViewUtils
 
 class CheckoutActivity : LocalizedActivity() {
 	
@@ -171,9 +171,9 @@ class CheckoutActivity : LocalizedActivity() {
 				request.setEsimId("${intent.getStringExtra("EsimId")}")
 			request.setGateway("STRIPE")
 			
-			ApiCaller.call(ApiEndpoint.CHECKOUT,
+			ApiCaller.request(ApiEndpoint.CHECKOUT,
 				request,
-				blackErrorDialog = CheckoutResponseHandler(this, 4))
+				null, CheckoutResponseHandler(this, 4), 4)
 		}
 	}
 	

@@ -7,7 +7,7 @@ import android.view.View;
 import app.ui.base.LocalizedActivity;
 import app.binding.ConfettiBinding;
 import app.auth.callbacks.ViewBindingFactory;
-import common.ViewUtils;
+import app.ui.extensions.ViewUtils;
 import app.confetti.BetweenPosition;
 import app.confetti.Party;
 import app.confetti.PartyState;

@@ -21,7 +21,7 @@ import app.auth.callbacks.ActivityResultDispatcher
 import network.ApiCaller
 import network.ApiEndpoint
 
-import utils.ViewUtils
+import app.ui.extensions.ViewUtils
 
 class PlansActivity : LocalizedActivity() {
 	
@@ -69,9 +69,9 @@ class PlansActivity : LocalizedActivity() {
 	fun loadUnlimitedPlans() {
 		// The type filter follows the country code, for example "DE&type=UNLIMITED".
 		val params = "${intent.getStringExtra("CountryCode")}&type=UNLIMITED"
-		ApiCaller.call(ApiEndpoint.GET_UNLIMITED_PLANS,
-			params = params,
-			blackErrorDialog = CountryLoadCallback(this))
+		ApiCaller.request(ApiEndpoint.GET_UNLIMITED_PLANS,
+			null, params,
+			CountryLoadCallback(this), 2)
 	}
 	
 	fun loadPlans() {
@@ -81,7 +81,7 @@ class PlansActivity : LocalizedActivity() {
 		else ApiEndpoint.GET_PLANS
 		val params = if (isTopUp) "${intent.getStringExtra("EsimId")}"
 		else "${intent.getStringExtra("CountryCode")}"
-		ApiCaller.call(endPoint, params = params, blackErrorDialog = CountryPlansCallback(this))
+		ApiCaller.request(endPoint, null, params, CountryPlansCallback(this), 2)
 	}
 	
 	companion object {

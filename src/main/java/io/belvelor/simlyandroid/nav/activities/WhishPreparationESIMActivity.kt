@@ -19,7 +19,7 @@ import network.ApiEndpoint
 
 import payments.PreparationCallback
 
-import utils.ViewUtils
+import app.ui.extensions.ViewUtils
 
 class WhishPreparationESIMActivity : LocalizedActivity() {
 	
@@ -34,9 +34,9 @@ class WhishPreparationESIMActivity : LocalizedActivity() {
 		ViewUtils.visible(binding.link)
 		// Checkout is sent as soon as the views are set up. The cast throws if no CheckoutRequest
 		// extra was passed.
-		ApiCaller.call(ApiEndpoint.CHECKOUT,
+		ApiCaller.request(ApiEndpoint.CHECKOUT,
 			intent.getSerializableExtra("CheckoutRequest") as CheckoutRequest,
-			blackErrorDialog = PreparationCallback(this, 4))
+			null, PreparationCallback(this, 4), 4)
 	}
 	
 	override fun setupListeners() {

@@ -2,7 +2,7 @@ package io.belvelor.simlyandroid.utils.components;
 
 import app.binding.ItemBinding;
 
-import helpers.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import android.content.Context;
 import android.content.res.TypedArray;

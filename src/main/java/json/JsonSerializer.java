@@ -1,0 +1,20 @@
+package json;
+
+import com.google.gson.Gson;
+
+/** Gson round trips for what the app stores as JSON text in its settings. */
+public final class JsonSerializer {
+    private static final Gson GSON = new Gson();
+
+    public final <T> T fromJson(Class<T> type, String json) {
+        return GSON.fromJson(json, type);
+    }
+
+    public final <T> T deserialize(Class<T> type, String json) {
+        return fromJson(type, json);
+    }
+
+    public final String toJson(Object value) {
+        return GSON.toJson(value);
+    }
+}
