@@ -118,6 +118,6 @@ public final class CountryAdapter extends BaseListAdapter {
         // so a recycled holder never keeps another country's text or flag.
         final String text = mContext2.getString(R.string.number_of_destinations_available_in_country, new Object[] { country.getDestinations() });
         ((TextView)binding.footer).setText((CharSequence)text);
-        countryViewHolder.itemView.setOnClickListener(new ItemClickListener(this, country));
+        countryViewHolder.itemView.setOnClickListener(new ClickHandler(this, country));
     }
 }

@@ -96,6 +96,6 @@ public final class CountryNetworksAdapter extends BaseListAdapter implements Fil
 
     @Override
     public final Filter getFilter() {
-        return new CountryNetworksFilter(this);
+        return new SearchableCountryFilter(this);
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity
 import app.picker.CountrySearchFragment
 import app.picker.CurrencySheet
 import app.picker.ESimDetailsSheet
-import callbacks.CountryCallback
+import actions.FragmentCallback
 import io.belvelor.simlyandroid.R
 import io.belvelor.simlyandroid.nav.activities.PlansActivity
 import io.belvelor.simlyandroid.nav.activities.ViewESimActivity
@@ -79,17 +79,17 @@ class EsimClickListener(
             else -> {
                 // In this branch baseAdapter carries the chosen Currency and item carries the
                 // tapped row's holder, not an adapter and an eSIM.
-                val buttonHolder = holder as SelectionListAdapter.SimpleViewHolder
-                val baseViewHolder = buttonHolder.source as CountryCallback
+                val buttonHolder = holder as SelectionListAdapter
+                val baseViewHolder = buttonHolder.source as FragmentCallback
                 val currency = baseAdapter as Currency
                 (baseViewHolder.sheet as CurrencySheet).selectedCurrency = currency
-                for (i in 0 until baseViewHolder.sheet.binding.currencyContainer.childCount) {
+                for (i in 0 until baseViewHolder.sheet.binding.currencyList.childCount) {
                     if (baseViewHolder.sheet.selectedChildId !=
-                        baseViewHolder.sheet.binding.currencyContainer.getChildAt(i).id
+                        baseViewHolder.sheet.binding.currencyList.getChildAt(i).id
                     ) {
                         // The last child of every other row is its selection mark
                         ViewUtils.hide(
-                            (baseViewHolder.sheet.binding.currencyContainer.getChildAt(i) as ViewGroup).children.last()
+                            (baseViewHolder.sheet.binding.currencyList.getChildAt(i) as ViewGroup).children.last()
                         )
                     }
                 }

@@ -168,8 +168,8 @@ public final class EsimListAdapter extends a2.J_2 {
         // it again. The callback receives both the holder and this adapter.
         ApiCaller.request(ApiEndpoint.GET_ESIM_BY_ID, null, eSimDetails.getEsim().getId(), new EsimDetailsCallback(simpleViewHolder, this), 2);
         // Type 0 is paired with the second button and type 1 with the first.
-        binding.secondButton.setOnClickListener(new EsimActionClickListener(simpleViewHolder, this, eSimDetails, 0));
-        binding.firstButton.setOnClickListener(new EsimActionClickListener(simpleViewHolder, this, eSimDetails, 1));
+        binding.secondButton.setOnClickListener(new EsimClickListener(simpleViewHolder, this, eSimDetails, 0));
+        binding.firstButton.setOnClickListener(new EsimClickListener(simpleViewHolder, this, eSimDetails, 1));
         // Every row except the last gets a 20 dp bottom margin. The params are MATCH_PARENT (-1)
         // wide and WRAP_CONTENT (-2) tall.
         if (i != this.items.size() - 1) {

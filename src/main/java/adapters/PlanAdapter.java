@@ -131,6 +131,6 @@ public final class PlanAdapter extends BaseListAdapter {
             text2.setSpan(new AbsoluteSizeSpan(5, true), ViewUtils.formatAmount(plan.getPrice()).toString().length(), format.length(), 33);
             textView.setText((CharSequence)text2);
         }
-        planViewHolder.itemView.setOnClickListener(new ItemClickListener(5, this, plan));
+        planViewHolder.itemView.setOnClickListener(new ClickHandler(5, this, plan));
     }
 }

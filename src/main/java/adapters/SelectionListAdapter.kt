@@ -15,7 +15,7 @@ import io.belvelor.simlyandroid.R
 import io.belvelor.simlyandroid.network.models.others.Continent
 import io.belvelor.simlyandroid.network.models.responses.Currency
 import java.util.Locale
-import listeners.CurrencySelectionListener
+import actions.FragmentCallback
 import network.ApiCaller
 import network.ApiEndpoint
 import util.ViewUtils
@@ -47,7 +47,7 @@ class SelectionListAdapter private constructor(
     /**
      * Currency list. Its viewType is always 2, which takes the else branch.
      */
-    constructor(dataSet: ArrayList<*>, callback: CurrencySelectionListener) : this(
+    constructor(dataSet: ArrayList<*>, callback: FragmentCallback) : this(
         2,
         callback,
         dataSet

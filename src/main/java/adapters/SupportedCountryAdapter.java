@@ -87,6 +87,6 @@ public final class SupportedCountryAdapter extends BaseListAdapter implements Fi
     @Override
     public final Filter getFilter() {
         // Each call returns a new filter bound to this adapter.
-        return new SupportedCountryFilter(this);
+        return new CountryFilter(this);
     }
 }

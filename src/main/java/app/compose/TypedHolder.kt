@@ -5,7 +5,7 @@ import A.G_2
 import A.u_2
 import A.v_2
 import actions.FragmentCallback
-import adapters.CurrencyAdapter
+import adapters.SelectionListAdapter
 import android.content.ContentResolver
 import android.content.Context
 import android.content.res.Resources
@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import callbacks.ApiCallback
 import callbacks.TokenRefreshHandler
 import com.google.android.material.behavior.SwipeDismissBehavior
-import currency.CurrencyFragment
+import app.picker.CurrencySheet
 import io.belvelor.simlyandroid.R
 import io.belvelor.simlyandroid.auth.EditProfileActivity
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity
@@ -246,12 +246,12 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
             else -> {
                 val myResponse =
                     decodeAs(CurrencyResponse::class.java, o) as CurrencyResponse
-                val b = target as CurrencyFragment
+                val b = target as CurrencySheet
                 b.binding.currencyList.i(
                     itemSpacing(2131165364)
                 )
                 b.binding.currencyList.adapter =
-                    CurrencyAdapter(
+                    SelectionListAdapter(
                         myResponse.data,
                         FragmentCallback(b, 6)
                     )
@@ -315,7 +315,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
 
             else -> {
-                val b = this.target as CurrencyFragment
+                val b = this.target as CurrencySheet
                 if (b.x()) {
                     MessageUtils.showMessage(b.R(), message)
                 }

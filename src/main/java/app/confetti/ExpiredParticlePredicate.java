@@ -1,6 +1,6 @@
 package app.confetti;
 
-import app.particles.ActiveParticle;
+import app.particles.Particle;
 
 import runtime.LambdaBase;
 
@@ -22,7 +22,7 @@ public final class ExpiredParticlePredicate extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        ActiveParticle it = (ActiveParticle) obj;
+        Particle it = (Particle) obj;
         // A negative alpha also counts as expired, not only exactly 0.
         return Boolean.valueOf(it.alpha <= 0);
     }

@@ -2,7 +2,7 @@ package app.home2;
 
 import app.auth.callbacks.ViewBindingFactory;
 import app.binding.FragmentProfileBinding;
-import app.handlers.ResponseHandler;
+import handlers.ResponseHandler;
 import app.lazy.LazyFactory;
 import app.ui.base.BaseFragment;
 import app.utils.AppCompanion;

@@ -4,6 +4,6 @@ package app.particles;
  * Plain holder for a start time and a progress value, with no logic of its own.
  */
 public final class ParticleTiming {
-    public long startTime;
-    public float progress;
+    public long emittingTimeMillis;
+    public float amountPerMillis;
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import common.AuthenticationStage;
+import utils.AuthenticationStage;
 
 import io.belvelor.simlyandroid.auth.AuthenticationActivity;
 import io.belvelor.simlyandroid.auth.EditProfileActivity;

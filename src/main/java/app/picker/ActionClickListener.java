@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.CountryAdapter;
+import adapters.CountryAdapter2;
 
 import app.ui.base.BaseBottomSheetDialog;
 
@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ArrayList localList = target.localList;
                 // A new adapter is built on each click from whatever localList holds at that
                 // moment.
-                list.setAdapter(new CountryAdapter(activity, localList));
+                list.setAdapter(new CountryAdapter2(activity, localList));
                 break;
             case 2:
                 // A new sheet instance is created on every click.

@@ -77,7 +77,7 @@ public final class CountrySearchFragment extends BaseBottomSheetDialog {
         bottomSheetBehavior = this.bottomSheetBehavior;
         bottomSheetBehavior.s(new SheetStateCallback(this, 5));
         ViewUtils.setOnClickListener(getBinding().closeButton, this);
-        getBinding().searchInput.addTextChangedListener(new SearchTextWatcher(this, 1));
+        getBinding().searchInput.addTextChangedListener(new FieldTextWatcher(this, 1));
         getBinding().clearButton.setOnClickListener(new ActionClickListener(this, 0));
         getBinding().localButton.setOnClickListener(new ActionClickListener(this, 1));
         getBinding().regionsButton.setOnClickListener(new ActionClickListener(this, 2));

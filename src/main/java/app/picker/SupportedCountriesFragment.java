@@ -129,7 +129,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
         bottomSheetBehavior.s(this.sheetCallback);
         ViewUtils.setOnClickListener(getBinding().closeButton, this);
         // The watcher is added on every setupListeners call and is never removed here.
-        getBinding().searchInput.addTextChangedListener(new SearchTextWatcher(this, 2));
+        getBinding().searchInput.addTextChangedListener(new FieldTextWatcher(this, 2));
     }
 
     public final CoordinatorBinding getBinding() {

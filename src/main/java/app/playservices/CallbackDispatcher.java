@@ -85,7 +85,7 @@ import paymentsheet.ui.ComposeUtils;
 import helpers.PreferenceStore;
 import helpers.ViewUtils;
 import app.picker.CurrencySheet;
-import holders.SheetArgs;
+import selection.CurrencyPickListener;
 import crashreports.CrashReportController;
 import crashreports.CrashReportTask;
 import settings.AppSettings;
@@ -446,7 +446,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 PreferenceStore currentPreferences = App.preferences;
                 com.bumptech.glide.i_2.A().g((User) ViewUtils.convertAs(User.class, obj));
                 CurrencySheet currencySheet = (CurrencySheet) this.delegate;
-                SheetArgs sheetArgs = currencySheet.args;
+                CurrencyPickListener sheetArgs = currencySheet.args;
                 // With no args the plans are not refreshed, but the sheet is still closed below.
                 if (sheetArgs != null) {
                     PlansActivity plansActivity = (PlansActivity) sheetArgs.host;

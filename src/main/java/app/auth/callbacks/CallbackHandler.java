@@ -11,7 +11,7 @@ import app.splash.ArrowFragment;
 
 import handlers.ResponseHandler;
 
-import pager.InfinitePagerAdapter;
+import io.belvelor.simlyandroid.utils.components.InfinitePagerAdapter;
 
 import runnables.TaskRunnable;
 
@@ -94,7 +94,7 @@ public final class CallbackHandler implements Function1 {
 
                 intent.putExtra("DeepLink",((AuthenticationActivity)receiver).getIntent().getStringExtra("DeepLink"));
 
-              intent.putExtra("Email", ((AuthenticationActivity)receiver).getBinding().emailField.value());
+              intent.putExtra("Email", ((AuthenticationActivity)receiver).getIntent().getStringExtra("Email"));
               intent.putExtra("AuthenticationStage", AuthenticationStage.FIRST_NAME);
 
               ((AuthenticationActivity)receiver).startActivity(intent);
@@ -162,10 +162,10 @@ public final class CallbackHandler implements Function1 {
               ((HomeFragment)receiver).pendingAutoScroll = true;
               // Rotation starts only if it is not already on. Any queued runnable is removed
               // first, so at most one rotation loop is pending.
-              if(!((HomeFragment)receiver).getBinding().bannerPager.getRotationEnabled()) {
+              if(!((HomeFragment)receiver).getBinding().bannerPager.rotationEnabled) {
                   mViewPager0 = ((HomeFragment)receiver).getBinding().bannerPager;
                   mViewPager0.rotationEnabled = true;
-                  TaskRunnable rotationRunnable0 = mViewPager0.rotationRunnable;
+                  Runnable rotationRunnable0 = mViewPager0.rotationRunnable;
                   if (rotationRunnable0 != null) {
                       mViewPager0.handler.removeCallbacks(rotationRunnable0);
                   }

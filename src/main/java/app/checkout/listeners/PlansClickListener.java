@@ -47,8 +47,8 @@ public final class PlansClickListener implements View.OnClickListener {
                 // selected tab does nothing, and a view with no tag throws here. The other tab is
                 // reset to "0" and loses its tint before this view is marked selected.
                 if (view.getTag().equals("0")) {
-                    activity.getBinding().tabNormal.setTag("0");
-                    activity.getBinding().tabNormal.setBackgroundTintList(null);
+                    activity.getBinding().tabUnlimited.setTag("0");
+                    activity.getBinding().tabUnlimited.setBackgroundTintList(null);
 
                     view.setTag("1");
                     ViewUtils.setSelectedBackground(view, 2131035031);
@@ -70,8 +70,8 @@ public final class PlansClickListener implements View.OnClickListener {
                 // Mirrors case 2, but resets tabUnlimited and shows clUnlimited in place of
                 // rvListNormal.
                 if (view.getTag().equals("0")) {
-                    activity.getBinding().tabUnlimited.setTag("0");
-                    activity.getBinding().tabUnlimited.setBackgroundTintList(null);
+                    activity.getBinding().tabNormal.setTag("0");
+                    activity.getBinding().tabNormal.setBackgroundTintList(null);
                     view.setTag("1");
                     ViewUtils.setSelectedBackground(view, 2131035031);
                     activity.getBinding().tabNormal.setTextColor(activity.getColor(2131034148));

@@ -79,11 +79,11 @@ class AuthenticationActivity : LocalizedActivity() {
 			AuthenticationStage.SIGN_UP_PASSWORD -> {
 				// A missing Email extra reaches Firebase as the text "null", not as null.
 				FirebaseHelper.auth().createUserWithEmailAndPassword("${intent.getStringExtra("Email")}",
-					binding.authenticationInput.getInput())
+					binding.authenticationInput.getText())
 			}
 			else -> {
 				FirebaseHelper.auth().signInWithEmailAndPassword("${intent.getStringExtra("Email")}",
-					binding.authenticationInput.getInput())
+					binding.authenticationInput.getText())
 			}
 		}).addOnCompleteListener(AuthCompleteListener(this, 4))
 	}

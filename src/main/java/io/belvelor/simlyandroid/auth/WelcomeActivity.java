@@ -21,6 +21,7 @@ import java.util.Locale;
  * Entry screen with login and sign-up buttons, always shown in English.
  */
 public final class WelcomeActivity extends LocalizedActivity {
+    public static final int defaultCode = 0;
 
     public final Lazy<WelcomeBinding> binding = LazyKt.lazy(new ViewBindingFactory(this, 3));
 
@@ -28,7 +29,7 @@ public final class WelcomeActivity extends LocalizedActivity {
      * Registered as a field initializer, which runs during construction, before the activity is
      * STARTED as AndroidX requires.
      */
-    public final ResultLauncher languageLauncher = (ResultLauncher) this.registerForActivityResult(
+    public final ResultLauncher signInLauncher = (ResultLauncher) this.registerForActivityResult(
             new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultDispatcher(this, 0));
 

@@ -29,10 +29,10 @@ class PlansActivity : LocalizedActivity() {
 	val activityLauncher =
 		registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcher(this, 4))
 	
-	var isTopUp = false
-	var isUnlimited = false
+	@JvmField var isTopUp = false
+	@JvmField var isUnlimited = false
 	var eSimDetails: ESims.ESimDetails? = null
-	var tabIndex = 0
+	@JvmField var tabIndex = 0
 	
 	override fun createContentView(): View = binding.root
 	
@@ -82,6 +82,12 @@ class PlansActivity : LocalizedActivity() {
 		val params = if (isTopUp) "${intent.getStringExtra("EsimId")}"
 		else "${intent.getStringExtra("CountryCode")}"
 		ApiCaller.call(endPoint, params = params, blackErrorDialog = CountryPlansCallback(this))
+	}
+	
+	/** Loads the lists again (after a currency change); the response count starts over. */
+	fun refreshPlans() {
+		tabIndex = 0
+		setupObservers()
 	}
 	
 	companion object {

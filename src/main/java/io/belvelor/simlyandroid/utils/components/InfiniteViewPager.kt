@@ -13,15 +13,15 @@ class InfiniteViewPager(context: Context?, attrs: AttributeSet?) : g_2(context!!
 
     private var isDragging = false
 
-    private val rotationDelayMillis = 10000L
-    var rotationEnabled = false
+    @JvmField val rotationDelayMillis = 10000L
+    @JvmField var rotationEnabled = false
 
     /**
      * Bound to the main looper, so each rotation step runs on the UI thread.
      */
-    private val handler = Handler(Looper.getMainLooper())
+    @JvmField val handler = Handler(Looper.getMainLooper())
 
-    private var rotationRunnable: Runnable? = null
+    @JvmField var rotationRunnable: Runnable? = null
 
     fun setSwipeCallback(callback: () -> Unit) {
         swipeCallback = callback

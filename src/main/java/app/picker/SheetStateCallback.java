@@ -1,0 +1,33 @@
+package app.picker;
+
+import android.view.View;
+
+import app.ui.base.BaseBottomSheetDialog;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+/**
+ * Sheet callback of the full-screen sheets (kinds 0-6, one per sheet): a sheet dragged down to
+ * hidden is dismissed.
+ */
+public final class SheetStateCallback extends BottomSheetBehavior.BottomSheetCallback {
+    public final Object owner;
+    public final int kind;
+
+    public SheetStateCallback(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onStateChanged(View bottomSheet, int newState) {
+        // 5 is STATE_HIDDEN.
+        if (newState == 5) {
+            ((BaseBottomSheetDialog) this.owner).Y(false, false);
+        }
+    }
+
+    @Override
+    public final void onSlide(View bottomSheet, float slideOffset) {
+    }
+}

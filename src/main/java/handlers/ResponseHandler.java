@@ -1,0 +1,32 @@
+package handlers;
+
+import com.google.gson.Gson;
+
+import io.belvelor.simlyandroid.network.models.responses.User;
+
+import network.ResultCallback;
+
+/**
+ * GET_USER result of the home (kind 7) and profile (kind 6) tabs: the user in "data" is stored
+ * in the settings. Errors leave the stored user as it is.
+ */
+public final class ResponseHandler implements ResultCallback {
+    public final Object owner;
+    public final int kind;
+
+    public ResponseHandler(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onSuccess(Object body) {
+        Gson gson = new Gson();
+        User user = gson.fromJson(gson.toJsonTree(body).getAsJsonObject().get("data"), User.class);
+        com.bumptech.glide.i_2.A().setUser(user);
+    }
+
+    @Override
+    public final void onError(String error) {
+    }
+}

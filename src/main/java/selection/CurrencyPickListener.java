@@ -1,0 +1,15 @@
+package selection;
+
+/**
+ * Argument of the currency sheet opened from a plans screen (kind 4): host is that
+ * PlansActivity, whose plans are reloaded once the new currency is saved.
+ */
+public final class CurrencyPickListener {
+    public final Object host;
+    public final int kind;
+
+    public CurrencyPickListener(Object host, int kind) {
+        this.host = host;
+        this.kind = kind;
+    }
+}
