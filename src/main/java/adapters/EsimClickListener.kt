@@ -95,7 +95,7 @@ class EsimClickListener(
                 }
                 // This runs after the loop, so the tapped row's mark is visible even if the loop
                 // hid it because its id differs from selectedChildId.
-                ViewUtils.show((item as RelativeViewHolder).binding.checkIcon as ImageView)
+                ViewUtils.show((item as RelativeViewHolder).binding.body as ImageView)
             }
         }
     }

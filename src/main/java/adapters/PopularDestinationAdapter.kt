@@ -36,12 +36,12 @@ class PopularDestinationAdapter(private val items: ArrayList<PopularDestination>
         itemBinding.label.text = item.name
 
         // Action 3 casts this adapter as the source and the item as the data.
-        itemBinding.root.setOnClickListener(ClickHandler(3, this, item))
+        itemBinding.container.setOnClickListener(ClickHandler(3, this, item))
 
         // Every item except the last gets a 10dp gap on its trailing side. Under a right-to-left
         // locale that side is the left.
         if (position != items.size - 1) {
-            val params = itemBinding.root.layoutParams as RecyclerView.LayoutParams
+            val params = itemBinding.container.layoutParams as RecyclerView.LayoutParams
             if (TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL) {
                 params.setMargins(ViewUtils.dp(10), 0, 0, 0)
             } else {

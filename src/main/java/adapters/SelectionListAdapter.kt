@@ -69,14 +69,14 @@ class SelectionListAdapter private constructor(
                 itemBinding.label.text = item.name
 
                 // Each continent nests a country row (type 1) sharing the same activity.
-                itemBinding.content.adapter = SelectionListAdapter(
+                (itemBinding.content as RecyclerView).adapter = SelectionListAdapter(
                     source as FragmentActivity,
                     item.countries,
                     1
                 )
             }
             1 -> {
-                viewHolder as CountryViewHolder
+                viewHolder as CountryViewHolder2
                 val countryCode = items[position] as String
                 val isLastPosition = position == items.size - 1
                 val itemBinding = viewHolder.binding
@@ -114,8 +114,8 @@ class SelectionListAdapter private constructor(
             else -> {
                 val item = items[position] as Currency
                 val itemBinding = (viewHolder as RelativeViewHolder).binding
-                ViewUtils.loadImage(itemBinding.header, item.imageURL, null)
-                itemBinding.footer.text = item.name
+                ViewUtils.loadImage(itemBinding.header as android.widget.ImageView, item.imageURL, null)
+                (itemBinding.footer as android.widget.TextView).text = item.name
                 // Highlighted when the stored user currency equals this item's currencyId.
                 ViewUtils.setSelected(
                     itemBinding.body,
@@ -152,7 +152,7 @@ class SelectionListAdapter private constructor(
             }
             1 -> {
                 mContext = viewGroup.context
-                CountryViewHolder(
+                CountryViewHolder2(
                     LinearLayoutBinding.inflate(
                         LayoutInflater.from(mContext),
                         viewGroup,

@@ -36,6 +36,22 @@ public final class ContainerBinding implements o2.a_2 {
         this.content = txtWarning;
     }
 
+    /**
+     * Popular-destination tile (kind 2): RelativeLayout root, image (content) and name (label).
+     */
+    public static ContainerBinding inflate(android.view.LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(io.belvelor.simlyandroid.R.layout.popular_destination, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        View content = root.findViewById(io.belvelor.simlyandroid.R.id.content);
+        TextView label = root.findViewById(io.belvelor.simlyandroid.R.id.label);
+        if (content == null || label == null) {
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(content == null ? io.belvelor.simlyandroid.R.id.content : io.belvelor.simlyandroid.R.id.label)));
+        }
+        return new ContainerBinding((RelativeLayout) root, content, label, 2);
+    }
+
     @Override
     public final View b() {
         // The cast throws ClassCastException if container is not the type for this kind. An

@@ -40,6 +40,24 @@ public final class PanelBinding implements o2.a_2 {
         this.body = body;
     }
 
+    /**
+     * Currency row (kind 0): RelativeLayout root, flag (header), check mark (body), name (footer).
+     */
+    public static PanelBinding inflate(android.view.LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(io.belvelor.simlyandroid.R.layout.currency_item, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        View header = root.findViewById(io.belvelor.simlyandroid.R.id.header);
+        View body = root.findViewById(io.belvelor.simlyandroid.R.id.body);
+        View footer = root.findViewById(io.belvelor.simlyandroid.R.id.footer);
+        if (header == null || body == null || footer == null) {
+            int missingId = header == null ? io.belvelor.simlyandroid.R.id.header : body == null ? io.belvelor.simlyandroid.R.id.body : io.belvelor.simlyandroid.R.id.footer;
+            throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
+        }
+        return new PanelBinding((RelativeLayout) root, header, body, footer, 0);
+    }
+
     @Override
     public final View b() {
         // The cast must match the real container type for the kind. Unknown kinds are treated as
