@@ -54,7 +54,7 @@ public final class HomeFragment2 extends BaseFragment {
 
 
     @Override
-    public final View getContentView() {
+    public final View createContentView() {
         // If this is the first access, it triggers the inflation and the required-view checks in
         // BindingFactory.
         LinearLayout root = getBinding().root;
@@ -62,7 +62,7 @@ public final class HomeFragment2 extends BaseFragment {
     }
 
     @Override
-    public final void onViewReady() {
+    public final void initViews() {
         t0_2 state = k1_2.n();
         // Offer the info sheet when the push permission state reports it is not granted
         if (state != null && !state.b) {
@@ -73,7 +73,7 @@ public final class HomeFragment2 extends BaseFragment {
     }
 
     @Override
-    public final void setListeners() {
+    public final void setupListeners() {
         getBinding().imageView.setOnClickListener(new SettingsClickListener(this, 0));
         getBinding().swipeRefresh.setOnRefreshListener(new RefreshListener(this, 14));
         getBinding().button.setOnClickListener(new SettingsClickListener(this, 1));

@@ -78,8 +78,8 @@ public final class ViewEsimClickListener implements View.OnClickListener {
                 // (tag "1"). A view with no tag throws. The other tab is reset to "0" before this
                 // one is marked.
                 if (activity.eSim != null && view.getTag().equals("0")) {
-                    activity.getBinding().tabQrCode.setTag("0");
-                    activity.getBinding().tabQrCode.setBackgroundTintList(null);
+                    activity.getBinding().tabManual.setTag("0");
+                    activity.getBinding().tabManual.setBackgroundTintList(null);
 
                     ConstraintLayout constraintLayout = activity.getBinding().clManual;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "clManual");
@@ -117,8 +117,8 @@ public final class ViewEsimClickListener implements View.OnClickListener {
                 if (eSim4.getEsim().getQrCodeString().length() > 0 &&
                         activity.eSim != null && view.getTag().equals("0")) {
 
-                    activity.getBinding().tabManual.setTag("0");
-                    activity.getBinding().tabManual.setBackgroundTintList(null);
+                    activity.getBinding().tabQrCode.setTag("0");
+                    activity.getBinding().tabQrCode.setBackgroundTintList(null);
                     ConstraintLayout constraintLayout = activity.getBinding().clManual;
 
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "clManual");

@@ -1,0 +1,35 @@
+package app.callbacks;
+
+import app.home2.HomeFragment2;
+
+import com.google.gson.Gson;
+
+/**
+ * GET_ESIMS result of the my-eSIMs tab (kind 8): the whole reply ({"data": [...]}) is stored as
+ * "Esims" and the list is shown again; the pull-to-refresh spinner stops either way.
+ */
+public final class ResultCallback implements network.ResultCallback {
+    public final HomeFragment2 fragment;
+    public final int kind;
+
+    public ResultCallback(HomeFragment2 fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onSuccess(Object body) {
+        com.bumptech.glide.i_2.A().f("Esims", new Gson().toJson(body));
+        if (this.fragment.x()) {
+            this.fragment.getBinding().swipeRefresh.setRefreshing(false);
+            this.fragment.refreshEsimList();
+        }
+    }
+
+    @Override
+    public final void onError(String error) {
+        if (this.fragment.x()) {
+            this.fragment.getBinding().swipeRefresh.setRefreshing(false);
+        }
+    }
+}

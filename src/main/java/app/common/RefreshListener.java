@@ -1,0 +1,27 @@
+package app.common;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.callbacks.ResultCallback;
+import app.home2.HomeFragment2;
+
+import network.ApiCaller;
+import network.ApiEndpoint;
+
+/**
+ * Pull to refresh of the my-eSIMs tab (kind 14): fetches the eSIMs again.
+ */
+public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final HomeFragment2 fragment;
+    public final int kind;
+
+    public RefreshListener(HomeFragment2 fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onRefresh() {
+        ApiCaller.request(ApiEndpoint.GET_ESIMS, null, null, new ResultCallback(this.fragment, 8), 6);
+    }
+}
