@@ -2,7 +2,7 @@ package app.picker;
 
 import android.view.View;
 
-import common.PaymentProvider;
+import io.belvelor.simlyandroid.utils.PaymentMethod;
 
 /**
  * Kind 0 selects Stripe. Any other kind selects Whish.
@@ -22,12 +22,12 @@ public final class PaymentMethodClickListener implements View.OnClickListener {
             case 0:
                 PaymentMethodSheet paymentMethodSheet = this.owner;
                 // The choice reaches the presenter first, and only then does the sheet close.
-                paymentMethodSheet.presenter.onPaymentMethodSelected(PaymentProvider.STRIPE);
+                paymentMethodSheet.presenter.onPaymentMethodSelected(PaymentMethod.STRIPE);
                 paymentMethodSheet.dismissSheet(false, false);
                 break;
             default:
                 PaymentMethodSheet paymentMethodSheet2 = this.owner;
-                paymentMethodSheet2.presenter.onPaymentMethodSelected(PaymentProvider.WHISH);
+                paymentMethodSheet2.presenter.onPaymentMethodSelected(PaymentMethod.WHISH);
                 paymentMethodSheet2.dismissSheet(false, false);
                 break;
         }

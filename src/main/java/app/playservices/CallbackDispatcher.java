@@ -436,10 +436,10 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 // currency as a second format argument.
                 if (NullChecks.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
                     // The response data is used as a format pattern with an empty argument list.
-                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.package_top_up_congratulations_message : R.string.liability_update_disclaimer_text, String.format(baseResponse.getData(), Arrays.copyOf(new Object[0], 0))));
+                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, String.format(baseResponse.getData(), Arrays.copyOf(new Object[0], 0))));
                     return;
                 } else {
-                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.package_top_up_congratulations_message_no_of_days : R.string.liability_update_disclaimer_text_no_of_days, String.format(baseResponse.getData(), Arrays.copyOf(new Object[0], 0)), checkoutActivity.getPlan().getCurrency()));
+                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now : R.string.get_private_saim_now, String.format(baseResponse.getData(), Arrays.copyOf(new Object[0], 0)), checkoutActivity.getPlan().getCurrency()));
                     return;
                 }
             default:
@@ -475,9 +475,9 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 checkoutActivity.getBinding().buyButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#D8EAF6")));
                 PreferenceStore preferences = App.preferences;
                 if (NullChecks.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
-                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.package_top_up_congratulations_message : R.string.liability_update_disclaimer_text, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice())));
+                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice())));
                 } else {
-                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.package_top_up_congratulations_message_no_of_days : R.string.liability_update_disclaimer_text_no_of_days, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice()), checkoutActivity.getPlan().getCurrency()));
+                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now : R.string.get_private_saim_now, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice()), checkoutActivity.getPlan().getCurrency()));
                 }
                 MessageUtils.showMessage(checkoutActivity, str);
                 return;

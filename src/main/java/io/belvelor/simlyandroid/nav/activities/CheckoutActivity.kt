@@ -48,7 +48,7 @@ class CheckoutActivity : LocalizedActivity() {
 	lateinit var plan: Plan
 	lateinit var paymentSheet: PaymentSheet
 	
-	var isTopUp = false
+	@JvmField var isTopUp = false
 	/**
 	 * These stay empty until set elsewhere, and presentPaymentSheet passes them as they stand.
 	 */
@@ -56,7 +56,7 @@ class CheckoutActivity : LocalizedActivity() {
 	var customerId: String = ""
 	var ephemeralKeySecret: String = ""
 	var publishableKey: String = ""
-	var accountId: String = ""
+	@JvmField var accountId: String = ""
 	
 	override fun createContentView(): View = binding.root
 	
@@ -69,7 +69,7 @@ class CheckoutActivity : LocalizedActivity() {
 		ViewUtils.setUrl(binding.destinationSymbol, country.getCountryImageURL(), null)
 		binding.destinationName.text = country.getName()
 		binding.planSize.text = getString(R.string.plan_size, plan.getSize())
-		if (i_2.A().currency.currencyCode == "USD")
+		if (i_2.A().d().currencyCode == "USD")
 			binding.privatePlanPrice.text = getString(R.string.usd_currency, ViewUtils.formatPrice(plan.getPrice()))
 		else {
 			// The price and currency are joined with no space. For example, "9.99" and "EUR"
@@ -128,7 +128,7 @@ class CheckoutActivity : LocalizedActivity() {
 		
 		// The label depends on both currency and top-up. Only the non-USD strings take the
 		// currency as a second argument.
-		if (i_2.A().currency.currencyCode == "USD")
+		if (i_2.A().d().currencyCode == "USD")
 			binding.submit.text = getString(if (isTopUp) R.string.topup_saim_now_usd else R.string.get_private_saim_now_usd,
 				ViewUtils.formatPrice(plan.getPrice()))
 		else
@@ -164,12 +164,12 @@ class CheckoutActivity : LocalizedActivity() {
 	
 	fun submitCheckout() {
 		CheckoutRequest().let { request ->
-			request.setPlanID(plan.getPlanId())
-			request.setPromo(ViewUtils.textOf(binding.promo))
+			request.planID = plan.getPlanId()
+			request.promo = ViewUtils.textOf(binding.promo)
 			if (isTopUp)
 				// The eSIM id is sent only for top-ups. A missing extra is sent as "null".
-				request.setEsimId("${intent.getStringExtra("EsimId")}")
-			request.setGateway("STRIPE")
+				request.esimId = "${intent.getStringExtra("EsimId")}"
+			request.gateway = "STRIPE"
 			
 			ApiCaller.call(ApiEndpoint.CHECKOUT,
 				request,

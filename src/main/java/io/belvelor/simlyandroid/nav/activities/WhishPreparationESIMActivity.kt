@@ -24,6 +24,7 @@ import utils.ViewUtils
 class WhishPreparationESIMActivity : LocalizedActivity() {
 	
 	var status = ""
+	@JvmField var transactionId = ""
 	val binding by lazy { ConfettiBinding.inflate(layoutInflater) }
 	val activityLauncher =
 		registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ActivityResultDispatcher(this, 5))

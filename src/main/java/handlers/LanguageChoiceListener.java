@@ -1,0 +1,18 @@
+package handlers;
+
+import androidx.activity.OnBackPressedCallback;
+
+/**
+ * Back callback of the Whish preparation screen: while enabled, back does nothing, so the
+ * checkout under way is not left half done.
+ */
+public final class LanguageChoiceListener extends OnBackPressedCallback {
+
+    public LanguageChoiceListener(boolean enabled) {
+        super(enabled);
+    }
+
+    @Override
+    public final void handleOnBackPressed() {
+    }
+}
