@@ -116,7 +116,7 @@ class ClickHandler(private val action: Int, private val source: Any, private val
                 intent.putExtra("Plan", data as Plan)
                 intent.putExtra("Country", adapter.country)
                 intent.putExtra("EsimId", adapter.label)
-                (adapter.activity as PlansActivity).launcher.launch(intent)
+                (adapter.activity as PlansActivity).activityLauncher.launch(intent)
             }
 
             // Submit challenge

@@ -35,6 +35,7 @@ public final class CountryAdapter extends BaseListAdapter {
 
     public final ArrayList dataSet;
     public Context context;
+    public final Context getMContext() { return this.context; }
 
     public CountryAdapter(final ArrayList dataSet) {
         super();

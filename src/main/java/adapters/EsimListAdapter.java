@@ -35,6 +35,7 @@ import utils.ViewUtils;
 public final class EsimListAdapter extends a2.J_2 {
 
     public Context context;
+    public final Context getMContext() { return this.context; }
     public ArrayList<ESims.ESimDetails> items;
 
     /**

@@ -25,6 +25,7 @@ import java.util.ArrayList;
 public final class LanguageAdapter extends a2.J_2 implements Filterable {
     public final androidx.fragment.app.A_2 activity;
     public Context context;
+    public final Context getMContext() { return this.context; }
     public ArrayList<Language> filteredLanguages;
     public ArrayList<Language> languages;
 

@@ -44,6 +44,7 @@ public final class PlanAdapter extends BaseListAdapter {
     public final Countries.Country country;
     public final String label;
     public Context context;
+    public final Context getMContext() { return this.context; }
 
     public PlanAdapter(final HostContext activity, final ArrayList dataSet, final Countries.Country country, final String label) {
         super();

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 public final class PlanAdapter2 extends a2.J_2 {
     public final androidx.fragment.app.A_2 activity;
     public Context context;
+    public final Context getMContext() { return this.context; }
     public final Countries.Country country;
     public final ArrayList<Plan> dataSet;
 

@@ -61,7 +61,7 @@ class PlanClickListener(
             intent.putExtra("Country", host.country)
             intent.putExtra("EsimId", host.label)
             intent.putExtra("IsTopUp", host.isLocal)
-            (host.activity as PlansActivity).checkoutLauncher.launch(intent, null)
+            (host.activity as PlansActivity).activityLauncher.launch(intent, null)
         }
     }
 }

@@ -35,6 +35,7 @@ import utils.ViewUtils;
 public final class PlanDetailAdapter extends a2.J_2 {
     public final l.h_2 activity;
     public Context context;
+    public final Context getMContext() { return this.context; }
     public final Countries.Country country;
     public final ArrayList<Plan> dataSet;
     public final ArrayList<Integer> iconResIds;
