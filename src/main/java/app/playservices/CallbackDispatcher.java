@@ -90,7 +90,7 @@ import crashreports.CrashReportController;
 import crashreports.CrashReportTask;
 import settings.AppSettings;
 import pools.BufferPool;
-import messages.MessageUtils;
+import ui.MessageUtils;
 
 /**
  * One class serves many callback interfaces. kind selects the behaviour and the type held in

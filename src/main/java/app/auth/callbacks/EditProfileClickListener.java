@@ -1,6 +1,6 @@
 package app.auth.callbacks;
 
-import picker.LanguageChoiceListener;
+import media.ImagePicker;
 
 import android.app.DatePickerDialog;
 import android.content.Intent;
@@ -36,7 +36,7 @@ import network.ApiEndpoint;
 
 import textutil.StringFunctions;
 
-import ui.Alerts;
+import ui.MessageUtils;
 
 /**
  * One listener serves several edit-profile controls, and action picks the behaviour. Action 0
@@ -62,18 +62,18 @@ public final class EditProfileClickListener implements View.OnClickListener {
             case 1:
                 // filePicker is a late-initialised property, so reading it before it is set throws
                 // instead of carrying on with null.
-                PickerHelper filePicker = editProfileActivity.filePicker;
+                photo.PhotoPicker filePicker = editProfileActivity.photoPicker;
                 if (filePicker == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("filePicker");
                     throw null;
                 }
                 CallbackHandler callbackHandler = new CallbackHandler(editProfileActivity, 1);
                 Intent intent = (Intent) PickerIntents.pickFileIntent.getValue();
-                LanguageChoiceListener topRightClickListener = (LanguageChoiceListener) filePicker.choiceListener;
+                ImagePicker topRightClickListener = filePicker.choiceListener;
                 Intrinsics.checkNotNullParameter(intent, "<this>");
                 // The callback is replaced on every tap before launching, so the result goes to
                 // this handler. It is replaced even when there is no launcher and nothing opens.
-                topRightClickListener.resultCallback = new ResultFunction(11, (LanguageChoiceListener) filePicker.choiceListener, callbackHandler);
+                topRightClickListener.resultCallback = new ResultFunction(11, filePicker.choiceListener, callbackHandler);
                 ResultLauncher launcher = (ResultLauncher) topRightClickListener.launcher;
                 if (launcher != null) {
                     launcher.launch(intent, null);
@@ -97,12 +97,12 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 if (ViewUtils.textOf(editProfileActivity.getBinding().firstNameInput).length() == 0) {
                     String string = editProfileActivity.getString(R.string.enter_first_name);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                    Alerts.showMessage(editProfileActivity, string);
+                    MessageUtils.showMessage(editProfileActivity, string);
                     return;
                 } else if (ViewUtils.textOf(editProfileActivity.getBinding().lastNameInput).length() == 0) {
                     String string2 = editProfileActivity.getString(R.string.please_enter_last_name);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-                    Alerts.showMessage(editProfileActivity, string2);
+                    MessageUtils.showMessage(editProfileActivity, string2);
                     return;
                 } else {
                     // The button is disabled before sending so that repeated taps cannot send a

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.PlanAdapter;
 
 import app.collections.CollectionUtils;
-import app.result.ResultKt;
+import ui.MessageUtils;
 import app.utils.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
@@ -86,6 +86,6 @@ public final class CountryLoadCallback implements ResultCallback {
 
     @Override
     public void onError(String message) {
-        ResultKt.showError(activity, message);
+        MessageUtils.showMessage(activity, message);
     }
 }

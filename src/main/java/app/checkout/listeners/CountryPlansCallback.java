@@ -2,7 +2,7 @@ package app.checkout.listeners;
 
 import adapters.PlanDetailAdapter;
 
-import app.result.ResultKt;
+import ui.MessageUtils;
 import app.utils.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
@@ -45,6 +45,6 @@ public final class CountryPlansCallback implements ResultCallback {
 
     @Override
     public void onError(String message) {
-        ResultKt.showError(activity, message);
+        MessageUtils.showMessage(activity, message);
     }
 }

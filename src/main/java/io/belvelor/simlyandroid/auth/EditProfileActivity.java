@@ -38,7 +38,7 @@ public final class EditProfileActivity extends LocalizedActivity {
      * Starts empty; initViews writes the user's date into the field, not into this.
      */
     public String dateOfBirth = "";
-    public final Calendar calendar = Calendar.getInstance();
+    public final Calendar birthDate = Calendar.getInstance();
     public PhotoPicker photoPicker;
 
     public final Lazy<EditProfileBinding> binding = LazyKt.lazy(new ViewBindingFactory(this, 2));

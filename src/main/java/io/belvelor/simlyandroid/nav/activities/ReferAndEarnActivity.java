@@ -54,8 +54,8 @@ public final class ReferAndEarnActivity extends LocalizedActivity {
     @Override
     public final void setupListeners() {
         // The index picks the action for each button in the shared listener.
-        getBinding().copyButton.setOnClickListener(new ReferClickListener(this, 0));
-        getBinding().shareButton.setOnClickListener(new ReferClickListener(this, 1));
-        getBinding().backButton.setOnClickListener(new ReferClickListener(this, 2));
+        getBinding().copyButton.setOnClickListener(new ReferClickListener(this, 1));
+        getBinding().shareButton.setOnClickListener(new ReferClickListener(this, 2));
+        getBinding().backButton.setOnClickListener(new ReferClickListener(this, 0));
     }
 }

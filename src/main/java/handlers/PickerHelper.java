@@ -1,0 +1,38 @@
+package handlers;
+
+import com.google.gson.Gson;
+
+import io.belvelor.simlyandroid.auth.EditProfileActivity;
+import io.belvelor.simlyandroid.network.models.responses.User;
+
+import network.ResultCallback;
+
+import ui.MessageUtils;
+
+/**
+ * EDIT_PROFILE reply of the edit-profile screen (kind 2): the saved user is stored and the
+ * screen closes. An error is shown and save enabled again.
+ */
+public final class PickerHelper implements ResultCallback {
+    public final EditProfileActivity activity;
+    public final int kind;
+
+    public PickerHelper(EditProfileActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onSuccess(Object body) {
+        Gson gson = new Gson();
+        User user = gson.fromJson(gson.toJsonTree(body).getAsJsonObject().get("data"), User.class);
+        com.bumptech.glide.i_2.A().setUser(user);
+        this.activity.finish();
+    }
+
+    @Override
+    public final void onError(String error) {
+        this.activity.getBinding().saveButton.setEnabled(true);
+        MessageUtils.showMessage(this.activity, error);
+    }
+}
