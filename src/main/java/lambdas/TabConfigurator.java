@@ -1,11 +1,13 @@
 package lambdas;
 
-import com.google.android.material.tabs.TabLayoutMediator;
+import I5.o_2;
+
+import d5.m;
 
 /**
  * Tab strategy of the onboarding dots: the tabs carry no text or icon, so nothing is set.
  */
-public final class TabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
+public final class TabConfigurator implements o_2.TabConfigurationStrategy {
     public final int kind;
 
     public TabConfigurator(int kind) {
@@ -13,6 +15,6 @@ public final class TabConfigurator implements TabLayoutMediator.TabConfiguration
     }
 
     @Override
-    public final void onConfigureTab(Object tab, int position) {
+    public final void onConfigureTab(m.Tab tab, int position) {
     }
 }
