@@ -44,6 +44,7 @@ public final class PlanAdapter extends BaseListAdapter {
     public final Countries.Country country;
     public final String label;
     public Context context;
+    public final Context getMContext() { return this.context; }
 
     public PlanAdapter(final HostContext activity, final ArrayList dataSet, final Countries.Country country, final String label) {
         super();
@@ -131,6 +132,6 @@ public final class PlanAdapter extends BaseListAdapter {
             text2.setSpan(new AbsoluteSizeSpan(5, true), ViewUtils.formatAmount(plan.getPrice()).toString().length(), format.length(), 33);
             textView.setText((CharSequence)text2);
         }
-        planViewHolder.itemView.setOnClickListener(new ItemClickListener(5, this, plan));
+        planViewHolder.itemView.setOnClickListener(new ClickHandler(5, this, plan));
     }
 }

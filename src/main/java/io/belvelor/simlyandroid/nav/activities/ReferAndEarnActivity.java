@@ -18,6 +18,7 @@ import io.belvelor.simlyandroid.App;
  * Shows the user's referral code and their referrals, or an empty state when there are none.
  */
 public final class ReferAndEarnActivity extends LocalizedActivity {
+    public static final int defaultCode = 0;
 
     public final Lazy<ReferAndEarnBinding> binding = LazyKt.lazy(new ViewBindingFactory(this, 10));
 
@@ -53,8 +54,8 @@ public final class ReferAndEarnActivity extends LocalizedActivity {
     @Override
     public final void setupListeners() {
         // The index picks the action for each button in the shared listener.
-        getBinding().copyButton.setOnClickListener(new ReferClickListener(this, 0));
-        getBinding().shareButton.setOnClickListener(new ReferClickListener(this, 1));
-        getBinding().backButton.setOnClickListener(new ReferClickListener(this, 2));
+        getBinding().copyButton.setOnClickListener(new ReferClickListener(this, 1));
+        getBinding().shareButton.setOnClickListener(new ReferClickListener(this, 2));
+        getBinding().backButton.setOnClickListener(new ReferClickListener(this, 0));
     }
 }
