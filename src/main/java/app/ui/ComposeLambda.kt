@@ -17,7 +17,7 @@ import callbacks.CallbackHolder
 import callbacks.CallbackTarget
 import checkbox.CheckboxState
 import clicks.Clickable
-import paymentsheet.ui.ComposeUtils
+import paymentsheet.ui.compose.ComposeUtils
 import com.google.android.gms.common.api.ViewModelHolder
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity
@@ -437,7 +437,7 @@ class ComposeLambda(
                     flag = methods.firstOrNull() as PaymentMethod?
                 }
                 val result = if (flag != null) {
-                    PageState.select(flag, flow.index, second as Callback)
+                    PageState.select(flag, flow.kind, second as Callback)
                 } else null
                 return result
             }

@@ -2,4 +2,5 @@
 package layout;
 
 public class MeasurePolicy {
+    public Object measure(Object scope, Object measurables, long constraints) { return null; }
 }

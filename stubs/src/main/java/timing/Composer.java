@@ -10,22 +10,30 @@ public class Composer {
     public boolean getDefaultsInvalid() { return false; }
     public boolean getSkipping() { return false; }
     public boolean isSkipping() { return false; }
-    public <R> R consume(java.lang.Object p0) { return null; }
-    public <R> R createNode(java.lang.Object p0) { return null; }
+    public Object consume(java.lang.Object p0) { return null; }
+    public void createNode(java.lang.Object p0) {}
     public <R> R currentCompositionLocalMap() { return null; }
-    public <R> R end(boolean p0) { return null; }
-    public <R> R endDefaults() { return null; }
-    public <R> R endReplaceGroup(boolean p0) { return null; }
-    public <R> R endReplaceableGroup(boolean p0) { return null; }
+    public void end(boolean p0) {}
+    public void endDefaults() {}
+    public void endReplaceGroup(boolean p0) {}
+    public void endReplaceableGroup(boolean p0) {}
     public <R> R endRestartGroup() { return null; }
     public <R> R getCurrentCompositionLocalMap() { return null; }
-    public <R> R rememberedValue() { return null; }
-    public <R> R skipToGroupEnd() { return null; }
-    public <R> R startDefaults() { return null; }
-    public <R> R startReplaceGroup(int p0) { return null; }
-    public <R> R startReplaceableGroup(int p0) { return null; }
-    public <R> R startRestartGroup(int p0) { return null; }
-    public <R> R startReusableNode() { return null; }
-    public <R> R updateRememberedValue(java.lang.Object p0) { return null; }
-    public <R> R useNode() { return null; }
+    public Object rememberedValue() { return null; }
+    public void skipToGroupEnd() {}
+    public void startDefaults() {}
+    public void startReplaceGroup(int p0) {}
+    public void startReplaceableGroup(int p0) {}
+    public void startRestartGroup(int p0) {}
+    public void startReusableNode() {}
+    public void updateRememberedValue(java.lang.Object p0) {}
+    public void useNode() {}
+    // The same members under the other names the callers use.
+    public Object nextSlot() { return rememberedValue(); }
+    public void updateValue(Object value) { updateRememberedValue(value); }
+    public void endGroup() {}
+    public Object currentCompositionLocalScope() { return null; }
+    public void recordFlag(boolean value) {}
+    public int rememberFlag(boolean value) { return 0; }
+    public void skipWith(int group) {}
 }

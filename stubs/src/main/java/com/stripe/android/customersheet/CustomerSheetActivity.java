@@ -5,4 +5,6 @@ package com.stripe.android.customersheet;
 public class CustomerSheetActivity {
     public static int P;
     public static <T> T w() { return null; }
+    public static Object CODE;
+    public Object viewModel() { return null; }
 }

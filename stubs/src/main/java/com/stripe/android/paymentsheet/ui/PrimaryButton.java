@@ -3,4 +3,5 @@
 package com.stripe.android.paymentsheet.ui;
 
 public class PrimaryButton {
+    public Object style;
 }

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe Compose option (Default): plain, compile-level.
+package options;
+
+public enum Option {
+    Default
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SkippableUpdater: plain, compile-level.
+package timing;
+
+public class Skip {
+    public Skip(Object composer) {}
+}
