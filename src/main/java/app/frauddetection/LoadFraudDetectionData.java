@@ -68,16 +68,16 @@ public final class LoadFraudDetectionData extends SuspendBlock implements Binary
             JSONObject json = new JSONObject((stored = ((SharedPreferences) ((LazyValue) provider.c).getValue()).getString("key_fraud_detection_data", null)) == null ? "" : stored);
             // The timestamp is evaluated only after guid, muid and sid have all been found.
             SwitchLambda timestampLambda = new SwitchLambda(json, 27);
-            String guid = ComposeHelpers.optNullableString("guid", json);
+            String guid = ComposeHelpers.optNonEmptyString("guid", json);
             // Each id is required; the first missing one returns null without reading the rest.
             if (guid == null) {
                 return null;
             }
-            String muid = ComposeHelpers.optNullableString("muid", json);
+            String muid = ComposeHelpers.optNonEmptyString("muid", json);
             if (muid == null) {
                 return null;
             }
-            String sid = ComposeHelpers.optNullableString("sid", json);
+            String sid = ComposeHelpers.optNonEmptyString("sid", json);
             result = sid != null ? new FraudDetectionData(((Number) timestampLambda.invoke()).longValue(), guid, muid, sid) : null;
         } catch (Throwable e) {
             result = Results.failure(e);

@@ -25,7 +25,7 @@ public final class HomeViewModel extends ViewModel {
         this.actions = M_2.a(0, 0, null, 7);
         // Must come after actions is assigned, because events is built from that same object.
         this.events = new G_2(this.actions);
-        DestinationAdapter destinationAdapter = new DestinationAdapter(initialCountry.id, initialCountry.title, Oa.m.v0(kb.i_2.X(initialCountry.parts), "-", null, null, null, 62), initialCountry.subtitle, CompatBase.text(2131886766), CompatBase.formatText(2131886769, new Object[]{CompatBase.text(2131886770), CompatBase.text(2131886771), CompatBase.text(2131886772), CompatBase.text(2131886772)}, Oa.u_2.a), CompatBase.formatText(2131886762, new Object[]{CompatBase.text(2131886763), CompatBase.text(2131886761)}, Oa.u_2.a));
+        DestinationAdapter destinationAdapter = new DestinationAdapter(initialCountry.id, initialCountry.title, Oa.m.v0(kb.i_2.X(initialCountry.parts), "-", null, null, null, 62), initialCountry.subtitle, CompatBase.createStringResource(2131886766), CompatBase.createFormattedString(2131886769, new Object[]{CompatBase.createStringResource(2131886770), CompatBase.createStringResource(2131886771), CompatBase.createStringResource(2131886772), CompatBase.createStringResource(2131886772)}, Oa.u_2.a), CompatBase.createFormattedString(2131886762, new Object[]{CompatBase.createStringResource(2131886763), CompatBase.createStringResource(2131886761)}, Oa.u_2.a));
         // State starts with the destination built above, so the first value the UI reads is never
         // empty.
         this.state = new H_2(M_2.b(destinationAdapter));

@@ -173,7 +173,7 @@ import unit.PackedSize;
  * One Function1 for many callbacks. `kind` picks the branch, and `captured` holds the one value
  * that branch casts to its own type. A mismatched pair fails with ClassCastException on invoke.
  */
-public final class DispatchFunction extends LambdaBase implements Function1 {
+public final class DispatchFunction extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
 
     public final Object captured;

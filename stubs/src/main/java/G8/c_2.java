@@ -2,6 +2,9 @@
 // called members only; they do nothing and return null/0/false.
 package G8;
 
-public class c_2 {
-    public static <T> T get() { return null; }
+public class c_2 implements ya.d_2 {
+    public c_2(Object p0, Object p1, int kind) { }
+
+    @Override
+    public Object get() { return null; }
 }

@@ -2,6 +2,7 @@
 // called members only; they do nothing and return null/0/false.
 package I8;
 
-public class l_2 {
-    public static <T> T get() { return null; }
+public class l_2 implements ya.d_2 {
+    @Override
+    public Object get() { return null; }
 }

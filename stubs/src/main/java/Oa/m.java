@@ -28,9 +28,9 @@ public final class m {
         return kotlin.collections.CollectionsKt.plus(list, elements);
     }
 
-    /** filterNotNull(Iterable) */
-    public static <T> List<T> m0(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.filterNotNull(items);
+    /** filterNotNull(Iterable): Kotlin's result is an ArrayList, and the merged code uses it as one */
+    public static <T> java.util.ArrayList<T> m0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.filterNotNullTo(items, new java.util.ArrayList<T>());
     }
 
     /** toList(Iterable) */

@@ -4,5 +4,5 @@ package address;
 
 public class FieldOptions {
     public address.FieldLabel label;
-    public java.lang.Object wide;
+    public boolean wide;
 }

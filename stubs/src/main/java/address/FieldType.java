@@ -2,11 +2,11 @@
 // called members only; they do nothing and return null/0/false.
 package address;
 
-public class FieldType {
-    public static java.lang.Object DependentLocality;
-    public static java.lang.Object SortingCode;
+public enum FieldType {
+    SortingCode, DependentLocality;
+
     public form.CountryAdapter adapter;
     public int labelRes;
-    public <T> T inputLength() { return null; }
-    public <T> T ordinal() { return null; }
+
+    public int inputLength() { return 0; }
 }

@@ -3,7 +3,7 @@
 package address;
 
 public class StringViewHolder {
-    public java.lang.Object optional;
+    public boolean optional;
     public address.FieldOptions options;
-    public static address.FieldType type;
+    public address.FieldType type;
 }

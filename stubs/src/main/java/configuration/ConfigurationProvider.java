@@ -2,6 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package configuration;
 
-public class ConfigurationProvider {
-    public <T> T get() { return null; }
+public interface ConfigurationProvider extends ya.d_2 {
 }

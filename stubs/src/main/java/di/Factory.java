@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package di;
 
-public interface Factory {
+public interface Factory extends ya.d_2 {
 }

@@ -2,6 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package flags;
 
-public class FlagProvider {
-    public <T> T get() { return null; }
+public interface FlagProvider extends ya.d_2 {
 }

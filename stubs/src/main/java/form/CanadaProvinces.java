@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package form;
 
-public class CanadaProvinces {
+public class CanadaProvinces implements options.OptionSource {
 }

@@ -5,5 +5,5 @@ package form;
 public class CountryAdapter {
     public static form.CountryAdapterFactory Companion;
     public static form.CountryAdapter ROW_PAIR_FIRST;
-    public static java.lang.Object ROW_PAIR_SECOND;
+    public static form.CountryAdapter ROW_PAIR_SECOND;
 }

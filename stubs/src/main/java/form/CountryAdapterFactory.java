@@ -3,5 +3,5 @@
 package form;
 
 public class CountryAdapterFactory {
-    public static <T> T create(java.lang.String p0) { return null; }
+    public static form.CountryAdapter create(java.lang.String p0) { return null; }
 }

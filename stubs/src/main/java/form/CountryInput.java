@@ -2,6 +2,6 @@
 // called members only; they do nothing and return null/0/false.
 package form;
 
-public class CountryInput {
+public class CountryInput implements form.FieldInput {
     public CountryInput(int p0, java.lang.String p1) { }
 }

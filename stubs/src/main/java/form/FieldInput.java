@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package form;
 
-public class FieldInput extends form.TextInput {
+public interface FieldInput {
 }

@@ -2,6 +2,6 @@
 // called members only; they do nothing and return null/0/false.
 package form;
 
-public class FieldRow extends form.LookupRow {
-    public <T> T adapter() { return null; }
+public interface FieldRow {
+    form.CountryAdapter adapter();
 }

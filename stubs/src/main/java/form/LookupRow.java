@@ -2,7 +2,9 @@
 // called members only; they do nothing and return null/0/false.
 package form;
 
-public class LookupRow {
+public class LookupRow implements form.FieldRow {
     public LookupRow(form.CountryAdapter p0, form.AutoCompleteRow p1) { }
-    public LookupRow() { }
+
+    @Override
+    public form.CountryAdapter adapter() { return null; }
 }

@@ -2,6 +2,9 @@
 // called members only; they do nothing and return null/0/false.
 package form;
 
-public class SimpleRow {
+public class SimpleRow implements form.FieldRow {
     public SimpleRow(form.CountryAdapter p0, form.FieldSpec p1) { }
+
+    @Override
+    public form.CountryAdapter adapter() { return null; }
 }

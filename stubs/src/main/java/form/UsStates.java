@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package form;
 
-public class UsStates {
+public class UsStates implements options.OptionSource {
 }

@@ -2,6 +2,15 @@
 // called members only; they do nothing and return null/0/false.
 package parcel;
 
-public class DataCreator {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class DataCreator implements Parcelable.Creator {
     public DataCreator(int p0) { }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) { return null; }
+
+    @Override
+    public Object[] newArray(int size) { return new Object[size]; }
 }

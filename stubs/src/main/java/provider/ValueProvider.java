@@ -2,6 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package provider;
 
-public class ValueProvider {
-    public static <T> T get() { return null; }
+public interface ValueProvider extends ya.d_2 {
 }

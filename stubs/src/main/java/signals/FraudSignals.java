@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package signals;
 
-public interface FraudSignals {
+public interface FraudSignals extends android.os.Parcelable {
 }

@@ -1,6 +1,5 @@
-// Stand-in for a Stripe SDK internal (xa.a_2, a name the merged code uses): compile-level,
-// called members only; they do nothing and return null/0/false.
+// Stand-in for Dagger's Lazy as Stripe's merged code uses it (xa.a_2).
 package xa;
 
-public class a_2 extends ya.c_2 {
+public interface a_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Stripe SDK internal (ya.d_2, a name the merged code uses): compile-level,
-// called members only; they do nothing and return null/0/false.
+// Stand-in for Dagger's Provider as Stripe's merged code uses it (ya.d_2): get() hands the value.
 package ya;
 
 public interface d_2 {
+    Object get();
 }

@@ -1,7 +1,9 @@
-// Stand-in for a Stripe SDK internal (ya.i_2, a name the merged code uses): compile-level,
-// called members only; they do nothing and return null/0/false.
+// Stand-in for a Dagger provider adapter as Stripe's merged code uses it (ya.i_2): compile-level.
 package ya;
 
-public class i_2 {
-    public i_2(ya.b_2 p0) { }
+public class i_2 implements d_2 {
+    public i_2(ya.b_2 provider) { }
+
+    @Override
+    public Object get() { return null; }
 }

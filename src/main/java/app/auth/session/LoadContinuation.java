@@ -1,6 +1,6 @@
 package app.auth.session;
 
-import kotlin.Result;
+import Na.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

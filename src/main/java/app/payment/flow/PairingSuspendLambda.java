@@ -1,6 +1,6 @@
 package app.payment.flow;
 
-public final class PairingSuspendLambda extends Ta.i_2 implements ab.e_2 {
+public final class PairingSuspendLambda extends Ta.i_2 implements ab.e_2<Object, Object, Object, Object> {
     public w9.s_2 event;
     public N8.r_2 state;
 

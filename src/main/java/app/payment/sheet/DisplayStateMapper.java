@@ -12,7 +12,7 @@ import edited.EditedMethod;
  * Kind 0 turns a processing flag into a SheetState built from the owner's fields. Any other kind
  * passes an edited method to the owner as an event.
  */
-public final class DisplayStateMapper extends LambdaBase implements Function1 {
+public final class DisplayStateMapper extends LambdaBase implements Function1<Object, Object> {
    public final int kind;
    public final SheetContent owner;
 

@@ -2,6 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package app.di;
 
-public class ValueProvider {
-    public <T> T get() { return null; }
+public interface ValueProvider extends ya.d_2 {
 }

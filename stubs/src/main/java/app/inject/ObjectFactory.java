@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package app.inject;
 
-public interface ObjectFactory {
+public interface ObjectFactory extends ya.d_2 {
 }

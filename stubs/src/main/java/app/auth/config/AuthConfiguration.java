@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package app.auth.config;
 
-public class AuthConfiguration {
+public abstract class AuthConfiguration implements android.os.Parcelable {
 }

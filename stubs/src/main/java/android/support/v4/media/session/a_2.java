@@ -4,4 +4,5 @@ package android.support.v4.media.session;
 public class a_2 {
     public static <R> R F(int p0, java.lang.Object p1) { return null; }
     public static <R> R H(int p0, java.lang.Object p1) { return null; }
+    public static void e(Object p0) { }
 }

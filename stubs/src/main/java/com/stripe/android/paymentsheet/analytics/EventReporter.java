@@ -1,7 +1,6 @@
-// Stand-in for a Stripe SDK internal (com.stripe.android.paymentsheet.analytics.EventReporter, a name the merged code uses): compile-level,
-// called members only; they do nothing and return null/0/false.
+// Stand-in for Stripe's EventReporter (billing service): compile-level, the modes only.
 package com.stripe.android.paymentsheet.analytics;
 
-public class EventReporter {
-    public static java.lang.Object Mode;
+public interface EventReporter {
+    enum Mode { Complete, Custom }
 }

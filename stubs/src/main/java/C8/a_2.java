@@ -1,0 +1,10 @@
+// Stand-in for a Stripe SDK internal (C8.a_2, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package C8;
+
+public class a_2 implements ya.d_2 {
+    public a_2(Object p0, Object p1, Object p2, int kind) { }
+
+    @Override
+    public Object get() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for AndroidX lifecycle's scope helpers (obfuscated k0_2): j = viewModelScope.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class k0_2 {
+    private k0_2() { }
+
+    /** viewModelScope: a scope with its own supervisor job. */
+    public static S1.a_2 j(Object viewModel) {
+        return new S1.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (app.home.LanguageChoiceHandler, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package app.home;
+
+public class LanguageChoiceHandler {
+    public LanguageChoiceHandler(Object viewModel, Object continuation) { }
+}
