@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * A binding whose root type depends on kind. One constructor covers kinds given by the caller, the
  * other fixes kind 3.
  */
-public final class ContainerBinding implements o2.a_2 {
+public class ContainerBinding implements o2.a_2 {
 
     public final int kind;
     public final ViewGroup container;
@@ -40,7 +40,7 @@ public final class ContainerBinding implements o2.a_2 {
      * Popular-destination tile (kind 2): RelativeLayout root, image (content) and name (label).
      */
     public static ContainerBinding inflate(android.view.LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(io.belvelor.simlyandroid.R.layout.popular_destination, parent, false);
+        View root = inflater.inflate(io.belvelor.simlyandroid.R.layout.item_popular_destination, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

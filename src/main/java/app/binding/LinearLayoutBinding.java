@@ -29,7 +29,7 @@ public final class LinearLayoutBinding implements o2.a_2 {
      * Country tile of a continent row (kind 0): flag (icon) and name (titleText).
      */
     public static LinearLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(io.belvelor.simlyandroid.R.layout.country_tile, parent, false);
+        View root = inflater.inflate(io.belvelor.simlyandroid.R.layout.item_country_tile, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -44,7 +44,7 @@ public final class PanelBinding implements o2.a_2 {
      * Currency row (kind 0): RelativeLayout root, flag (header), check mark (body), name (footer).
      */
     public static PanelBinding inflate(android.view.LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(io.belvelor.simlyandroid.R.layout.currency_item, parent, false);
+        View root = inflater.inflate(io.belvelor.simlyandroid.R.layout.item_currency, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

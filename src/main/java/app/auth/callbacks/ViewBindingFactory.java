@@ -1,29 +1,28 @@
 package app.auth.callbacks;
 
 import binding.AccountBinding;
-import binding.AuthenticationBinding;
+import databinding.AuthenticationBinding;
 import app.binding.BottomNavBinding;
 import app.binding.ButtonBinding;
 import app.binding.ButtonsBinding;
-import binding.CheckoutBinding;
+import databinding.CheckoutBinding;
 import app.binding.ConfettiBinding;
 import app.binding.CountrySheetBinding;
 import app.binding.CoordinatorBinding;
-import binding.CurrencySheetBinding;
+import binding.CurrencyBinding;
 import binding.EditProfileBinding;
-import binding.ESimCompatibilityBinding;
-import binding.ESimDetailsBinding;
-import binding.HomeBinding;
-import binding.MessageDialogBinding;
+import binding.CompatibilityBinding;
+import databinding.ESimDetailsBinding;
+import app.binding.FragmentHomeBinding;
+import app.binding.DialogMessageBinding;
 import binding.PaymentMethodBinding;
 import app.binding.PlanConfirmBinding;
-import binding.PlansBinding;
-import binding.PlansSheetBinding;
-import binding.ProfileBinding;
+import databinding.PlansBinding;
+import app.binding.FragmentProfileBinding;
 import app.binding.RatingBinding;
 import binding.ReferAndEarnBinding;
 import binding.RegionsBinding;
-import binding.SupportSheetBinding;
+import binding.SupportBinding;
 import binding.ViewESimBinding;
 import app.binding.WebViewBinding;
 import binding.WelcomeBinding;
@@ -440,7 +439,7 @@ public final class ViewBindingFactory implements ab.a_2 {
         break missing;
       }
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new MessageDialogBinding(root, button, imageView, imageView4, textView, textView4);
+      return new DialogMessageBinding(root, button, imageView, imageView4, textView, textView4);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -1156,7 +1155,7 @@ public final class ViewBindingFactory implements ab.a_2 {
         break missing;
       }
       ConstraintLayout root = (ConstraintLayout) rootView;
-      return new CurrencySheetBinding(root, button, recyclerview, textView);
+      return new CurrencyBinding(root, button, recyclerview, textView);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -1193,7 +1192,7 @@ public final class ViewBindingFactory implements ab.a_2 {
         break missing;
       }
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
-      return new ESimCompatibilityBinding(constraintLayout, button, imageView, title, subtitle);
+      return new CompatibilityBinding(constraintLayout, button, imageView, title, subtitle);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -1231,7 +1230,7 @@ public final class ViewBindingFactory implements ab.a_2 {
         break missing;
       }
       CoordinatorLayout root = (CoordinatorLayout) rootView;
-      return new PlansSheetBinding(root, constraintLayout, imageView, recyclerview);
+      return new binding.PlansBinding(root, constraintLayout, imageView, recyclerview);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -1279,7 +1278,7 @@ public final class ViewBindingFactory implements ab.a_2 {
         break missing;
       }
       CoordinatorLayout root = (CoordinatorLayout) rootView;
-      return new SupportSheetBinding(root, constraintLayout, customerCareTitle, whatsAppTitle, websiteTitle);
+      return new SupportBinding(root, constraintLayout, customerCareTitle, whatsAppTitle, websiteTitle);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -1686,7 +1685,7 @@ public final class ViewBindingFactory implements ab.a_2 {
         break missing;
       }
       LinearLayout root = (LinearLayout) rootView;
-      return new HomeBinding(root, animation, rv, welcome, textView4, textView5, viewPager);
+      return new FragmentHomeBinding(root, animation, rv, welcome, textView4, textView5, viewPager);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -1790,7 +1789,7 @@ public final class ViewBindingFactory implements ab.a_2 {
         break missing;
       }
       NestedScrollView nsv = (NestedScrollView) rootView;
-      return new ProfileBinding(nsv, constraintLayout, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, profileImage, name, phoneNumber);
+      return new FragmentProfileBinding(nsv, constraintLayout, item1, item2, item3, item4, item5, item6, item7, item8, item9, item10, profileImage, name, phoneNumber);
     }
     String resourceName = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(resourceName));

@@ -1,0 +1,32 @@
+package binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * Plans sheet (sheet_plans), not the plans screen: the sheet container, close and the plan list.
+ * b() returns root.
+ */
+public final class PlansBinding implements o2.a_2 {
+
+    public final CoordinatorLayout root;
+    public final ConstraintLayout sheet;
+    public final ImageView closeButton;
+    public final RecyclerView recyclerView;
+
+    public PlansBinding(CoordinatorLayout root, ConstraintLayout sheet, ImageView closeButton, RecyclerView recyclerView) {
+        this.root = root;
+        this.sheet = sheet;
+        this.closeButton = closeButton;
+        this.recyclerView = recyclerView;
+    }
+
+    @Override
+    public final View b() {
+        return this.root;
+    }
+}
