@@ -19,6 +19,8 @@ import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.a_2
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -58,7 +60,15 @@ fun String.copyToClipboard() {
 
 inline fun View.setDialogOnClick(dialogFragment: DialogFragment) {
     setOnClickListener {
-        dialogFragment.safeShow()
+        dialogFragment.safeShow(this)
+    }
+}
+
+/** Shows the dialog over the activity [host] belongs to, unless it is already shown or the state is saved. */
+fun DialogFragment.safeShow(host: View) {
+    val manager = (host.context as? FragmentActivity)?.supportFragmentManager ?: return
+    if (!isAdded && !manager.K) {
+        a_2(manager).apply { e(0, this@safeShow, "", 1); d(false, true) }
     }
 }
 
