@@ -202,4 +202,155 @@ object ViewUtils {
 
     @JvmStatic
     fun <T : Any> parseAs(type: Class<T>, body: Any?): T = decodeAs(type, body)
+
+    @JvmStatic
+    fun intentFor(activity: h_2, target: Class<*>): Intent = activity.intentFor(target)
+
+    @JvmStatic
+    fun createIntent(activity: h_2, target: Class<*>): Intent = activity.intentFor(target)
+
+    @JvmStatic
+    fun openActivity(context: Context, target: Class<*>, clear: Boolean) = context.startActivityClearTask(target, clear)
+
+    @JvmStatic
+    fun openUrl(context: Context, url: String) = context.openUrl(url)
+
+    @JvmStatic
+    fun openExternalUrl(context: Context, url: String) = context.openUrl(url)
+
+    @JvmStatic
+    fun shareText(activity: Activity, text: String) = text.shareText(activity)
+
+    @JvmStatic
+    fun copyToClipboard(text: String) = text.copyToClipboard()
+
+    @JvmStatic
+    fun showToast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
+
+    /** Sets RESULT_OK and finishes, so a screen that started this one for a result closes too. */
+    @JvmStatic
+    fun finishScreen(activity: h_2) = activity.finishWithOk()
+
+    @JvmStatic
+    fun finishWithAnimation(activity: h_2) = activity.finishWithOk()
+
+    @JvmStatic
+    fun show(view: View) = view.show()
+
+    @JvmStatic
+    fun visible(view: View) = view.show()
+
+    @JvmStatic
+    fun showView(view: View) = view.show()
+
+    @JvmStatic
+    fun hide(view: View) = view.hide()
+
+    @JvmStatic
+    fun hideView(view: View) = view.hide()
+
+    @JvmStatic
+    fun setVisible(view: View, isVisible: Boolean) = view.setVisible(isVisible)
+
+    @JvmStatic
+    fun setViewVisible(view: View, isVisible: Boolean) = view.setVisible(isVisible)
+
+    /** Shows a row's selection mark only for the selected row. */
+    @JvmStatic
+    fun setSelected(view: View, isSelected: Boolean) = view.setVisible(isSelected)
+
+    /** The view's click closes the dialog. */
+    @JvmStatic
+    fun dismissOnClick(view: View, dialog: DialogFragment) = view.setOnClickListener { dialog.Y(false, false) }
+
+    @JvmStatic
+    fun setOnClickListener(view: View, dialog: DialogFragment) = dismissOnClick(view, dialog)
+
+    @JvmStatic
+    fun textOf(view: TextView): String = view.getTextString()
+
+    @JvmStatic
+    fun getText(view: TextView): String = view.getTextString()
+
+    @JvmStatic
+    fun getTrimmedText(view: TextView): String = view.getTextString().trim()
+
+    @JvmStatic
+    fun loadImage(view: ImageView, url: String, @DrawableRes placeHolder: Int?) = view.loadImage(url, placeHolder)
+
+    @JvmStatic
+    fun setUrl(view: ImageView, url: String, @DrawableRes placeHolder: Int?) = view.loadImage(url, placeHolder)
+
+    @JvmStatic
+    fun loadRoundedImage(view: ImageView, @DrawableRes source: Int) = view.setImageResource(source)
+
+    @JvmStatic
+    fun setImageRes(view: ImageView, @DrawableRes source: Int) = view.setImageResource(source)
+
+    @JvmStatic
+    fun setIcon(view: ImageView, @DrawableRes source: Int) = view.setImageResource(source)
+
+    @JvmStatic
+    fun setFlagResource(view: ImageView, @DrawableRes source: Int) = view.setImageResource(source)
+
+    @JvmStatic
+    fun setStartDrawable(view: TextView, @DrawableRes source: Int) = view.setStartDrawable(source)
+
+    @JvmStatic
+    fun setEndDrawable(view: TextView, @DrawableRes source: Int) =
+        view.setCompoundDrawablesWithIntrinsicBounds(0, 0, source, 0)
+
+    @JvmStatic
+    fun setTextColorRes(view: TextView, @ColorRes color: Int) = view.setTextColor(ContextCompat.getColor(view.context, color))
+
+    @JvmStatic
+    fun setBackgroundColorRes(view: View, @ColorRes color: Int) = view.setBackgroundTint(color)
+
+    @JvmStatic
+    fun setSelectedBackground(view: View, @ColorRes color: Int) = view.setBackgroundTint(color)
+
+    @JvmStatic
+    fun applyBackground(view: View, @DrawableRes source: Int) {
+        view.background = ContextCompat.getDrawable(view.context, source)
+    }
+
+    @JvmStatic
+    fun itemSpacing(@DrawableRes source: Int): DrawableResource = createDrawable(source)
+
+    @JvmStatic
+    fun dividerDecoration(@DrawableRes source: Int): DrawableResource = createDrawable(source)
+
+    @JvmStatic
+    fun loadDrawable(@DrawableRes source: Int): DrawableResource = createDrawable(source)
+
+    @JvmStatic
+    fun getDrawable(@DrawableRes source: Int): DrawableResource = createDrawable(source)
+
+    @JvmStatic
+    fun formatPrice(value: Double): String = formatDecimal(value)
+
+    @JvmStatic
+    fun formatAmount(value: Double): String = formatDecimal(value)
+
+    @JvmStatic
+    fun dp(value: Int): Int = value.dpToPx
+
+    @JvmStatic
+    fun dpToPx(value: Int): Int = value.dpToPx
+
+    /** The plan's network names (see [networkNames]), for the networks dialog and rows. */
+    @JvmStatic
+    fun planLabel(plan: Plan): String = plan.networkNames()
+
+    @JvmStatic
+    fun getNetworkText(plan: Plan): String = plan.networkNames()
+
+    @JvmStatic
+    fun getNetworkName(plan: Plan): String = plan.networkNames()
+
+    @JvmStatic
+    fun describePlan(plan: Plan): String = plan.networkNames()
+
+    @JvmStatic
+    fun getPlanSummary(plan: Plan): String = plan.networkNames()
 }
