@@ -25,7 +25,7 @@ import utils.AuthenticationStage;
  * Kind 5: the ID token of a signed-in user. Kind 7: the reset mail was sent (failures shown).
  * Kind 9: the server created the user at the end of the sign-up.
  */
-public final class AuthCompleteListener implements OnCompleteListener, OnSuccessListener, ResultCallback {
+public final class AuthCompleteListener<T> implements OnCompleteListener<T>, OnSuccessListener, ResultCallback {
     public final AuthenticationActivity activity;
     public final int kind;
 
@@ -35,7 +35,7 @@ public final class AuthCompleteListener implements OnCompleteListener, OnSuccess
     }
 
     @Override
-    public final void onComplete(Task task) {
+    public final void onComplete(Task<T> task) {
         AuthenticationActivity act = this.activity;
         if (!task.isSuccessful()) {
             Exception exception = task.getException();

@@ -1,10 +1,9 @@
 package app.home2;
 
-import app.adapters.SuccessListenerAdapter;
+import lambdas.SuccessListenerBridge;
 import app.auth.callbacks.CallbackHandler;
 import app.auth.callbacks.ViewBindingFactory;
 import app.binding.FragmentHomeBinding;
-import app.callbacks.IndexedRunnable;
 import app.compose.util.AuthUtils;
 import app.lazy.LazyFactory;
 import app.picker.ESimCompatibilitySheet;
@@ -36,6 +35,8 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
+import runnables.TaskRunnable;
+
 import x5.m;
 
 public final class HomeFragment extends BaseFragment {
@@ -55,7 +56,7 @@ public final class HomeFragment extends BaseFragment {
         this.Q = true;
         InfiniteViewPager infiniteViewPager = getBinding().viewPager;
         infiniteViewPager.rotationEnabled = false;
-        IndexedRunnable runnable = infiniteViewPager.rotationRunnable;
+        Runnable runnable = infiniteViewPager.rotationRunnable;
         if (runnable != null) {
             infiniteViewPager.handler.removeCallbacks(runnable);
         }
@@ -72,13 +73,13 @@ public final class HomeFragment extends BaseFragment {
         }
         InfiniteViewPager infiniteViewPager = getBinding().viewPager;
         infiniteViewPager.rotationEnabled = true;
-        IndexedRunnable runnable = infiniteViewPager.rotationRunnable;
+        Runnable runnable = infiniteViewPager.rotationRunnable;
         // The old runnable is cleared first, so at most one rotation callback is pending at a
         // time.
         if (runnable != null) {
             infiniteViewPager.handler.removeCallbacks(runnable);
         }
-        IndexedRunnable newRunnable = new IndexedRunnable(infiniteViewPager, 11);
+        Runnable newRunnable = new TaskRunnable(infiniteViewPager, 11);
         infiniteViewPager.rotationRunnable = newRunnable;
         // The first rotation step runs only after rotationDelayMillis, not at once.
         infiniteViewPager.handler.postDelayed(newRunnable, infiniteViewPager.rotationDelayMillis);
@@ -98,7 +99,7 @@ public final class HomeFragment extends BaseFragment {
         // The token is requested only when a user is signed in. With no user, or a null task, no
         // listener is attached.
         if (currentUser != null && (tokenTask = currentUser.i(false)) != null) {
-            tokenTask.addOnSuccessListener(new SuccessListenerAdapter(new CallbackHandler(this, 2), 13));
+            tokenTask.addOnSuccessListener(new SuccessListenerBridge(new CallbackHandler(this, 2), 13));
         }
         Object systemService = S().getSystemService("euicc");
         // A missing euicc service is treated like a disabled one, and both show the compatibility
@@ -117,7 +118,7 @@ public final class HomeFragment extends BaseFragment {
         // The IP lookup runs only when whish_enabled is set. A new Retrofit and OkHttp client is
         // built on each call, and full bodies are logged.
         if (i_2.A().b().getWhish_enabled()) {
-            new Retrofit.Builder().baseUrl("https://ipapi.co/").addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)).build()).build().create(ApiService.class).getIpInfo().enqueue(new ResponseCallback(6));
+            new Retrofit.Builder().baseUrl("https://ipapi.co/").addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY)).build()).build().create(ApiService.class).getGeo().enqueue(new ResponseCallback(6));
         }
     }
 

@@ -22,7 +22,7 @@ import activityresult.ResultLauncher;
 
 import authapi.AuthApis;
 
-import common.AuthenticationStage;
+import utils.AuthenticationStage;
 import app.ui.extensions.ViewUtils;
 
 import gmslogging.SignInLog;

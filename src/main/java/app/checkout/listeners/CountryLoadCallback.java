@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import adapters.PlanAdapter;
 
 import app.collections.CollectionUtils;
-import app.result.ResultKt;
 import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
@@ -86,6 +85,6 @@ public final class CountryLoadCallback implements ResultCallback {
 
     @Override
     public void onError(String message) {
-        ResultKt.showError(activity, message);
+        activity.showErrorDialog(message, null);
     }
 }

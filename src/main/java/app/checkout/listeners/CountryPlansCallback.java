@@ -2,7 +2,6 @@ package app.checkout.listeners;
 
 import adapters.PlanDetailAdapter;
 
-import app.result.ResultKt;
 import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
@@ -45,6 +44,6 @@ public final class CountryPlansCallback implements ResultCallback {
 
     @Override
     public void onError(String message) {
-        ResultKt.showError(activity, message);
+        activity.showErrorDialog(message, null);
     }
 }

@@ -4,7 +4,6 @@ import app.binding.DialogMessageBinding;
 
 import app.ui.extensions.ViewUtils;
 
-import app.ui.common.OnClickAction;
 import app.auth.callbacks.ViewBindingFactory;
 
 import J5.u0_2;
@@ -36,10 +35,14 @@ public final class MessageDialog extends BaseBottomSheetDialog {
     public final String buttonText;
     public final String title;
 
-    public MessageDialog(int iconRes, String title, String description, String buttonText, View.OnClickListener gotItListener, OnClickAction closeAction, int mask) {
+    public MessageDialog(int iconRes, String title, String description, String buttonText, View.OnClickListener gotItListener, View.OnClickListener closeAction, int mask) {
         // Bit 16 drops gotItListener and bit 32 drops closeAction; mask 32 keeps the button
         // listener and sends a null close listener.
         this(iconRes, title, description, buttonText, (mask & 16) != 0 ? null : gotItListener, (mask & 32) != 0 ? null : closeAction);
+    }
+
+    public MessageDialog(int iconRes, String title, String description, String buttonText) {
+        this(iconRes, title, description, buttonText, null, null);
     }
 
     public MessageDialog(int iconRes, String title, String description, String buttonText, View.OnClickListener gotItListener, View.OnClickListener closeListener) {

@@ -282,7 +282,7 @@ object ViewUtils {
     fun setUrl(view: ImageView, url: String, @DrawableRes placeHolder: Int?) = view.loadImage(url, placeHolder)
 
     @JvmStatic
-    fun loadRoundedImage(view: ImageView, @DrawableRes source: Int) = view.setImageResource(source)
+    fun loadRoundedImage(view: View, @DrawableRes source: Int) = (view as ImageView).setImageResource(source)
 
     @JvmStatic
     fun setImageRes(view: ImageView, @DrawableRes source: Int) = view.setImageResource(source)

@@ -17,8 +17,6 @@ import bb.k_2;
 
 import io.belvelor.simlyandroid.R;
 
-import resources.Styleables;
-
 /**
  * A single EditText whose hint, input type and font are set from XML flags.
  */
@@ -36,7 +34,7 @@ public final class BelvelorEditText extends ConstraintLayout {
         EditText editText = (EditText) view;
         this.binding = new ItemBinding(editText, editText, 1);
 
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.BELVELOR_EDIT_TEXT);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.BelvelorEditText);
         k_2.e(obtainStyledAttributes, "obtainStyledAttributes(...)");
         // The email and password flags overwrite this hint. Password is applied last, so its input
         // type wins if several flags are set.
