@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Lambda
 import org.json.JSONObject
+import io.belvelor.simlyandroid.R
 import actions.ActionSource
 import actions.ClickHandler
 import api.AnalyticsRequestFactory

@@ -5,4 +5,6 @@ package com.stripe.android.networking;
 public class PaymentAnalyticsEvent {
     public static com.stripe.android.networking.PaymentAnalyticsEvent Auth3ds1ChallengeComplete;
     public static com.stripe.android.networking.PaymentAnalyticsEvent Auth3ds1ChallengeError;
+    public static com.stripe.android.networking.PaymentAnalyticsEvent CardMetadataPublishableKeyAvailable;
+    public static com.stripe.android.networking.PaymentAnalyticsEvent CardMetadataPublishableKeyUnavailable;
 }

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's CardAccountRangeSource (type only): plain, compile-level.
+package cards;
+
+public interface AccountRangeSource {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's InputMethodManagerImpl (view): plain, compile-level.
+package inputmethod;
+
+public class InputMethodAccess {
+    public Object view;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Stripe's AnalyticsRequestExecutor: plain, compile-level; sends nothing.
+package requests;
+
+public class RequestFactory {
+}
