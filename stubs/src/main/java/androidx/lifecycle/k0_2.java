@@ -11,4 +11,7 @@ public final class k0_2 {
     public static S1.a_2 j(Object viewModel) {
         return new S1.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     }
+
+    /** A view-model store owner's lookup (compile-level). */
+    public static Object i(w0_2 owner) { return null; }
 }
