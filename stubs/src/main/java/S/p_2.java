@@ -6,13 +6,13 @@ public class p_2 {
     public int P;
     public boolean D() { return false; }
     public boolean f(java.lang.Object p0) { return false; }
-    public <R> R L() { return null; }
-    public <R> R Q() { return null; }
-    public <R> R W(int p0) { return null; }
-    public <R> R Z() { return null; }
-    public <R> R i0(java.lang.Object p0) { return null; }
-    public <R> R l0() { return null; }
+    public Object L() { return null; }
+    public void Q() { }
+    public void W(int p0) { }
+    public void Z() { }
+    public void i0(java.lang.Object p0) { }
+    public void l0() { }
     public <R> R m(java.lang.Object p0) { return null; }
     public <R> R n() { return null; }
-    public <R> R r(boolean p0) { return null; }
+    public void r(boolean p0) { }
 }

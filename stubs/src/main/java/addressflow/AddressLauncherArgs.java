@@ -3,4 +3,5 @@
 package addressflow;
 
 public class AddressLauncherArgs {
+    public Object a;
 }

@@ -9,4 +9,7 @@ public final class a_2 {
     public static <T extends View> T m(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
+
+    /** rememberModalBottomSheetState (compile-level). */
+    public static Object w(Object confirmValueChange, Object composer, int changed) { return null; }
 }

@@ -2,4 +2,5 @@
 package e0;
 
 public class d_2 {
+    public long a(long size, long space, Object layoutDirection) { return 0L; }
 }

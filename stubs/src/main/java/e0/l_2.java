@@ -2,4 +2,5 @@
 package e0;
 
 public class l_2 {
+    public l_2 h(l_2 other) { return other; }
 }

@@ -38,4 +38,7 @@ public final class c_2 {
     public static String M(int id, Object composer) {
         return "";
     }
+
+    /** rememberNavController(navigators): compile-level. */
+    public static Object H(Object[] navigators, Object composer) { return null; }
 }

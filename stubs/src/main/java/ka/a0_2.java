@@ -6,4 +6,5 @@ public class a0_2 {
     public java.lang.Object e;
     public ka.x_2 u;
     public java.lang.Object v;
+    public Boolean c;
 }

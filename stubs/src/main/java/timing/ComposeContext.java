@@ -2,12 +2,5 @@
 package timing;
 
 public class ComposeContext extends timing.Composer {
-    public boolean isSkipping() { return false; }
     public <R> R endGroup(boolean p0) { return null; }
-    public <R> R endRestartGroup() { return null; }
-    public <R> R rememberedValue() { return null; }
-    public <R> R skipToGroupEnd() { return null; }
-    public <R> R startReplaceableGroup(int p0) { return null; }
-    public <R> R startRestartGroup(int p0) { return null; }
-    public <R> R updateRememberedValue(java.lang.Object p0) { return null; }
 }

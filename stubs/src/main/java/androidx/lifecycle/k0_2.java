@@ -14,4 +14,7 @@ public final class k0_2 {
 
     /** A view-model store owner's lookup (compile-level). */
     public static Object i(w0_2 owner) { return null; }
+
+    /** lifecycleScope of a lifecycle owner (compile-level). */
+    public static Object h(Object owner) { return null; }
 }

@@ -4,4 +4,6 @@ package app.compose.util;
 
 public final class G1_2 {
     public static void j(Object value) { }
+
+    public static e0.l_2 y(Object composer, e0.l_2 modifier) { return modifier; }
 }

@@ -3,5 +3,10 @@
 package com.stripe.android.paymentsheet.addresselement;
 
 public class AddressElementActivity {
-    public static <T> T o(com.stripe.android.paymentsheet.addresselement.AddressElementActivity p0) { return null; }
+    public static Injector o(com.stripe.android.paymentsheet.addresselement.AddressElementActivity p0) { return new Injector(); }
+    public kotlin.Lazy<Object> H;
+
+    public static class Injector {
+        public addressflow.AddressLauncherArgs b;
+    }
 }
