@@ -1,0 +1,6 @@
+// Stand-in for a a library internal (B7.f_2) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package B7;
+
+public class f_2 {
+}

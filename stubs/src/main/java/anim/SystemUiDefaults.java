@@ -1,0 +1,6 @@
+// Stand-in for a a library internal (anim.SystemUiDefaults) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package anim;
+
+public class SystemUiDefaults {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe internal (app.callback.PairCallback) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.callback;
+
+public class PairCallback {
+}

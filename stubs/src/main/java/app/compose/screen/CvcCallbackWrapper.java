@@ -1,0 +1,6 @@
+// Stand-in for a Stripe internal (app.compose.screen.CvcCallbackWrapper) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.compose.screen;
+
+public class CvcCallbackWrapper {
+}

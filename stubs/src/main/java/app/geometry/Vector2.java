@@ -1,0 +1,6 @@
+// Stand-in for a a library internal (app.geometry.Vector2) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.geometry;
+
+public class Vector2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a a library internal (app.lang.ContentFunction) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.lang;
+
+public class ContentFunction {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe internal (app.methods.PaymentMethods) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.methods;
+
+public class PaymentMethods {
+}

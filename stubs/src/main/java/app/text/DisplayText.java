@@ -1,0 +1,6 @@
+// Stand-in for a Stripe internal (app.text.DisplayText) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.text;
+
+public class DisplayText {
+}

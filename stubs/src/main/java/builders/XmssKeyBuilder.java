@@ -1,0 +1,6 @@
+// Stand-in for a BouncyCastle internal (builders.XmssKeyBuilder) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package builders;
+
+public class XmssKeyBuilder {
+}

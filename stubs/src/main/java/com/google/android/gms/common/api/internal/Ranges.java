@@ -1,0 +1,6 @@
+// Stand-in for a a library internal (com.google.android.gms.common.api.internal.Ranges) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package com.google.android.gms.common.api.internal;
+
+public class Ranges {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a AndroidX internal (datastore.FileStore) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package datastore;
+
+public class FileStore {
+}

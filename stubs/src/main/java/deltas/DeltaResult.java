@@ -1,0 +1,6 @@
+// Stand-in for a a library internal (deltas.DeltaResult) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package deltas;
+
+public class DeltaResult {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a BouncyCastle internal (digests.Sha3Digest) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package digests;
+
+public class Sha3Digest {
+}

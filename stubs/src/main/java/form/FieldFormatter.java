@@ -1,0 +1,6 @@
+// Stand-in for a Stripe internal (form.FieldFormatter) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package form;
+
+public class FieldFormatter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a a library internal (handlers.StateSetterLambda) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package handlers;
+
+public class StateSetterLambda {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a a library internal (lambdas.ValueHolder) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package lambdas;
+
+public class ValueHolder {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a BouncyCastle internal (lms.HssPublicKey) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package lms;
+
+public class HssPublicKey {
+}

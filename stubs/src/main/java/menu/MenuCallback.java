@@ -1,0 +1,6 @@
+// Stand-in for a AndroidX internal (menu.MenuCallback) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package menu;
+
+public interface MenuCallback {
+}

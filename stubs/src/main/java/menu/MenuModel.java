@@ -1,0 +1,6 @@
+// Stand-in for a AndroidX internal (menu.MenuModel) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package menu;
+
+public class MenuModel {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a AndroidX internal (pool.FixedPool) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package pool;
+
+public class FixedPool {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a BouncyCastle internal (pqcasn1.PqcIdentifiers) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package pqcasn1;
+
+public class PqcIdentifiers {
+}

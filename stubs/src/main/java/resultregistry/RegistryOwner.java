@@ -1,0 +1,6 @@
+// Stand-in for a AndroidX internal (resultregistry.RegistryOwner) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package resultregistry;
+
+public class RegistryOwner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a AndroidX internal (storage.PreferenceStore) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package storage;
+
+public class PreferenceStore {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe internal (theme.AppTheme) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package theme;
+
+public class AppTheme {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a BouncyCastle internal (xmss.XmssMtParams) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package xmss;
+
+public class XmssMtParams {
+}
