@@ -1,6 +1,10 @@
-// Stand-in for a a library internal (B7.d_2) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for a library internal (B7.d_2; c = one of its feature-name sets) that only library code
+// reaches: plain, compile-level.
 package B7;
 
-public interface d_2 {
+import java.util.Collections;
+import java.util.Set;
+
+public class d_2 {
+    public static final Set<Object> c = Collections.emptySet();
 }

@@ -1,6 +1,10 @@
-// Stand-in for a a library internal (B7.h_2) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for a library internal (B7.h_2; c = one of its feature-name sets) that only library code
+// reaches: plain, compile-level.
 package B7;
 
+import java.util.Collections;
+import java.util.Set;
+
 public class h_2 {
+    public static final Set<Object> c = Collections.emptySet();
 }

@@ -3,4 +3,5 @@
 package address;
 
 public class AddressSectionKt {
+    public static <R> R AddressSection(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (asn1.BitString) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's DERBitString (getOctets): plain, compile-level.
 package asn1;
 
-public class BitString {
+public class BitString extends Encodable {
+    public byte[] getOctets() { return new byte[0]; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a BouncyCastle internal (asn1.Encodable) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's ASN1Encodable: plain, compile-level; type only.
 package asn1;
 
 public class Encodable {

@@ -1,6 +1,11 @@
-// Stand-in for a BouncyCastle internal (asn1.ObjectIdentifier) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's ASN1ObjectIdentifier (id, matches = equality of identifiers): plain,
+// compile-level.
 package asn1;
 
-public class ObjectIdentifier {
+public class ObjectIdentifier extends Encodable {
+    public String id;
+
+    public boolean matches(Object other) {
+        return other instanceof ObjectIdentifier && id != null && id.equals(((ObjectIdentifier) other).id);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a BouncyCastle internal (asn1.OctetString) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's ASN1OctetString (octets, getInstance): plain, compile-level; parses nothing.
 package asn1;
 
-public class OctetString {
+public class OctetString extends Encodable {
+    public byte[] octets;
+
+    public static OctetString getInstance(Object value) { return new OctetString(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (asn1.Sequence) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's ASN1Sequence (getInstance): plain, compile-level; parses nothing.
 package asn1;
 
-public class Sequence {
+public class Sequence extends Encodable {
+    public static Sequence getInstance(Object value) { return new Sequence(); }
 }

@@ -3,4 +3,6 @@
 package builders;
 
 public class BuilderSwitch {
+    public BuilderSwitch() {}
+    public BuilderSwitch(int p0) {}
 }

@@ -1,6 +1,14 @@
-// Stand-in for a BouncyCastle internal (builders.XmssKeyBuilder) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's XMSSPrivateKeyParameters.Builder: plain, compile-level.
 package builders;
 
 public class XmssKeyBuilder {
+    public int index;
+    public int maxIndex;
+    public byte[] secretKeySeed;
+    public byte[] secretKeyPrf;
+    public byte[] publicSeed;
+    public byte[] root;
+    public xmss.BdsState bdsState;
+
+    public XmssKeyBuilder(xmss.XmssParams params) {}
 }

@@ -3,4 +3,7 @@
 package checkout;
 
 public class CheckoutViews {
+    public static <R> R renderEntry(Object p0, Object p1, int p2) { return null; }
+    public static <R> R renderTotal(Object p0, Object p1, int p2) { return null; }
+    public static <R> R renderHint(Object p0, Object p1, int p2) { return null; }
 }

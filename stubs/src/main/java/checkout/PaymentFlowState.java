@@ -3,4 +3,8 @@
 package checkout;
 
 public class PaymentFlowState {
+    public Object cardValidator;
+    public Object paymentState;
+    public Object selection;
+    public Object config;
 }

@@ -3,4 +3,5 @@
 package chips;
 
 public class ChipKt {
+    public static <R> R Chip(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) { return null; }
 }

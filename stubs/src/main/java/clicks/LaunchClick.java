@@ -3,4 +3,6 @@
 package clicks;
 
 public class LaunchClick {
+    public LaunchClick() {}
+    public LaunchClick(int p0, Object p1, Object p2) {}
 }

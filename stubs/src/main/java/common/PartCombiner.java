@@ -1,6 +1,10 @@
-// Stand-in for a BouncyCastle internal (common.PartCombiner) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's GoppaCode.createCanonicalCheckMatrix(field, polynomial): plain, compile-level.
 package common;
 
+import parts.CombinedPart;
+import parts.PrimaryPart;
+import parts.SecondaryPart;
+
 public class PartCombiner {
+    public static CombinedPart combine(PrimaryPart field, SecondaryPart polynomial) { return new CombinedPart(); }
 }

@@ -3,4 +3,5 @@
 package contexts;
 
 public class ContextHolder {
+    public static Object context;
 }

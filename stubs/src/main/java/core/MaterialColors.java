@@ -2,5 +2,9 @@
 package core;
 
 public class MaterialColors {
-    public static <R> R current(java.lang.Object p0) { return null; }
+    public static Palette current(java.lang.Object p0) { return new Palette(); }
+
+    public static class Palette {
+        public long getPrimary() { return 0L; }
+    }
 }

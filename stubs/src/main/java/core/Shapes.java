@@ -2,5 +2,5 @@
 package core;
 
 public class Shapes {
-    public java.lang.Object small;
+    public shapes.RoundedShape small;
 }

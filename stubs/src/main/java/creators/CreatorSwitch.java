@@ -3,4 +3,6 @@
 package creators;
 
 public class CreatorSwitch {
+    public CreatorSwitch() {}
+    public CreatorSwitch(int p0) {}
 }

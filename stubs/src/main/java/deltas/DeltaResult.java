@@ -1,6 +1,8 @@
-// Stand-in for a a library internal (deltas.DeltaResult) that only library code reaches: plain, compile-level;
+// Stand-in for a library internal (deltas.DeltaResult) that only library code reaches: plain, compile-level;
 // members as the callers use them.
 package deltas;
 
 public class DeltaResult {
+    public DeltaResult() {}
+    public DeltaResult(Object p0, Object p1) {}
 }

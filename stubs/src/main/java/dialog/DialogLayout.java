@@ -2,5 +2,5 @@
 package dialog;
 
 public class DialogLayout extends dialog.DialogWindowProvider {
-    public java.lang.Object window;
+    public android.view.Window window;
 }

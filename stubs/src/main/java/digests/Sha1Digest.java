@@ -3,4 +3,6 @@
 package digests;
 
 public class Sha1Digest {
+    public Object words;
+    public <R> R reset() { return null; }
 }

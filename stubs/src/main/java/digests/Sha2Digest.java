@@ -3,4 +3,8 @@
 package digests;
 
 public class Sha2Digest {
+    public Sha2Digest() {}
+    public Sha2Digest(int p0) {}
+    public Object words;
+    public <R> R reset() { return null; }
 }

@@ -3,4 +3,6 @@
 package digests;
 
 public class Sha2LongDigest {
+    public Sha2LongDigest() {}
+    public Sha2LongDigest(int p0) {}
 }

@@ -3,4 +3,8 @@
 package digests;
 
 public class Sha3Digest {
+    public Sha3Digest() {}
+    public Sha3Digest(int p0, int p1) {}
+    public Sha3Digest(int p0) {}
+    public static <R> R getAlgorithmName() { return null; }
 }

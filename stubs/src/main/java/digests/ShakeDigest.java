@@ -3,4 +3,7 @@
 package digests;
 
 public class ShakeDigest {
+    public ShakeDigest() {}
+    public ShakeDigest(int p0) {}
+    public static <R> R getAlgorithmName() { return null; }
 }

@@ -3,4 +3,5 @@
 package encoding;
 
 public class ByteSink {
+    public <R> R writeByte(byte p0) { return null; }
 }

@@ -3,4 +3,6 @@
 package factories;
 
 public class FactorySwitch {
+    public FactorySwitch() {}
+    public FactorySwitch(int p0) {}
 }

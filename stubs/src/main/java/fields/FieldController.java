@@ -3,4 +3,5 @@
 package fields;
 
 public class FieldController {
+    public static <R> R current() { return null; }
 }

@@ -3,4 +3,6 @@
 package fields;
 
 public class FieldScroller {
+    public FieldScroller() {}
+    public FieldScroller(Object p0, float p1) {}
 }

@@ -3,4 +3,5 @@
 package fields;
 
 public class FieldViews {
+    public static <R> R render(Object p0, Object p1, int p2) { return null; }
 }

@@ -3,4 +3,6 @@
 package fields;
 
 public class FocusMover {
+    public FocusMover() {}
+    public FocusMover(Object p0, int p1) {}
 }

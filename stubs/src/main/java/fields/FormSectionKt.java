@@ -3,4 +3,5 @@
 package fields;
 
 public class FormSectionKt {
+    public static <R> R FormSection(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
 }

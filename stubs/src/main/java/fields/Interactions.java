@@ -3,4 +3,5 @@
 package fields;
 
 public class Interactions {
+    public static Object noInteractions;
 }

@@ -3,4 +3,9 @@
 package fields;
 
 public class OtpColors {
+    public long selectedBorder;
+
+    public OtpColors(long selectedBorder, long placeholder) {
+        this.selectedBorder = selectedBorder;
+    }
 }

@@ -3,4 +3,9 @@
 package fields;
 
 public class OtpElement {
+    public fields.OtpElement.Controller controller;
+
+    public static class Controller {
+        public int otpLength;
+    }
 }

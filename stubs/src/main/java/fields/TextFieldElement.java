@@ -3,4 +3,5 @@
 package fields;
 
 public class TextFieldElement {
+    public <R> R getIdentifier() { return null; }
 }

@@ -3,4 +3,5 @@
 package fields;
 
 public class TextFieldUi {
+    public static <R> R textField(Object p0, boolean p1, int p2, Object p3, Object p4, int p5, int p6, Object p7, Object p8, int p9, int p10) { return null; }
 }

@@ -2,5 +2,5 @@
 package focus;
 
 public class FocusOwnerImpl {
-    public java.lang.Object focusTransactionManager;
+    public focusstate.FocusTransactionManager focusTransactionManager;
 }

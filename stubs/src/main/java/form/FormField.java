@@ -3,4 +3,6 @@
 package form;
 
 public class FormField {
+    public <R> R getIdentifier() { return null; }
+    public <R> R getRenderable() { return null; }
 }

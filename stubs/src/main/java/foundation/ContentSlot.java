@@ -2,4 +2,6 @@
 package foundation;
 
 public class ContentSlot {
+    public ContentSlot() {}
+    public ContentSlot(int p0, Object p1, Object p2) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for a a library internal (g.d_2) that only library code reaches: plain, compile-level;
+// Stand-in for a library internal (g.d_2) that only library code reaches: plain, compile-level;
 // members as the callers use them.
 package g;
 

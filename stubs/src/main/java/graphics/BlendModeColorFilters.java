@@ -2,5 +2,6 @@
 package graphics;
 
 public class BlendModeColorFilters {
-    public static java.lang.Object INSTANCE;
+    public static graphics.BlendModeColorFilters INSTANCE;
+    public android.graphics.ColorFilter create(long color, int blendMode) { return null; }
 }

@@ -3,4 +3,5 @@
 package host;
 
 public class HostActivity {
+    public <R> R finish() { return null; }
 }

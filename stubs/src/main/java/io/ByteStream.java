@@ -3,4 +3,6 @@
 package io;
 
 public class ByteStream {
+    public <R> R read(Object p0, int p1, int p2) { return null; }
+    public <R> R read() { return null; }
 }

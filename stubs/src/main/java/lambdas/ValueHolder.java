@@ -1,6 +1,7 @@
-// Stand-in for a a library internal (lambdas.ValueHolder) that only library code reaches: plain, compile-level;
+// Stand-in for a library internal (lambdas.ValueHolder) that only library code reaches: plain, compile-level;
 // members as the callers use them.
 package lambdas;
 
 public class ValueHolder {
+    public static Object value;
 }

@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (lms.HssPrivateKey) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's HSSPrivateKeyParameters (getInstance): plain, compile-level.
 package lms;
 
-public class HssPrivateKey {
+public class HssPrivateKey extends app.signup.ui.SignUpUiUtils {
+    public static HssPrivateKey getInstance(byte[] encoded) { return new HssPrivateKey(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (lms.HssPublicKey) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's HSSPublicKeyParameters (getInstance): plain, compile-level.
 package lms;
 
 public class HssPublicKey {
+    public static HssPublicKey getInstance(byte[] encoded) { return new HssPublicKey(); }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a BouncyCastle internal (lms.LmsPrivateKey) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's LMSPrivateKeyParameters (getInstance, public key): plain, compile-level.
 package lms;
 
-public class LmsPrivateKey {
+public class LmsPrivateKey extends app.signup.ui.SignUpUiUtils {
+    public LmsPublicKey publicKey;
+
+    public static LmsPrivateKey getInstance(byte[] encoded) { return new LmsPrivateKey(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (lms.LmsPublicKey) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's LMSPublicKeyParameters (getInstance): plain, compile-level.
 package lms;
 
 public class LmsPublicKey {
+    public static LmsPublicKey getInstance(byte[] encoded) { return new LmsPublicKey(); }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a BouncyCastle internal (mceliece.FieldGf2m) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's GF2mField (from its encoding); the same thing config.* calls PrimaryPart:
+// plain, compile-level.
 package mceliece;
 
-public class FieldGf2m {
+public class FieldGf2m extends parts.PrimaryPart {
+    public FieldGf2m(byte[] encoded) {}
 }

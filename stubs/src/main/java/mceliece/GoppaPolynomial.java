@@ -1,6 +1,7 @@
-// Stand-in for a BouncyCastle internal (mceliece.GoppaPolynomial) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's PolynomialGF2mSmallM (field, encoding); the same thing config.* calls
+// SecondaryPart: plain, compile-level.
 package mceliece;
 
-public class GoppaPolynomial {
+public class GoppaPolynomial extends parts.SecondaryPart {
+    public GoppaPolynomial(FieldGf2m field, byte[] encoded) {}
 }

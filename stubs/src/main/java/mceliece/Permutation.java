@@ -1,6 +1,7 @@
-// Stand-in for a BouncyCastle internal (mceliece.Permutation) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's Permutation (from its encoding); the same thing config.* calls ExtraPart:
+// plain, compile-level.
 package mceliece;
 
-public class Permutation {
+public class Permutation extends parts.ExtraPart {
+    public Permutation(byte[] encoded) {}
 }

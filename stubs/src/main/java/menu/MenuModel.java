@@ -1,4 +1,4 @@
-// Stand-in for a AndroidX internal (menu.MenuModel) that only library code reaches: plain, compile-level;
+// Stand-in for an AndroidX internal (menu.MenuModel) that only library code reaches: plain, compile-level;
 // members as the callers use them.
 package menu;
 

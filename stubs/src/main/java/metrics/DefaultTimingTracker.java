@@ -2,5 +2,6 @@
 // members as the callers use them.
 package metrics;
 
-public class DefaultTimingTracker {
+public class DefaultTimingTracker extends TimingTracker {
+    public java.util.Map<Object, Long> startTimes;
 }

@@ -3,4 +3,5 @@
 package model;
 
 public class CaptureMethod {
+    public static Object Automatic;
 }

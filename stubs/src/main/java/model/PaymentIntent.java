@@ -3,4 +3,8 @@
 package model;
 
 public class PaymentIntent {
+    public static Object captureMethod;
+    public static Object status;
+    public static Object amount;
+    public static Object currency;
 }

@@ -3,4 +3,5 @@
 package model;
 
 public class PaymentMethodType {
+    public static Object Card;
 }

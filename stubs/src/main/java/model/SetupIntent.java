@@ -3,4 +3,5 @@
 package model;
 
 public class SetupIntent {
+    public static Object status;
 }

@@ -3,4 +3,5 @@
 package network;
 
 public class CardNetwork {
+    public <R> R name() { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (newhope.NewHopePrivateKey) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's NHPrivateKeyParameters (secret data): plain, compile-level.
 package newhope;
 
-public class NewHopePrivateKey {
+public class NewHopePrivateKey extends app.signup.ui.SignUpUiUtils {
+    public NewHopePrivateKey(short[] secretData) {}
 }

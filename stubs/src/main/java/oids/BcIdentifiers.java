@@ -1,6 +1,12 @@
-// Stand-in for a BouncyCastle internal (oids.BcIdentifiers) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's BCObjectIdentifiers (qTESLA, SPHINCS-256, NewHope, XMSS arcs): plain,
+// compile-level.
 package oids;
 
+import asn1.ObjectIdentifier;
+
 public class BcIdentifiers {
+    public static ObjectIdentifier qTesla;
+    public static ObjectIdentifier sphincs256;
+    public static ObjectIdentifier newHope;
+    public static ObjectIdentifier xmss;
 }

@@ -1,6 +1,8 @@
-// Stand-in for a BouncyCastle internal (parts.CombinedPart) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's GF2Matrix (the McEliece check matrix; copy constructor): plain, compile-level.
 package parts;
 
 public class CombinedPart {
+    public CombinedPart(CombinedPart other) {}
+
+    public CombinedPart() {}
 }

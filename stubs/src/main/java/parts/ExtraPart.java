@@ -1,5 +1,4 @@
-// Stand-in for a BouncyCastle internal (parts.ExtraPart) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's Permutation, as config.* holds it: plain, compile-level.
 package parts;
 
 public class ExtraPart {

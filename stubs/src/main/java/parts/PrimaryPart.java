@@ -1,5 +1,5 @@
-// Stand-in for a BouncyCastle internal (parts.PrimaryPart) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's GF2mField, as the McEliece key parameters (config.*) hold it: plain,
+// compile-level.
 package parts;
 
 public class PrimaryPart {

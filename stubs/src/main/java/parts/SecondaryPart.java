@@ -1,5 +1,5 @@
-// Stand-in for a BouncyCastle internal (parts.SecondaryPart) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's PolynomialGF2mSmallM (the Goppa polynomial), as config.* holds it: plain,
+// compile-level.
 package parts;
 
 public class SecondaryPart {

@@ -1,6 +1,8 @@
-// Stand-in for a BouncyCastle internal (pkcs.PkcsIdentifiers) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's PKCSObjectIdentifiers (id_alg_hss_lms_hashsig): plain, compile-level.
 package pkcs;
 
+import asn1.ObjectIdentifier;
+
 public class PkcsIdentifiers {
+    public static ObjectIdentifier hssLmsHashSig;
 }

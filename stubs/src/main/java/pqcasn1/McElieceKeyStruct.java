@@ -1,6 +1,15 @@
-// Stand-in for a BouncyCastle internal (pqcasn1.McElieceKeyStruct) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's McElieceCCA2PrivateKey ASN.1 structure: plain, compile-level.
 package pqcasn1;
 
+import x509.AlgorithmIdentifier;
+
 public class McElieceKeyStruct {
+    public int n;
+    public int k;
+    public byte[] field;
+    public byte[] goppaPoly;
+    public byte[] permutation;
+    public AlgorithmIdentifier digest;
+
+    public static McElieceKeyStruct getInstance(Object value) { return new McElieceKeyStruct(); }
 }

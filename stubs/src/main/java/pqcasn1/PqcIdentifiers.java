@@ -1,6 +1,9 @@
-// Stand-in for a BouncyCastle internal (pqcasn1.PqcIdentifiers) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's PQCObjectIdentifiers (XMSS^MT, McEliece CCA2): plain, compile-level.
 package pqcasn1;
 
+import asn1.ObjectIdentifier;
+
 public class PqcIdentifiers {
+    public static ObjectIdentifier xmssMt;
+    public static ObjectIdentifier mcElieceCca2;
 }

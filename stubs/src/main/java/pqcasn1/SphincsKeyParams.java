@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (pqcasn1.SphincsKeyParams) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's SPHINCS256KeyParams (getInstance): plain, compile-level.
 package pqcasn1;
 
 public class SphincsKeyParams {
+    public static SphincsKeyParams getInstance(Object value) { return new SphincsKeyParams(); }
 }

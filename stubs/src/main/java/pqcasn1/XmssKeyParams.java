@@ -1,6 +1,11 @@
-// Stand-in for a BouncyCastle internal (pqcasn1.XmssKeyParams) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's XMSSKeyParams (height, tree digest): plain, compile-level.
 package pqcasn1;
 
+import x509.AlgorithmIdentifier;
+
 public class XmssKeyParams {
+    public int height;
+    public AlgorithmIdentifier treeDigest;
+
+    public static XmssKeyParams getInstance(Object value) { return new XmssKeyParams(); }
 }

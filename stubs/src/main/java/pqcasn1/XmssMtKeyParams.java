@@ -1,6 +1,12 @@
-// Stand-in for a BouncyCastle internal (pqcasn1.XmssMtKeyParams) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's XMSSMTKeyParams (height, layers, tree digest): plain, compile-level.
 package pqcasn1;
 
+import x509.AlgorithmIdentifier;
+
 public class XmssMtKeyParams {
+    public int height;
+    public int layers;
+    public AlgorithmIdentifier treeDigest;
+
+    public static XmssMtKeyParams getInstance(Object value) { return new XmssMtKeyParams(); }
 }

@@ -3,4 +3,6 @@
 package providers;
 
 public class ProviderSwitch {
+    public ProviderSwitch() {}
+    public ProviderSwitch(int p0) {}
 }

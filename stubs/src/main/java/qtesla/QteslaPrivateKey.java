@@ -1,6 +1,7 @@
-// Stand-in for a BouncyCastle internal (qtesla.QteslaPrivateKey) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's QTESLAPrivateKeyParameters (category, key bytes): plain, compile-level.
 package qtesla;
 
-public class QteslaPrivateKey {
+public class QteslaPrivateKey extends app.signup.ui.SignUpUiUtils {
+    public int securityCategory;
+    public byte[] privateKey;
 }

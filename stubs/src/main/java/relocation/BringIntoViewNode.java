@@ -1,6 +1,8 @@
-// Stand-in for a a library internal (relocation.BringIntoViewNode) that only library code reaches: plain, compile-level;
+// Stand-in for a library internal (relocation.BringIntoViewNode) that only library code reaches: plain, compile-level;
 // members as the callers use them.
 package relocation;
 
 public class BringIntoViewNode {
+    public static <R> R findTargetBounds(Object p0, Object p1, Object p2) { return null; }
+    public Object parentCoordinates;
 }

@@ -1,6 +1,8 @@
-// Stand-in for a a library internal (results.ResultCallbacks) that only library code reaches: plain, compile-level;
+// Stand-in for a library internal (results.ResultCallbacks) that only library code reaches: plain, compile-level;
 // members as the callers use them.
 package results;
 
 public class ResultCallbacks {
+    public ResultCallbacks() {}
+    public ResultCallbacks(Object p0, int p1) {}
 }

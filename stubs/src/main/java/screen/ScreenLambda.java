@@ -3,4 +3,6 @@
 package screen;
 
 public class ScreenLambda {
+    public ScreenLambda() {}
+    public ScreenLambda(Object p0, int p1) {}
 }

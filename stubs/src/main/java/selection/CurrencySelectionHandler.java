@@ -1,4 +1,4 @@
-// Stand-in for a a library internal (selection.CurrencySelectionHandler) that only library code reaches: plain, compile-level;
+// Stand-in for a library internal (selection.CurrencySelectionHandler) that only library code reaches: plain, compile-level;
 // members as the callers use them.
 package selection;
 

@@ -3,4 +3,6 @@
 package session;
 
 public class CaptureMethodException {
+    public CaptureMethodException() {}
+    public CaptureMethodException(Object p0) {}
 }

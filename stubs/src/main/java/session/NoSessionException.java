@@ -3,4 +3,5 @@
 package session;
 
 public class NoSessionException {
+    public static Object INSTANCE;
 }

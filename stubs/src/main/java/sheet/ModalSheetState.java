@@ -3,4 +3,13 @@
 package sheet;
 
 public class ModalSheetState {
+    public SheetState sheetState;
+
+    public static class SheetState {
+        public Anchored anchoredState;
+    }
+
+    public static class Anchored {
+        public Object currentValue;
+    }
 }

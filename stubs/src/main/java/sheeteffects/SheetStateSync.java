@@ -3,4 +3,6 @@
 package sheeteffects;
 
 public class SheetStateSync {
+    public SheetStateSync() {}
+    public SheetStateSync(Object p0, Object p1) {}
 }

@@ -3,4 +3,6 @@
 package sheeteffects;
 
 public class SystemUiEffect {
+    public SystemUiEffect() {}
+    public SystemUiEffect(Object p0, Object p1) {}
 }

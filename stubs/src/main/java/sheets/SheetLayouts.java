@@ -3,4 +3,5 @@
 package sheets;
 
 public class SheetLayouts {
+    public static <R> R SheetLayout(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, float p6, Object p7, Object p8, int p9) { return null; }
 }

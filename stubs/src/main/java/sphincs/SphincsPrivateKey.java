@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (sphincs.SphincsPrivateKey) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's SPHINCSPrivateKeyParameters (tree digest, key bytes): plain, compile-level.
 package sphincs;
 
-public class SphincsPrivateKey {
+public class SphincsPrivateKey extends app.signup.ui.SignUpUiUtils {
+    public SphincsPrivateKey(String treeDigest, byte[] key) {}
 }

@@ -3,4 +3,5 @@
 package state;
 
 public class PaymentState {
+    public Object stripeIntent;
 }

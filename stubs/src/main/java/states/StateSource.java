@@ -1,6 +1,7 @@
-// Stand-in for a a library internal (states.StateSource) that only library code reaches: plain, compile-level;
+// Stand-in for a library internal (states.StateSource) that only library code reaches: plain, compile-level;
 // members as the callers use them.
 package states;
 
 public class StateSource {
+    public static <R> R getValue() { return null; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a a library internal (support.ParentCoordinator) that only library code reaches: plain, compile-level;
+// Stand-in for a library internal (support.ParentCoordinator) that only library code reaches: plain, compile-level;
 // members as the callers use them.
 package support;
 
 public class ParentCoordinator {
+    public Object size;
+    public <R> R positionOf(Object p0, Object p1) { return null; }
 }

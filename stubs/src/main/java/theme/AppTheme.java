@@ -3,4 +3,5 @@
 package theme;
 
 public class AppTheme {
+    public static <R> R current(Object p0) { return null; }
 }

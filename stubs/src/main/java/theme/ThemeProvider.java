@@ -3,4 +3,5 @@
 package theme;
 
 public class ThemeProvider {
+    public static <R> R of(Object p0) { return null; }
 }

@@ -3,4 +3,5 @@
 package typography;
 
 public class TextTheme {
+    public Object body;
 }

@@ -3,4 +3,5 @@
 package typography;
 
 public class Themes {
+    public static Object TEXT;
 }

@@ -2,4 +2,5 @@
 package unit;
 
 public class IntSizes {
+    public static <R> R equal(Object p0, long p1) { return null; }
 }

@@ -3,4 +3,5 @@
 package util;
 
 public class LoadingIndicator {
+    public static <R> R render(Object p0, Object p1, int p2, int p3) { return null; }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a BouncyCastle internal (x509.AlgorithmIdentifier) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's AlgorithmIdentifier (algorithm, parameters): plain, compile-level.
 package x509;
 
+import asn1.Encodable;
+import asn1.ObjectIdentifier;
+
 public class AlgorithmIdentifier {
+    public ObjectIdentifier algorithm;
+    public Encodable parameters;
 }

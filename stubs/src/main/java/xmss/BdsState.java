@@ -1,6 +1,8 @@
-// Stand-in for a BouncyCastle internal (xmss.BdsState) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's BDS state (rebuilt with a tree digest): plain, compile-level.
 package xmss;
 
-public class BdsState {
+import asn1.ObjectIdentifier;
+
+public class BdsState implements java.io.Serializable {
+    public BdsState(BdsState state, ObjectIdentifier digest) {}
 }

@@ -1,6 +1,14 @@
-// Stand-in for a BouncyCastle internal (xmss.BdsStateMap) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's BDSStateMap (maxIndex, withWOTSDigest): plain, compile-level.
 package xmss;
 
-public class BdsStateMap {
+import asn1.ObjectIdentifier;
+
+public class BdsStateMap implements java.io.Serializable {
+    public long maxIndex;
+
+    public BdsStateMap(BdsStateMap map, long maxIndex) {
+        this.maxIndex = maxIndex;
+    }
+
+    public BdsStateMap withDigest(ObjectIdentifier digest) { return this; }
 }

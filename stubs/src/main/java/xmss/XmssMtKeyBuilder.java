@@ -1,6 +1,14 @@
-// Stand-in for a BouncyCastle internal (xmss.XmssMtKeyBuilder) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's XMSSMTPrivateKeyParameters.Builder: plain, compile-level.
 package xmss;
 
 public class XmssMtKeyBuilder {
+    public long index;
+    public long maxIndex;
+    public byte[] secretKeySeed;
+    public byte[] secretKeyPrf;
+    public byte[] publicSeed;
+    public byte[] root;
+    public BdsStateMap bdsState;
+
+    public XmssMtKeyBuilder(XmssMtParams params) {}
 }

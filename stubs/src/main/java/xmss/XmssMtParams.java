@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (xmss.XmssMtParams) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's XMSSMTParameters (height, layers, digest): plain, compile-level.
 package xmss;
 
 public class XmssMtParams {
+    public XmssMtParams(int height, int layers, Object digest) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (xmss.XmssMtPrivateKey) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's XMSSMTPrivateKeyParameters: plain, compile-level.
 package xmss;
 
-public class XmssMtPrivateKey {
+public class XmssMtPrivateKey extends app.signup.ui.SignUpUiUtils {
+    public XmssMtPrivateKey(XmssMtKeyBuilder builder) {}
 }

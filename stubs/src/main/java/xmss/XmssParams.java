@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (xmss.XmssParams) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's XMSSParameters (height, digest): plain, compile-level.
 package xmss;
 
 public class XmssParams {
+    public XmssParams(int height, Object digest) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (xmss.XmssPrivateKey) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's XMSSPrivateKeyParameters: plain, compile-level.
 package xmss;
 
-public class XmssPrivateKey {
+public class XmssPrivateKey extends app.signup.ui.SignUpUiUtils {
+    public XmssPrivateKey(builders.XmssKeyBuilder builder) {}
 }

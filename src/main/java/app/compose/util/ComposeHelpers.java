@@ -38,7 +38,7 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -1163,7 +1163,7 @@ public abstract class ComposeHelpers {
         }
         // Entries are merged one at a time, so a later pair overwrites an earlier one with the
         // same key.
-        Map result = EmptyMap.INSTANCE;
+        Map result = MapsKt.emptyMap();
         for (Map map : (ArrayList<Map>) entries) {
             result = MapsKt.plus(result, map);
         }

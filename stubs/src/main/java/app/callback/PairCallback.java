@@ -3,4 +3,5 @@
 package app.callback;
 
 public class PairCallback {
+    public <R> R invoke(Object p0, Object p1) { return null; }
 }

@@ -3,4 +3,5 @@
 package app.callbacks;
 
 public class ActionCallback {
+    public static <R> R invoke() { return null; }
 }

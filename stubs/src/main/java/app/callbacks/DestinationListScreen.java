@@ -3,4 +3,5 @@
 package app.callbacks;
 
 public class DestinationListScreen {
+    public static <R> R Content(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
 }

@@ -3,4 +3,5 @@
 package app.callbacks;
 
 public class PendingCallback {
+    public static Object callback;
 }

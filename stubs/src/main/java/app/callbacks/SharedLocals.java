@@ -3,4 +3,5 @@
 package app.callbacks;
 
 public class SharedLocals {
+    public static Object LOCAL_VALUE;
 }

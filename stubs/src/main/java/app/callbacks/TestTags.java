@@ -3,4 +3,5 @@
 package app.callbacks;
 
 public class TestTags {
+    public static <R> R testTag(Object p0, Object p1) { return null; }
 }

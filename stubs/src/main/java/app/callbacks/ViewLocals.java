@@ -3,4 +3,5 @@
 package app.callbacks;
 
 public class ViewLocals {
+    public static Object LOCAL_VIEW;
 }

@@ -3,4 +3,9 @@
 package app.checkbox;
 
 public class ActionOwner {
+    public Object actionRunner;
+    public Object itemProvider;
+    public Object listItemProvider;
+    public Object styleProvider;
+    public Object localState;
 }

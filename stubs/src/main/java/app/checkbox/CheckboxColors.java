@@ -3,4 +3,9 @@
 package app.checkbox;
 
 public class CheckboxColors {
+    public Object background;
+    public Object toggleableBackground;
+    public Object content;
+    public CheckboxColors() {}
+    public CheckboxColors(Object p0, Object p1, Object p2, Object p3, Object p4) {}
 }

@@ -3,4 +3,5 @@
 package app.checkbox;
 
 public class CheckboxItems {
+    public static <R> R CheckboxItem(boolean p0, boolean p1, int p2, Object p3, Object p4, Object p5, Object p6, Object p7, int p8) { return null; }
 }

@@ -3,4 +3,5 @@
 package app.checkbox;
 
 public class CheckedChange {
+    public static Object INSTANCE;
 }

@@ -3,4 +3,6 @@
 package app.checkbox;
 
 public class CheckmarkEffect {
+    public CheckmarkEffect() {}
+    public CheckmarkEffect(Object p0, Object p1) {}
 }

@@ -3,4 +3,6 @@
 package app.checkbox;
 
 public class CheckoutLauncher {
+    public CheckoutLauncher() {}
+    public CheckoutLauncher(Object p0, Object p1) {}
 }

@@ -3,4 +3,5 @@
 package app.checkbox;
 
 public class ClickEvent {
+    public static Object INSTANCE;
 }

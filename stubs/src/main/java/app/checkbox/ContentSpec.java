@@ -3,4 +3,5 @@
 package app.checkbox;
 
 public class ContentSpec {
+    public static Object DEFAULT;
 }

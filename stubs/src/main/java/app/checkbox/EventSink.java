@@ -3,4 +3,5 @@
 package app.checkbox;
 
 public class EventSink {
+    public static <R> R send(Object p0) { return null; }
 }

@@ -3,4 +3,5 @@
 package app.checkbox;
 
 public class Focus {
+    public static Object INSTANCE;
 }

@@ -3,4 +3,5 @@
 package app.checkbox;
 
 public class Indeterminate {
+    public static Object INSTANCE;
 }

@@ -3,4 +3,5 @@
 package app.checkbox;
 
 public class ItemEvent {
+    public Object item;
 }

@@ -3,4 +3,5 @@
 package app.checkbox;
 
 public class ItemListState {
+    public static <R> R copy(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, int p7) { return null; }
 }

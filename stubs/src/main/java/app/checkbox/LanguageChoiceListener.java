@@ -3,4 +3,6 @@
 package app.checkbox;
 
 public class LanguageChoiceListener {
+    public LanguageChoiceListener() {}
+    public LanguageChoiceListener(Object p0, Object p1) {}
 }

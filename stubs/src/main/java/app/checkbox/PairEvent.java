@@ -3,4 +3,6 @@
 package app.checkbox;
 
 public class PairEvent {
+    public Object first;
+    public Object second;
 }

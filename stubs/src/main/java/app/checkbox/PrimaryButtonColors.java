@@ -3,4 +3,5 @@
 package app.checkbox;
 
 public class PrimaryButtonColors {
+    public Object outline;
 }

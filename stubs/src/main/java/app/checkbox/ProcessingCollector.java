@@ -3,4 +3,6 @@
 package app.checkbox;
 
 public class ProcessingCollector {
+    public ProcessingCollector() {}
+    public ProcessingCollector(Object p0, Object p1) {}
 }

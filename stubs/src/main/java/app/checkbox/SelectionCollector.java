@@ -3,4 +3,6 @@
 package app.checkbox;
 
 public class SelectionCollector {
+    public SelectionCollector() {}
+    public SelectionCollector(Object p0, Object p1) {}
 }

@@ -3,4 +3,5 @@
 package app.checkbox;
 
 public class SummaryContentKt {
+    public static <R> R summaryContent(boolean p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
 }

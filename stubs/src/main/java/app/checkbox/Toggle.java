@@ -3,4 +3,5 @@
 package app.checkbox;
 
 public class Toggle {
+    public static Object INSTANCE;
 }

@@ -3,4 +3,5 @@
 package app.compose;
 
 public class ColorProvider {
+    public <R> R invoke(Object p0) { return null; }
 }

@@ -3,4 +3,5 @@
 package app.compose;
 
 public class CountryPlanCallback {
+    public static <R> R invoke() { return null; }
 }

@@ -3,4 +3,5 @@
 package app.core;
 
 public class CoreAction {
+    public static <R> R invoke() { return null; }
 }

@@ -3,4 +3,5 @@
 package app.core;
 
 public class LocalTextSelectionContext {
+    public static Object instance;
 }

@@ -3,4 +3,5 @@
 package app.core;
 
 public class SelectionKind {
+    public static Object PRIMARY;
 }

@@ -3,4 +3,5 @@
 package app.core;
 
 public class SelectionManager {
+    public static <R> R stateOf(Object p0) { return null; }
 }

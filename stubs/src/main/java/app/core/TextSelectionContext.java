@@ -3,4 +3,5 @@
 package app.core;
 
 public class TextSelectionContext {
+    public Object colors;
 }

@@ -3,4 +3,6 @@
 package app.payments;
 
 public class PaymentsClientHolder {
+    public PaymentsClientHolder() {}
+    public PaymentsClientHolder(Object p0) {}
 }

@@ -3,4 +3,6 @@
 package app.payments;
 
 public class PaymentsConfig {
+    public Object options;
+    public Object clientFactory;
 }

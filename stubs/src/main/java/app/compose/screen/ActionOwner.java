@@ -3,4 +3,6 @@
 package app.compose.screen;
 
 public class ActionOwner {
+    public ActionOwner() {}
+    public ActionOwner(Object p0, int p1) {}
 }

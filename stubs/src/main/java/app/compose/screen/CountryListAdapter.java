@@ -3,4 +3,5 @@
 package app.compose.screen;
 
 public class CountryListAdapter {
+    public static Object INSTANCE;
 }

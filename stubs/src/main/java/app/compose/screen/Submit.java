@@ -3,4 +3,5 @@
 package app.compose.screen;
 
 public class Submit {
+    public static Object INSTANCE;
 }

@@ -3,4 +3,6 @@
 package app.compose.screen;
 
 public class ValueChanged {
+    public ValueChanged() {}
+    public ValueChanged(Object p0) {}
 }

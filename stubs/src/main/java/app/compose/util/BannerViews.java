@@ -3,4 +3,5 @@
 package app.compose.util;
 
 public class BannerViews {
+    public static <R> R render(Object p0, Object p1, int p2) { return null; }
 }

@@ -3,4 +3,5 @@
 package app.compose.util;
 
 public class CvcFieldFactory {
+    public static <R> R createCvcField(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
 }

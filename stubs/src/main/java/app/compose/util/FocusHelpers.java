@@ -3,4 +3,5 @@
 package app.compose.util;
 
 public class FocusHelpers {
+    public static <R> R requestFocus(Object p0) { return null; }
 }

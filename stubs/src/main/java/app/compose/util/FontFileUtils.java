@@ -3,4 +3,6 @@
 package app.compose.util;
 
 public class FontFileUtils {
+    public static <R> R getTempFile(Object p0) { return null; }
+    public static <R> R copyToFile(Object p0, Object p1, int p2) { return null; }
 }

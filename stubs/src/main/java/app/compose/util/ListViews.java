@@ -3,4 +3,6 @@
 package app.compose.util;
 
 public class ListViews {
+    public static <R> R renderList(Object p0, Object p1, int p2) { return null; }
+    public static <R> R renderCount(Object p0, Object p1, int p2) { return null; }
 }

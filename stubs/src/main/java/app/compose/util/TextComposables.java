@@ -3,4 +3,5 @@
 package app.compose.util;
 
 public class TextComposables {
+    public static <R> R styledText(Object p0, Object p1, long p2, Object p3, Object p4, int p5) { return null; }
 }

@@ -3,4 +3,5 @@
 package app.payment.flow;
 
 public class FlowAction {
+    public static <R> R invoke() { return null; }
 }

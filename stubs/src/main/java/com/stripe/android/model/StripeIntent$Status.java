@@ -3,4 +3,7 @@
 package com.stripe.android.model;
 
 public class StripeIntent$Status {
+    public static Object Canceled;
+    public static Object Succeeded;
+    public static Object RequiresCapture;
 }
