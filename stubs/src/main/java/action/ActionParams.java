@@ -1,5 +1,4 @@
-// Stand-in for a Stripe internal (action.ActionParams) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's PaymentSelection: plain, compile-level; type only.
 package action;
 
 public class ActionParams {

@@ -1,6 +1,10 @@
-// Stand-in for a Stripe internal (action.CardActionParams) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's PaymentSelection.Saved (its payment method and type): plain, compile-level.
 package action;
 
-public class CardActionParams {
+public class CardActionParams extends ActionParams {
+    public PaymentMethod paymentMethod = new PaymentMethod();
+
+    public static class PaymentMethod {
+        public model.PaymentMethodType type;
+    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for a Stripe internal (form.FieldRenderable) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's FormElement (type only): plain, compile-level.
 package form;
 
 public class FieldRenderable {

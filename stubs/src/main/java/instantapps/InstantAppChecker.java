@@ -1,10 +1,14 @@
-// Stand-in for a library internal (instantapps.InstantAppChecker) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Play services' InstantApps helper (package manager, the cached isInstantApp method): plain.
 package instantapps;
 
+import android.content.pm.PackageManager;
+import java.lang.reflect.Method;
+
 public class InstantAppChecker {
-    public InstantAppChecker() {}
-    public InstantAppChecker(Object p0) {}
-    public static Object isInstantAppMethod;
-    public Object packageManager;
+    public static Method isInstantAppMethod;
+    public PackageManager packageManager;
+
+    public InstantAppChecker(PackageManager packageManager) {
+        this.packageManager = packageManager;
+    }
 }

@@ -1,8 +1,17 @@
-// Stand-in for a Glide internal (io.ByteStream) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for a library input stream wrapper (read): hands on to java.io.InputStream.
 package io;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 public class ByteStream {
-    public <R> R read(Object p0, int p1, int p2) { return null; }
-    public <R> R read() { return null; }
+    private final InputStream in;
+
+    public ByteStream(InputStream in) {
+        this.in = in;
+    }
+
+    public int read(byte[] buffer, int offset, int length) throws IOException { return in.read(buffer, offset, length); }
+
+    public int read() throws IOException { return in.read(); }
 }

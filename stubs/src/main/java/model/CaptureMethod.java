@@ -1,7 +1,6 @@
-// Stand-in for a Stripe internal (model.CaptureMethod) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's PaymentIntent.CaptureMethod: plain, compile-level.
 package model;
 
-public class CaptureMethod {
-    public static Object Automatic;
+public enum CaptureMethod {
+    Automatic
 }

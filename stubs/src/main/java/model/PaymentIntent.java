@@ -1,10 +1,11 @@
-// Stand-in for a Stripe internal (model.PaymentIntent) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's PaymentIntent (capture method, status, amount, currency): plain, compile-level.
 package model;
 
-public class PaymentIntent {
-    public static Object captureMethod;
-    public static Object status;
-    public static Object amount;
-    public static Object currency;
+import com.stripe.android.model.StripeIntent$Status;
+
+public class PaymentIntent extends StripeIntent {
+    public CaptureMethod captureMethod;
+    public StripeIntent$Status status;
+    public Long amount;
+    public String currency;
 }

@@ -1,7 +1,6 @@
-// Stand-in for a Stripe internal (model.PaymentMethodType) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's PaymentMethod.Type (Card): plain, compile-level.
 package model;
 
-public class PaymentMethodType {
-    public static Object Card;
+public enum PaymentMethodType {
+    Card
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Stripe internal (model.SetupIntent) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's SetupIntent (status): plain, compile-level.
 package model;
 
-public class SetupIntent {
-    public static Object status;
+import com.stripe.android.model.StripeIntent$Status;
+
+public class SetupIntent extends StripeIntent {
+    public StripeIntent$Status status;
 }

@@ -1,7 +1,6 @@
-// Stand-in for an AndroidX internal (res.ThreadLocalHolder) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for AndroidX ResourcesCompat's thread-local TypedValue: plain.
 package res;
 
 public class ThreadLocalHolder {
-    public static Object TEMP_VALUE;
+    public static final ThreadLocal<Object> TEMP_VALUE = new ThreadLocal<>();
 }

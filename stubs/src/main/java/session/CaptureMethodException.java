@@ -1,8 +1,6 @@
-// Stand-in for a Stripe internal (session.CaptureMethodException) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's unsupported-capture-method exception: plain, compile-level.
 package session;
 
-public class CaptureMethodException {
-    public CaptureMethodException() {}
-    public CaptureMethodException(Object p0) {}
+public class CaptureMethodException extends SessionException {
+    public CaptureMethodException(Object captureMethod) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Stripe internal (session.CompletedStatusException) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's completed-setup-intent exception: plain, compile-level.
 package session;
 
-public class CompletedStatusException {
+public class CompletedStatusException extends SessionException {
+    public CompletedStatusException(Object status) {}
 }

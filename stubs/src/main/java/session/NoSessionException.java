@@ -1,7 +1,6 @@
-// Stand-in for a Stripe internal (session.NoSessionException) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's missing-amount/currency exception (INSTANCE): plain, compile-level.
 package session;
 
-public class NoSessionException {
-    public static Object INSTANCE;
+public class NoSessionException extends SessionException {
+    public static final NoSessionException INSTANCE = new NoSessionException();
 }

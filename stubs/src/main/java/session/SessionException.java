@@ -1,6 +1,5 @@
-// Stand-in for a Stripe internal (session.SessionException) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's Link/checkout session exception base: plain, compile-level.
 package session;
 
-public class SessionException {
+public class SessionException extends Exception {
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Stripe internal (session.TerminalStatusException) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's terminal-intent-status exception: plain, compile-level.
 package session;
 
-public class TerminalStatusException {
+public class TerminalStatusException extends SessionException {
+    public TerminalStatusException(Object status) {}
 }

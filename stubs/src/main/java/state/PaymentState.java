@@ -1,7 +1,6 @@
-// Stand-in for a Stripe internal (state.PaymentState) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's payment sheet state (its StripeIntent): plain, compile-level.
 package state;
 
 public class PaymentState {
-    public Object stripeIntent;
+    public model.StripeIntent stripeIntent;
 }

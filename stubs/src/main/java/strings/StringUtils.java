@@ -1,8 +1,7 @@
-// Stand-in for a library internal (strings.StringUtils) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Kotlin's string helpers (isBlank, substringAfterLast('.')): hands on to kotlin-stdlib.
 package strings;
 
 public class StringUtils {
-    public static <R> R substringAfterLastDot(Object p0, Object p1) { return null; }
-    public static <R> R isBlank(Object p0) { return null; }
+    public static String substringAfterLastDot(String text, String missing) { return kotlin.text.StringsKt.substringAfterLast(text, '.', missing); }
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a BouncyCastle internal (validation.CardValidator) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's CVC-recollection handler (isValid): plain, compile-level.
 package validation;
 
 public class CardValidator {
+    public boolean isValid(Object stripeIntent, Object cardSelection) { return false; }
 }

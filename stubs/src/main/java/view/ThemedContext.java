@@ -1,10 +1,15 @@
-// Stand-in for an AndroidX internal (view.ThemedContext) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for AndroidX's ContextThemeWrapper (theme, applyOverrideConfiguration): hands on to the
+// platform ContextThemeWrapper.
 package view;
 
-public class ThemedContext {
-    public ThemedContext() {}
-    public ThemedContext(Object p0) {}
-    public Object theme;
-    public <R> R applyOverrideConfiguration(Object p0) { return null; }
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.ContextThemeWrapper;
+
+public class ThemedContext extends ContextThemeWrapper {
+    public Resources.Theme theme;
+
+    public ThemedContext(Context base) {
+        super(base, 0);
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for a Stripe internal (com.stripe.android.model.StripeIntent$Status) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's StripeIntent.Status (the binary name the merged code uses): plain, compile-level.
 package com.stripe.android.model;
 
-public class StripeIntent$Status {
-    public static Object Canceled;
-    public static Object Succeeded;
-    public static Object RequiresCapture;
+public enum StripeIntent$Status {
+    Canceled, Succeeded, RequiresCapture
 }
