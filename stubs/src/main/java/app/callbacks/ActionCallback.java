@@ -1,0 +1,7 @@
+// Stand-in for a Stripe internal (app.callbacks.ActionCallback) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.callbacks;
+
+public class ActionCallback {
+    public static <R> R invoke() { return null; }
+}

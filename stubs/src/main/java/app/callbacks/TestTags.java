@@ -1,0 +1,7 @@
+// Stand-in for a Stripe internal (app.callbacks.TestTags) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.callbacks;
+
+public class TestTags {
+    public static <R> R testTag(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Stripe internal (app.checkbox.LanguageChoiceListener) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.checkbox;
+
+public class LanguageChoiceListener {
+    public LanguageChoiceListener() {}
+    public LanguageChoiceListener(Object p0, Object p1) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Stripe internal (app.compose.util.TextComposable) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.compose.util;
+
+public class TextComposable {
+    public TextComposable() {}
+    public TextComposable(Object p0, int p1) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe internal (fields.TextFieldUi) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package fields;
+
+public class TextFieldUi {
+    public static <R> R textField(Object p0, boolean p1, int p2, Object p3, Object p4, int p5, int p6, Object p7, Object p8, int p9, int p10) { return null; }
+}
