@@ -3,9 +3,16 @@
 package checkout;
 
 public class PaymentViewModel {
-    public java.lang.Object selected;
-    public java.lang.Object state;
-    public <T> T isLoading() { return null; }
-    public <T> T isReady() { return null; }
-    public <T> T setSelection(java.lang.Object p0) { return null; }
+    public pb.V_2 selected;
+    public State state;
+
+    public boolean isLoading() { return false; }
+
+    public boolean isReady() { return false; }
+
+    public void setSelection(java.lang.Object selection) { }
+
+    public static class State {
+        public pb.V_2 items;
+    }
 }

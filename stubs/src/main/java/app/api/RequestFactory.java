@@ -4,5 +4,4 @@ package app.api;
 
 public class RequestFactory {
     public RequestFactory(android.content.Context p0, java.lang.Object p1, java.util.Set p2) { }
-    public RequestFactory(android.content.Context p0, app.link.ContextFunction p1, java.lang.Object p2) { }
 }

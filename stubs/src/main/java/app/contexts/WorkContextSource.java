@@ -2,6 +2,9 @@
 // called members only; they do nothing and return null/0/false.
 package app.contexts;
 
-public class WorkContextSource {
-    public static java.lang.Object INSTANCE;
+public final class WorkContextSource implements ya.d_2 {
+    public static final WorkContextSource INSTANCE = new WorkContextSource();
+
+    @Override
+    public Object get() { return null; }
 }

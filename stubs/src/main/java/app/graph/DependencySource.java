@@ -2,6 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package app.graph;
 
-public class DependencySource {
-    public <T> T get() { return null; }
+public interface DependencySource extends ya.d_2 {
 }

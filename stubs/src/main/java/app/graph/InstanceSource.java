@@ -2,6 +2,9 @@
 // called members only; they do nothing and return null/0/false.
 package app.graph;
 
-public class InstanceSource extends app.graph.DependencySource {
-    public static java.lang.Object instance;
+public class InstanceSource implements app.graph.DependencySource {
+    public java.lang.Object instance;
+
+    @Override
+    public Object get() { return instance; }
 }

@@ -2,6 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package app.graph;
 
-public interface ValueFactory {
-    static <T> T get() { return null; }
+public interface ValueFactory extends ya.d_2 {
 }

@@ -5,7 +5,7 @@ package app.home;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableCreator implements Parcelable.Creator<Object> {
+public final class ParcelableCreator implements Parcelable.Creator {
     public ParcelableCreator(int kind) { }
 
     @Override

@@ -1,7 +1,7 @@
-// Stand-in for a Stripe SDK internal (app.inject.ValueSource, a name the merged code uses): compile-level,
-// called members only; they do nothing and return null/0/false.
+// Stand-in for Dagger's Provider (app.inject.ValueSource, one of the names the merged Stripe code
+// gives it; ya.d_2 and the other provider names extend this one): get() hands the value.
 package app.inject;
 
-public class ValueSource extends app.graph.DependencySource {
-    public <T> T get() { return null; }
+public interface ValueSource {
+    Object get();
 }

@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package app.launcher;
 
-public class FunctionSource extends app.inject.ValueSource {
+public interface FunctionSource extends ya.d_2 {
 }

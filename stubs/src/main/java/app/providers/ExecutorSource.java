@@ -2,6 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package app.providers;
 
-public class ExecutorSource extends app.graph.DependencySource {
-    public <T> T get() { return null; }
+public interface ExecutorSource extends ya.d_2 {
 }

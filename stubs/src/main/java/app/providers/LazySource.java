@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package app.providers;
 
-public class LazySource extends app.inject.ValueSource {
+public interface LazySource extends ya.d_2 {
 }

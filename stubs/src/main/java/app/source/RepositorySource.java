@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package app.source;
 
-public class RepositorySource extends app.graph.DependencySource {
+public interface RepositorySource extends ya.d_2 {
 }

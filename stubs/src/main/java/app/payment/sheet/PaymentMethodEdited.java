@@ -2,8 +2,8 @@
 // called members only; they do nothing and return null/0/false.
 package app.payment.sheet;
 
-public class PaymentMethodEdited {
+public class PaymentMethodEdited implements app.payment.sheet.SheetEvent {
     public java.lang.Object paymentMethod;
+
     public PaymentMethodEdited(edited.EditedMethod p0) { }
-    public PaymentMethodEdited() { }
 }

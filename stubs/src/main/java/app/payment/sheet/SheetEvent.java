@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package app.payment.sheet;
 
-public class SheetEvent extends app.payment.sheet.PaymentMethodEdited {
+public interface SheetEvent {
 }
