@@ -2,6 +2,6 @@
 // called members only; they do nothing and return null/0/false.
 package D8;
 
-public class f_2 {
-    public static java.lang.Object BackPressed;
+public enum f_2 {
+    BackPressed
 }

@@ -2,6 +2,6 @@
 // called members only; they do nothing and return null/0/false.
 package D8;
 
-public class g_2 extends D8.j {
-    public static java.lang.Object a;
+public class g_2 implements D8.j {
+    public D8.f_2 a;
 }

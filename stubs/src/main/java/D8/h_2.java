@@ -2,6 +2,6 @@
 // called members only; they do nothing and return null/0/false.
 package D8;
 
-public class h_2 extends D8.j {
+public class h_2 implements D8.j {
     public Y8.p1_2 a;
 }

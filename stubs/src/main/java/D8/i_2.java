@@ -2,6 +2,6 @@
 // called members only; they do nothing and return null/0/false.
 package D8;
 
-public class i_2 extends D8.j {
-    public static java.lang.Throwable a;
+public class i_2 implements D8.j {
+    public java.lang.Throwable a;
 }

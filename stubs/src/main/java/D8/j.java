@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package D8;
 
-public class j {
+public interface j {
 }

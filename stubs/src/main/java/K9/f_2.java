@@ -3,7 +3,7 @@
 package K9;
 
 public class f_2 {
-    public static <T> T m(w9.n p0) { return null; }
-    public static <T> T o(q8.c_2 p0) { return null; }
-    public static <T> T r(H9.g1_2 p0) { return null; }
+    public void m(w9.n p0) { }
+    public void o(q8.c_2 p0) { }
+    public void r(H9.g1_2 p0) { }
 }

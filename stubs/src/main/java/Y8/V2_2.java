@@ -3,5 +3,5 @@
 package Y8;
 
 public class V2_2 {
-    public <T> T b() { return null; }
+    public String b() { return null; }
 }

@@ -3,6 +3,6 @@
 package c9;
 
 public class c_2 {
-    public static <T> T f(java.lang.Object p0, int p1, java.lang.Object p2, boolean p3, int p4) { return null; }
-    public <T> T i() { return null; }
+    public static c9.c_2 f(java.lang.Object p0, int p1, java.lang.Object p2, boolean p3, int p4) { return null; }
+    public android.os.Bundle i() { return null; }
 }

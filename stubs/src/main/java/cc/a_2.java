@@ -9,4 +9,6 @@ public final class a_2 {
     public static <T extends View> T m(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
+
+    public static k8.f_2 k(Throwable error) { return null; }
 }

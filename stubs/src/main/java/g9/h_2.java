@@ -3,7 +3,7 @@
 package g9;
 
 public class h_2 extends g9.j {
-    public java.lang.Object a;
+    public Y8.V2_2 a;
     public java.lang.Object b;
     public java.lang.Object c;
     public java.lang.Object d;

@@ -3,5 +3,5 @@
 package g9;
 
 public class q_2 extends g9.s_2 {
-    public static g9.n a;
+    public g9.n a;
 }

@@ -3,5 +3,5 @@
 package i9;
 
 public class a_2 {
-    public static <T> T b(k8.f_2 p0) { return null; }
+    public static java.util.Map b(k8.f_2 p0) { return null; }
 }

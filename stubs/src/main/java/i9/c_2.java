@@ -2,6 +2,6 @@
 // called members only; they do nothing and return null/0/false.
 package i9;
 
-public class c_2 {
-    public static i9.c_2 AUTH_WEB_VIEW_FAILURE;
+public enum c_2 {
+    AUTH_WEB_VIEW_FAILURE
 }

@@ -2,7 +2,6 @@
 // called members only; they do nothing and return null/0/false.
 package n9;
 
-public class A_2 {
+public class A_2 implements n9.B_2 {
     public A_2(java.lang.Throwable p0) { }
-    public A_2() { }
 }

@@ -2,5 +2,5 @@
 // called members only; they do nothing and return null/0/false.
 package n9;
 
-public class B_2 extends n9.A_2 {
+public interface B_2 {
 }

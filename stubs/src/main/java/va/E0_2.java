@@ -4,7 +4,7 @@ package va;
 
 public class E0_2 {
     public java.lang.Object b;
-    public java.lang.Object c;
+    public p8.k_2 c;
     public java.lang.Object d;
     public <T> T e() { return null; }
 }

@@ -3,13 +3,13 @@
 package z9;
 
 public class C_2 {
-    public java.lang.Object e;
+    public androidx.lifecycle.g0_2 e;
     public static java.lang.Object k;
-    public java.lang.Object s;
-    public java.lang.Object w;
+    public pb.L_2 s;
+    public pb.X_2 w;
     public static <T> T f(z9.C_2 p0, boolean p1) { return null; }
     public <T> T g() { return null; }
-    public static <T> T q(z9.x_2 p0) { return null; }
-    public <T> T r(g9.m p0, java.lang.String p1) { return null; }
-    public <T> T s(java.lang.Object p0) { return null; }
+    public void q(z9.x_2 p0) { }
+    public void r(g9.m p0, java.lang.String p1) { }
+    public void s(java.lang.Object p0) { }
 }

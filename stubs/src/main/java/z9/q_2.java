@@ -3,4 +3,5 @@
 package z9;
 
 public class q_2 {
+    public q_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { }
 }

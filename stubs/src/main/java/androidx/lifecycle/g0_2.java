@@ -1,6 +1,11 @@
-// Stand-in for AndroidX SavedStateHandle as Stripe's merged code names it (androidx.lifecycle.g0_2, a name the merged code uses): compile-level,
-// called members only; they do nothing and return null/0/false.
+// Stand-in for AndroidX SavedStateHandle as Stripe's merged code names it (g0_2): a small
+// key-value store; e(value, key) is set.
 package androidx.lifecycle;
 
+import java.util.HashMap;
+
 public class g0_2 {
+    private final HashMap<String, Object> values = new HashMap<>();
+
+    public void e(Object value, String key) { values.put(key, value); }
 }

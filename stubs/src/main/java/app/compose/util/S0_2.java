@@ -4,4 +4,5 @@ package app.compose.util;
 
 public final class S0_2 {
     public static Object z(android.content.Context context) { return null; }
+    public static Object r(int id) { return null; }
 }

@@ -4,5 +4,5 @@ package app.payment.flow;
 
 public class h0_2 {
     public E8.m d;
-    public java.lang.Object e;
+    public pb.L_2 e;
 }

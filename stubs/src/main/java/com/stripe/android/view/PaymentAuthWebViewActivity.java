@@ -2,13 +2,9 @@
 // called members only; they do nothing and return null/0/false.
 package com.stripe.android.view;
 
-public class PaymentAuthWebViewActivity {
+public class PaymentAuthWebViewActivity extends android.app.Activity {
     public static int Q;
-    public <T> T finish() { return null; }
-    public <T> T getApplicationContext() { return null; }
-    public <T> T setResult(int p0, android.content.Intent p1) { return null; }
-    public static <T> T startActivity(android.content.Intent p0) { return null; }
     public <T> T v() { return null; }
     public static <T> T x() { return null; }
-    public <T> T y() { return null; }
+    public va.E0_2 y() { return null; }
 }

@@ -4,5 +4,5 @@ package com.stripe.android.view;
 
 public class ShippingInfoWidget {
     public static int F;
-    public <T> T c(n8.c_2 p0) { return null; }
+    public void c(n8.c_2 p0) { }
 }
