@@ -3,4 +3,5 @@
 package factories;
 
 public interface InstanceFactory {
+    Object create();
 }

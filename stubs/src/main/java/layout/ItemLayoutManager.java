@@ -1,11 +1,12 @@
-// Stand-in for a library internal (layout.ItemLayoutManager): compile-level, members as callers use them.
+// Stand-in for RecyclerView's LayoutManager (layout.ItemLayoutManager, the name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
 package layout;
 
 public class ItemLayoutManager {
-    public java.lang.Object height;
-    public <R> R getChildAt(int p0) { return null; }
-    public static <R> R getDecoratedBottom(java.lang.Object p0) { return null; }
-    public static <R> R getDecoratedTop(java.lang.Object p0) { return null; }
-    public <R> R getPaddingBottom() { return null; }
-    public <R> R getPaddingTop() { return null; }
+    public int height;
+    public android.view.View getChildAt(int p0) { return null; }
+    public static int getDecoratedBottom(android.view.View p0) { return 0; }
+    public static int getDecoratedTop(android.view.View p0) { return 0; }
+    public int getPaddingBottom() { return 0; }
+    public int getPaddingTop() { return 0; }
 }

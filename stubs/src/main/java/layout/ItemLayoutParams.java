@@ -1,5 +1,7 @@
-// Stand-in for a library internal (layout.ItemLayoutParams): compile-level, members as callers use them.
+// Stand-in for RecyclerView's LayoutParams (layout.ItemLayoutParams, the name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
 package layout;
 
-public class ItemLayoutParams {
+public class ItemLayoutParams extends android.view.ViewGroup.MarginLayoutParams {
+    public ItemLayoutParams(int width, int height) { super(width, height); }
 }

@@ -3,5 +3,9 @@
 package masking;
 
 public class MaskedInput {
-    public static java.lang.Object format;
+    public Format format;
+
+    public static class Format {
+        public String mask;
+    }
 }

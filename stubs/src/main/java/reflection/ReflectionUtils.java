@@ -3,6 +3,6 @@
 package reflection;
 
 public class ReflectionUtils {
-    public static java.lang.Object helper;
+    public static paymentsheet.ui.ComposeUtils helper;
     public static <T> T describe(java.lang.reflect.Constructor p0) { return null; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a library internal (units.PackedUnit): compile-level, members as callers use them.
+// Stand-in for a Stripe SDK internal (units.PackedUnit, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
 package units;
 
 public class PackedUnit {
-    public static <R> R type(long p0) { return null; }
-    public static <R> R value(long p0) { return null; }
+    public static long type(long p0) { return 0; }
+    public static float value(long p0) { return 0; }
 }

@@ -3,4 +3,5 @@
 package app.loader;
 
 public class ConfigurationLoader {
+    public ConfigurationLoader(Object repository, Object configurationProvider, Object workContext) { }
 }

@@ -3,4 +3,5 @@
 package app.payments;
 
 public class LaunchPaymentBlock {
+    public LaunchPaymentBlock(Object viewModel, Object params, Object host, Object continuation) { }
 }

@@ -3,4 +3,5 @@
 package app.payments;
 
 public class LauncherCanceled {
+    public static final LauncherCanceled INSTANCE = new LauncherCanceled();
 }

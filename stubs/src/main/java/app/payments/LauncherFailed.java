@@ -3,4 +3,5 @@
 package app.payments;
 
 public class LauncherFailed {
+    public LauncherFailed(Throwable error) { }
 }

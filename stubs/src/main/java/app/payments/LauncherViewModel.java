@@ -3,4 +3,10 @@
 package app.payments;
 
 public class LauncherViewModel {
+    public Object workContext;
+    public Results results;
+
+    public static class Results {
+        public void post(Object value) { }
+    }
 }

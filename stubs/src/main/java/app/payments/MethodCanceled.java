@@ -3,4 +3,5 @@
 package app.payments;
 
 public class MethodCanceled {
+    public static final MethodCanceled INSTANCE = new MethodCanceled();
 }

@@ -3,4 +3,5 @@
 package app.payments;
 
 public class MethodCreationBlock {
+    public MethodCreationBlock(Object activity, Object paymentData, Object continuation) { }
 }

@@ -3,4 +3,5 @@
 package app.payments;
 
 public class MethodFailed {
+    public MethodFailed(int errorCode, Throwable error) { }
 }

@@ -2,7 +2,9 @@
 // called members only; they do nothing and return null/0/false.
 package com.stripe.android.googlepaylauncher;
 
-public class GooglePayLauncherActivity {
+public class GooglePayLauncherActivity extends android.app.Activity {
     public static int P;
     public static <T> T v(B8.q_2 p0) { return null; }
+    public kotlin.Lazy errorReporter;
+    public app.payments.LauncherViewModel getViewModel() { return null; }
 }

@@ -2,5 +2,6 @@
 // called members only; they do nothing and return null/0/false.
 package com.stripe.android.payments.core.authentication.threeds2;
 
-public class Stripe3ds2TransactionActivity {
+public class Stripe3ds2TransactionActivity extends android.app.Activity {
+    public void finishWithResult(authresult.AuthenticationResult result) { }
 }

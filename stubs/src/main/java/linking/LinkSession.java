@@ -1,0 +1,8 @@
+// Stand-in for a Stripe SDK internal (linking.LinkSession, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package linking;
+
+public class LinkSession {
+    public model.StripeIntent stripeIntent;
+    public InstantDebitsData instantDebits;
+}
