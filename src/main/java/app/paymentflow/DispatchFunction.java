@@ -395,7 +395,7 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
                 EditConfig editConfig = editInteractor.editConfig;
                 // The button reflects the edit state, and the header flag comes from the edit
                 // config.
-                return HeaderStates.create(true, editConfig.enabled, new ButtonConfig(state.isProcessing, state.isEnabled, new ProviderLambda(editInteractor, 17)));
+                return HeaderStates.create(true, editConfig.enabled, new ButtonConfig(state.isEditing, state.canEdit, new ProviderLambda(editInteractor, 17)));
             case 20:
                 FormState state2 = (FormState) p02;
                 Checks.requireParam(state2, "state");

@@ -3,5 +3,5 @@
 package Ma;
 
 public class a_2 {
-    public <T> T get() { return null; }
+    public Object get() { return null; }
 }

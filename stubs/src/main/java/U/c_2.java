@@ -2,5 +2,9 @@
 package U;
 
 public class c_2 {
-    public java.lang.Object a_3;
+    public Version a_3;
+
+    public static class Version {
+        public int c;
+    }
 }

@@ -3,5 +3,5 @@
 package auth;
 
 public class AuthenticatorRegistry {
-    public java.lang.Object launcher;
+    public activityresult.ResultLauncher launcher;
 }

@@ -4,5 +4,5 @@ package e0;
 public class k_2 {
     public k_2() {}
     public e0.k_2 f;
-    public java.lang.Object y;
+    public boolean y;
 }

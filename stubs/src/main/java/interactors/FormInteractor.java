@@ -3,5 +3,13 @@
 package interactors;
 
 public class FormInteractor {
-    public java.lang.Object viewModel;
+    public ViewModel viewModel;
+
+    public static class ViewModel {
+        public Selection selection;
+    }
+
+    public static class Selection {
+        public Object stateFlow;
+    }
 }

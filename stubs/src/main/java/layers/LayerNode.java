@@ -1,7 +1,8 @@
-// Stand-in for a library internal (layers.LayerNode): compile-level, members as callers use them.
+// Stand-in for a Stripe SDK internal (layers.LayerNode, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
 package layers;
 
 public class LayerNode {
-    public java.lang.Object onChange;
+    public runtime.LambdaBase onChange;
     public <R> R apply(java.lang.Object p0) { return null; }
 }

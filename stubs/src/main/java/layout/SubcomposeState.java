@@ -1,7 +1,8 @@
-// Stand-in for a library internal (layout.SubcomposeState): compile-level, members as callers use them.
+// Stand-in for a Stripe SDK internal (layout.SubcomposeState, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
 package layout;
 
 public class SubcomposeState {
-    public java.lang.Object activeCount;
-    public java.lang.Object slotIds;
+    public int activeCount;
+    public java.util.List slotIds;
 }

@@ -1,6 +1,7 @@
-// Stand-in for a library internal (modifier.PendingHolder): compile-level, members as callers use them.
+// Stand-in for a Stripe SDK internal (modifier.PendingHolder, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
 package modifier;
 
 public class PendingHolder {
-    public java.lang.Object pending;
+    public scope.CancellableTask pending;
 }

@@ -3,9 +3,13 @@ package node;
 
 public class Coordinator {
     public node.Coordinator d;
-    public java.lang.Object drawSkipped;
-    public java.lang.Object layoutNode;
+    public boolean drawSkipped;
+    public LayoutNodeRef layoutNode;
     public static graphics.DrawContext sharedDrawScope;
-    public java.lang.Object wrappedBy;
+    public node.Coordinator wrappedBy;
     public <R> R getLookaheadDelegate() { return null; }
+
+    public static class LayoutNodeRef {
+        public boolean isAttached() { return false; }
+    }
 }

@@ -3,5 +3,10 @@
 package paymentlauncher;
 
 public class LauncherFactory {
-    public java.lang.Object config;
+    public Config config;
+
+    public static class Config {
+        public Object b;
+        public Object c;
+    }
 }

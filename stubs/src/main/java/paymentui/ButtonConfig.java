@@ -4,5 +4,4 @@ package paymentui;
 
 public class ButtonConfig {
     public ButtonConfig(boolean p0, boolean p1, java.lang.Object p2) { }
-    public ButtonConfig(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { }
 }

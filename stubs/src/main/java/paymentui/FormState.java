@@ -3,6 +3,6 @@
 package paymentui;
 
 public class FormState {
-    public java.lang.Object isEnabled;
-    public java.lang.Object isProcessing;
+    public boolean isEnabled;
+    public boolean isProcessing;
 }

@@ -3,5 +3,5 @@
 package paymentui;
 
 public class PaymentConfig {
-    public java.lang.Object enabled;
+    public boolean enabled;
 }

@@ -3,5 +3,5 @@
 package sheet;
 
 public class EditConfig {
-    public java.lang.Object enabled;
+    public boolean enabled;
 }

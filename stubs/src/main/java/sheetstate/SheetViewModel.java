@@ -3,7 +3,11 @@
 package sheetstate;
 
 public class SheetViewModel {
-    public java.lang.Object backStack;
-    public java.lang.Object screenStates;
+    public BackStack backStack;
+    public flow.MutableStateHolder screenStates;
     public java.lang.Object sheetConfig;
+
+    public static class BackStack {
+        public Object current;
+    }
 }

@@ -3,5 +3,9 @@
 package v9;
 
 public class e_2 {
-    public static <T> T a() { return null; }
+    public Holder a() { return null; }
+
+    public static class Holder {
+        public Object b() { return null; }
+    }
 }

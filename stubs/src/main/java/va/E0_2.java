@@ -3,8 +3,12 @@
 package va;
 
 public class E0_2 {
-    public java.lang.Object b;
+    public Args b;
     public p8.k_2 c;
     public java.lang.Object d;
     public <T> T e() { return null; }
+
+    public static class Args {
+        public String z;
+    }
 }

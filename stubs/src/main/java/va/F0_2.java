@@ -3,5 +3,5 @@
 package va;
 
 public class F0_2 {
-    public java.lang.Object g;
+    public boolean g;
 }

@@ -3,6 +3,6 @@ package x0;
 
 public class D_2 {
     public androidx.compose.ui.node.a_2 a;
-    public java.lang.Object f;
-    public java.lang.Object z;
+    public java.util.Map f;
+    public int z;
 }

@@ -2,5 +2,5 @@
 package x0;
 
 public class Y_2 {
-    public <R> R a() { return null; }
+    public x0.D_2 a() { return null; }
 }

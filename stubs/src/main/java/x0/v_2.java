@@ -2,5 +2,5 @@
 package x0;
 
 public class v_2 {
-    public java.lang.Object d;
+    public boolean d;
 }

@@ -3,5 +3,9 @@
 package x9;
 
 public class p_2 {
-    public java.lang.Object a_3;
+    public Sink a_3;
+
+    public static class Sink {
+        public void b(Object event) { }
+    }
 }

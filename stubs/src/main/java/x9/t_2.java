@@ -3,5 +3,5 @@
 package x9;
 
 public class t_2 {
-    public java.lang.Object a;
+    public x9.p_2.Sink a;
 }

@@ -6,6 +6,6 @@ public class d_2 {
     public U.f_2 c;
     public U.f_2 d;
     public U.f_2 e;
-    public java.lang.Object f;
+    public boolean f;
     public static <R> R b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
 }

@@ -2,6 +2,6 @@
 package z0;
 
 public class D_2 {
-    public java.lang.Object d;
-    public java.lang.Object e;
+    public boolean d;
+    public boolean e;
 }

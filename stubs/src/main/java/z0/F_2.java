@@ -2,5 +2,5 @@
 package z0;
 
 public class F_2 {
-    public java.lang.Object D;
+    public boolean D;
 }

@@ -2,11 +2,21 @@
 package z0;
 
 public class G_2 {
-    public java.lang.Object E;
+    public boolean E;
     public z0.I_2 Q;
-    public java.lang.Object s;
-    public java.lang.Object t;
-    public java.lang.Object w;
-    public <R> R m() { return null; }
-    public <R> R m0() { return null; }
+    public int s;
+    public int t;
+    public int w;
+    public Measured m() { return null; }
+    public void m0() { }
+    public boolean H;
+    public z0.D_2 F;
+
+    public static class Measured {
+        public Pass n0() { return null; }
+    }
+
+    public static class Pass {
+        public void f() { }
+    }
 }

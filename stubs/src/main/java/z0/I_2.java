@@ -2,10 +2,15 @@
 package z0;
 
 public class I_2 {
-    public java.lang.Object a;
-    public java.lang.Object k;
-    public java.lang.Object o;
+    public androidx.compose.ui.node.a_2 a;
+    public int k;
+    public z0.G_2 o;
     public z0.F_2 p;
     public java.lang.Object q;
-    public <R> R a() { return null; }
+    public Owner a() { return null; }
+    public boolean d;
+
+    public static class Owner {
+        public void a(Object value) { }
+    }
 }

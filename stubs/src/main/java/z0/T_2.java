@@ -3,5 +3,5 @@ package z0;
 
 public class T_2 {
     public z0.T_2 w;
-    public <R> R M0() { return null; }
+    public void M0() { }
 }

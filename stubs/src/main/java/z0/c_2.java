@@ -2,5 +2,5 @@
 package z0;
 
 public class c_2 extends e0.k_2 {
-    public <R> R F0() { return null; }
+    public void F0() { }
 }

@@ -3,5 +3,5 @@
 package app.payment.flow;
 
 public class a2_2 {
-    public static java.lang.Object c;
+    public java.lang.Object c;
 }

@@ -3,5 +3,5 @@
 package app.payment.flow;
 
 public class i_2 {
-    public static android.content.Context a;
+    public android.content.Context a;
 }

@@ -3,11 +3,11 @@ package androidx.compose.ui.node;
 
 public class a_2 {
     public e0.k_2 I;
-    public java.lang.Object J;
-    public <R> R I() { return null; }
+    public z0.I_2 J;
+    public void I() { }
     public static <R> R P(java.lang.Object p0, boolean p1, int p2) { return null; }
     public <R> R o() { return null; }
-    public <R> R r() { return null; }
-    public <R> R t() { return null; }
-    public <R> R w() { return null; }
+    public int r() { return 0; }
+    public U.f_2 t() { return null; }
+    public void w() { }
 }

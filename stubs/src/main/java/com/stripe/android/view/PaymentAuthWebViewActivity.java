@@ -5,6 +5,11 @@ package com.stripe.android.view;
 public class PaymentAuthWebViewActivity extends android.app.Activity {
     public static int Q;
     public <T> T v() { return null; }
-    public static <T> T x() { return null; }
+    public Binding x() { return null; }
     public va.E0_2 y() { return null; }
+
+    public static class Binding {
+        public android.view.View b;
+        public android.webkit.WebView d;
+    }
 }

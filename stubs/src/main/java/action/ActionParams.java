@@ -1,0 +1,6 @@
+// Stand-in for a Stripe internal (action.ActionParams) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package action;
+
+public class ActionParams {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (completion.ProcessingState, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package completion;
+
+public class ProcessingState {
+    public boolean processing;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Stripe SDK internal (hosting.Host, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package hosting;
+
+public class Host {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Stripe SDK internal (hosting.ViewState, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package hosting;
+
+public class ViewState {
+    public int selectedIndex;
+
+    public static ViewState stateOf(ViewState state) { return state; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe SDK internal (navigation.ArgTypes, a name the merged code uses): compile-level,
+// called members only; they do nothing and return null/0/false.
+package navigation;
+
+public final class ArgTypes {
+    public static final ArgType stringType = new ArgType();
+}
