@@ -68,7 +68,7 @@ import sheet.ActionController
 import sheet.FormFieldRegistry
 import sheet.NoOpAction
 import sheet.PaymentOptionsResult
-import sheet.PaymentSheetResult
+import com.stripe.android.paymentsheet.PaymentSheetResult
 import spec.BasicAddressType
 import spec.ExtendedAddressType
 import spec.FieldRequirement

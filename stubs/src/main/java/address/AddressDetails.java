@@ -10,4 +10,9 @@ public class AddressDetails {
     public java.lang.String postalCode;
     public java.lang.String state;
     public AddressDetails(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4, java.lang.String p5) { }
+    public Contact contact;
+
+    public static class Contact {
+        public String label;
+    }
 }
