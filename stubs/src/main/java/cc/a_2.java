@@ -12,4 +12,5 @@ public final class a_2 {
 
     /** rememberModalBottomSheetState (compile-level). */
     public static Object w(Object confirmValueChange, Object composer, int changed) { return null; }
+    public static k8.f_2 k(Throwable error) { return null; }
 }
