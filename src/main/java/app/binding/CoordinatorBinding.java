@@ -23,6 +23,12 @@ public final class CoordinatorBinding implements o2.a_2 {
     public final ImageView imageView;
     public final RecyclerView recyclerView;
     public final TextView titleText;
+    // The language sheet and the supported-countries sheet name the same views their own way.
+    public final ConstraintLayout sheet;
+    public final ConstraintLayout bottomSheet;
+    public final EditText searchInput;
+    public final ImageView closeButton;
+    public final RecyclerView countriesList;
 
     public CoordinatorBinding(CoordinatorLayout root, ConstraintLayout container, EditText editText, ImageView imageView, RecyclerView recyclerView, TextView titleText) {
         this.root = root;
@@ -31,6 +37,11 @@ public final class CoordinatorBinding implements o2.a_2 {
         this.imageView = imageView;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
+        this.sheet = container;
+        this.bottomSheet = container;
+        this.searchInput = editText;
+        this.closeButton = imageView;
+        this.countriesList = recyclerView;
     }
 
     public static CoordinatorBinding inflate(LayoutInflater layoutInflater) {
