@@ -13,7 +13,7 @@ public final class CountryViewHolder extends BaseViewHolder {
     public final PanelBinding binding;
 
     public CountryViewHolder(final PanelBinding binding) {
-        super((ConstraintLayout)binding.root);
+        super((ConstraintLayout)binding.container);
         this.binding = binding;
     }
 }

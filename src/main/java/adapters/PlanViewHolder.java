@@ -13,7 +13,7 @@ public final class PlanViewHolder extends BaseViewHolder {
     public final ContainerBinding binding;
 
     public PlanViewHolder(final ContainerBinding binding) {
-        super((ConstraintLayout)binding.root);
+        super((ConstraintLayout)binding.container);
         this.binding = binding;
     }
 }

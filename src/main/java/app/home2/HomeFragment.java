@@ -68,7 +68,7 @@ public final class HomeFragment extends BaseFragment {
         this.Q = true;
         // Restarts rotation only when it is off and pendingAutoScroll is set. A running rotation
         // is left alone so no second callback gets posted.
-        if (getBinding().viewPager.getRotationEnabled() || !this.pendingAutoScroll) {
+        if (getBinding().viewPager.rotationEnabled || !this.pendingAutoScroll) {
             return;
         }
         InfiniteViewPager infiniteViewPager = getBinding().viewPager;
