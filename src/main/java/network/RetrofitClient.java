@@ -1,5 +1,8 @@
 package network;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import com.bumptech.glide.i_2;
 
 import io.belvelor.simlyandroid.App;
@@ -29,6 +32,8 @@ public abstract class RetrofitClient {
         Retrofit.Builder builder = new Retrofit.Builder();
         AppSettings appSettings = App.appSettings;
         // Retrofit rejects an invalid base URL here, which fails class initialisation.
-        retrofit = builder.baseUrl(String.valueOf(i_2.A().a.getString("BaseURL", ""))).addConverterFactory(GsonConverterFactory.create()).client(client).build();
+        retrofit = builder.baseUrl(String.valueOf(i_2.A().a.getString("BaseURL", ""))).addConverterFactory(GsonConverterFactory.create()).client(client)
+                // Replies reach the callbacks on the main thread, as Retrofit does by itself on a device.
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
     }
 }
