@@ -40,6 +40,6 @@ public abstract class J_2 extends RecyclerView.Adapter<k0_2> {
 
     /** getItemId. */
     public long b(int position) {
-        return -1;
+        return -1L;
     }
 }
