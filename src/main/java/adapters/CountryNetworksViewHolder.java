@@ -13,7 +13,7 @@ public final class CountryNetworksViewHolder extends BaseViewHolder {
     public final PanelBinding binding;
 
     public CountryNetworksViewHolder(final PanelBinding binding) {
-        super((LinearLayout)binding.root);
+        super((LinearLayout)binding.container);
         this.binding = binding;
     }
 }

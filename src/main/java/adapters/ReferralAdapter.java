@@ -19,7 +19,7 @@ import io.belvelor.simlyandroid.network.models.responses.User;
 
 import java.util.ArrayList;
 
-import listeners.ViewClickListener;
+import app.auth.callbacks.ClickHandler;
 
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
@@ -109,6 +109,6 @@ public final class ReferralAdapter extends BaseListAdapter {
             subtitle2.setTextColor(ColorCompat.getColor(mContext2, R.color.blue));
         }
         // The listener sits on the icon only, not on the whole row.
-        binding.icon.setOnClickListener(new ViewClickListener(referralViewHolder, 3));
+        binding.icon.setOnClickListener(new ClickHandler(referralViewHolder, 3));
     }
 }

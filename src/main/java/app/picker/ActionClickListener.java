@@ -45,7 +45,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewUtils.hide(target.getBinding().optionsView);
                 ViewUtils.hide(target.getBinding().footerView);
                 RecyclerView list = target.getBinding().countriesList;
-                FragmentActivity activity = target.R();
+                androidx.fragment.app.A_2 activity = target.R();
                 ArrayList localList = target.localList;
                 // A new adapter is built on each click from whatever localList holds at that
                 // moment.

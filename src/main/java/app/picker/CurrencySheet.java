@@ -12,7 +12,7 @@ import app.auth.callbacks.ClickHandler;
 import app.auth.callbacks.ViewBindingFactory;
 import checks.Intrinsics;
 import app.ui.extensions.ViewUtils;
-import selection.CurrencySelectionHandler;
+import selection.CurrencyPickListener;
 
 import android.view.View;
 
@@ -27,11 +27,12 @@ import network.ApiEndpoint;
  * Currency picker sheet. selectedCurrency starts as null.
  */
 public final class CurrencySheet extends BaseBottomSheetDialog {
-    public final CurrencySelectionHandler args;
-    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 15));
+    public final CurrencyPickListener args;
+    private final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 15));
     public Currency selectedCurrency;
+    public int selectedChildId;
 
-    public CurrencySheet(CurrencySelectionHandler args) {
+    public CurrencySheet(CurrencyPickListener args) {
         this.args = args;
     }
 

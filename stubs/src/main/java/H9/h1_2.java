@@ -3,4 +3,5 @@
 package H9;
 
 public class h1_2 {
+    public kotlin.jvm.functions.Function0<?> b;
 }

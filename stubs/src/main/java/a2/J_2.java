@@ -37,4 +37,9 @@ public abstract class J_2 extends RecyclerView.Adapter<k0_2> {
     public final k0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         return g(parent, viewType);
     }
+
+    /** getItemId. */
+    public long b(int position) {
+        return -1L;
+    }
 }

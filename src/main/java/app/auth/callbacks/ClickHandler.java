@@ -85,7 +85,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
 
             case 3:
-                TextView code = ((ReferralViewHolder)target).binding.tvCode;
+                TextView code = ((ReferralViewHolder)target).binding.titleText;
                 Intrinsics.e(code, "tvCode");
                 ViewUtils.copyToClipboard(ViewUtils.textOf(code));
                 break;

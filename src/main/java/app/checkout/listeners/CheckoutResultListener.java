@@ -7,7 +7,7 @@ import com.stripe.android.paymentsheet.PaymentSheetResult.Canceled;
 import com.stripe.android.paymentsheet.PaymentSheetResult.Completed;
 import com.stripe.android.paymentsheet.PaymentSheetResult.Failed;
 import com.stripe.android.paymentsheet.PaymentSheetResultCallback;
-import app.utils.ViewUtils;
+import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity;
 import io.belvelor.simlyandroid.nav.activities.GeneratingESIMActivity;

@@ -18,7 +18,7 @@ import bb.k_2;
 
 import cc.a_2;
 
-import resources.Styleables;
+import io.belvelor.simlyandroid.R;
 
 /**
  * A row with an optional icon, a name and a value, all set from its XML attributes.
@@ -45,7 +45,7 @@ public final class ESimDetailsItem extends ConstraintLayout {
                     this.binding = new ConstraintLayoutBinding((ConstraintLayout) view, icon, itemName, itemValue, 0);
                     // Attributes are read only after the binding exists, because every setter goes
                     // through it.
-                    TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.ESIM_DETAILS_ITEM);
+                    TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ESimDetailsItem);
                     k_2.e(obtainStyledAttributes, "obtainStyledAttributes(...)");
                     setItemName(obtainStyledAttributes.getString(2));
                     setItemValue(obtainStyledAttributes.getString(3));

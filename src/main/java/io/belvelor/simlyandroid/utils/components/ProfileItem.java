@@ -19,7 +19,7 @@ import bb.k_2;
 
 import cc.a_2;
 
-import resources.Styleables;
+import io.belvelor.simlyandroid.R;
 
 /**
  * A row made of an icon, a tinted container and a label, all configured from XML attributes.
@@ -44,7 +44,7 @@ public final class ProfileItem extends ConstraintLayout {
                     // The root must be a LinearLayout or this cast throws. The binding's header,
                     // body and footer hold the icon, container and label.
                     this.binding = new PanelBinding((LinearLayout) view, icon, layout, textView, 2);
-                    TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, Styleables.PROFILE_ITEM);
+                    TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ProfileItem);
                     k_2.e(obtainStyledAttributes, "obtainStyledAttributes(...)");
                     // With no color attribute the value is 0, which is a fully transparent tint.
                     setImageColor(obtainStyledAttributes.getColor(1, 0));

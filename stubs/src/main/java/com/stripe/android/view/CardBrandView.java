@@ -3,4 +3,6 @@
 package com.stripe.android.view;
 
 public class CardBrandView {
+    public static int e;
+    public android.widget.ListPopupWindow c;
 }

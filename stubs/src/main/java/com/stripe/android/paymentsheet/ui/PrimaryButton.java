@@ -4,4 +4,5 @@ package com.stripe.android.paymentsheet.ui;
 
 public class PrimaryButton {
     public Object style;
+    public static int A;
 }
