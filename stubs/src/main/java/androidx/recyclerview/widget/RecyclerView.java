@@ -196,4 +196,8 @@ public class RecyclerView extends LinearLayout {
         public void onDraw(Canvas canvas, RecyclerView parent) {
         }
     }
+
+    /** Tells the list a child view is going (TypedHolder library kind); nothing to do here. */
+    public final void r(View child) {
+    }
 }

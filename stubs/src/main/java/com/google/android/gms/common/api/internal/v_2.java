@@ -14,4 +14,8 @@ public final class v_2 {
     }
 
     public static void d(Object... args) {}
+
+    public static Object D(boolean flag) {
+        return null;
+    }
 }
