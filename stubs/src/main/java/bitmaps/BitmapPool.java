@@ -2,4 +2,9 @@
 package bitmaps;
 
 public interface BitmapPool {
+    android.graphics.Bitmap get(int width, int height, android.graphics.Bitmap.Config config);
+    android.graphics.Bitmap getDirty(int width, int height, android.graphics.Bitmap.Config config);
+    void put(android.graphics.Bitmap bitmap);
+    void trimMemory(int level);
+    void clearMemory();
 }

@@ -1,8 +1,7 @@
-// Stand-in for a BouncyCastle internal (builders.BuilderSwitch) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for one of BouncyCastle DigestFactory's clone suppliers (R8-merged; kind picks the digest):
+// plain, compile-level.
 package builders;
 
 public class BuilderSwitch {
-    public BuilderSwitch() {}
-    public BuilderSwitch(int p0) {}
+    public BuilderSwitch(int kind) {}
 }

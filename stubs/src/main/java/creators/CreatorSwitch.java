@@ -1,8 +1,7 @@
-// Stand-in for a BouncyCastle internal (creators.CreatorSwitch) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for one of BouncyCastle DigestFactory's clone suppliers (R8-merged; kind picks the digest):
+// plain, compile-level.
 package creators;
 
 public class CreatorSwitch {
-    public CreatorSwitch() {}
-    public CreatorSwitch(int p0) {}
+    public CreatorSwitch(int kind) {}
 }

@@ -2,4 +2,6 @@
 package decoding;
 
 public interface DecodeCallbacks {
+    void onBoundsObtained();
+    void onDecodeComplete(android.graphics.Bitmap downsampled, bitmaps.BitmapPool pool);
 }

@@ -1,8 +1,8 @@
-// Stand-in for a BouncyCastle internal (digests.Md5Digest) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's MD5Digest (its word buffer, reset): plain, compile-level; computes nothing.
 package digests;
 
 public class Md5Digest {
-    public Object words;
-    public <R> R reset() { return null; }
+    public int[] words;
+
+    public void reset() {}
 }

@@ -1,10 +1,11 @@
-// Stand-in for a BouncyCastle internal (digests.Sha2Digest) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's SHA-224/SHA-256 digests (kind 0 = 224, 1 = 256; word buffer, reset): plain,
+// compile-level; computes nothing.
 package digests;
 
 public class Sha2Digest {
-    public Sha2Digest() {}
-    public Sha2Digest(int p0) {}
-    public Object words;
-    public <R> R reset() { return null; }
+    public int[] words;
+
+    public Sha2Digest(int kind) {}
+
+    public void reset() {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for a BouncyCastle internal (digests.Sha2LongDigest) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's SHA-384/SHA-512 digests (kind 0 = 384, 1 = 512): plain, compile-level.
 package digests;
 
 public class Sha2LongDigest {
-    public Sha2LongDigest() {}
-    public Sha2LongDigest(int p0) {}
+    public Sha2LongDigest(int kind) {}
 }

@@ -1,10 +1,16 @@
-// Stand-in for a BouncyCastle internal (digests.Sha3Digest) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's SHA3Digest (bit length; getAlgorithmName): plain, compile-level.
 package digests;
 
 public class Sha3Digest {
-    public Sha3Digest() {}
-    public Sha3Digest(int p0, int p1) {}
-    public Sha3Digest(int p0) {}
-    public static <R> R getAlgorithmName() { return null; }
+    private final int bitLength;
+
+    public Sha3Digest(int bitLength) {
+        this.bitLength = bitLength;
+    }
+
+    public Sha3Digest(int bitLength, int kind) {
+        this(bitLength);
+    }
+
+    public String getAlgorithmName() { return "SHA3-" + bitLength; }
 }

@@ -1,9 +1,17 @@
-// Stand-in for a BouncyCastle internal (digests.ShakeDigest) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for BouncyCastle's SHAKEDigest (bit length, 256 by default; getAlgorithmName): plain,
+// compile-level.
 package digests;
 
 public class ShakeDigest {
-    public ShakeDigest() {}
-    public ShakeDigest(int p0) {}
-    public static <R> R getAlgorithmName() { return null; }
+    private final int bitLength;
+
+    public ShakeDigest(int bitLength) {
+        this.bitLength = bitLength;
+    }
+
+    public ShakeDigest() {
+        this(256);
+    }
+
+    public String getAlgorithmName() { return "SHAKE" + bitLength; }
 }

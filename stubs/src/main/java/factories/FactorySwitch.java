@@ -1,8 +1,7 @@
-// Stand-in for a BouncyCastle internal (factories.FactorySwitch) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for one of BouncyCastle DigestFactory's clone suppliers (R8-merged; kind picks the digest):
+// plain, compile-level.
 package factories;
 
 public class FactorySwitch {
-    public FactorySwitch() {}
-    public FactorySwitch(int p0) {}
+    public FactorySwitch(int kind) {}
 }

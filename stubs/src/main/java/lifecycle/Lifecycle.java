@@ -2,4 +2,6 @@
 package lifecycle;
 
 public interface Lifecycle {
+    void addListener(LifecycleListener listener);
+    void removeListener(LifecycleListener listener);
 }

@@ -2,4 +2,5 @@
 package pool;
 
 public interface PoolFactory {
+    Object create();
 }

@@ -1,8 +1,7 @@
-// Stand-in for a BouncyCastle internal (providers.ProviderSwitch) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for one of BouncyCastle DigestFactory's clone suppliers (R8-merged; kind picks the digest):
+// plain, compile-level.
 package providers;
 
 public class ProviderSwitch {
-    public ProviderSwitch() {}
-    public ProviderSwitch(int p0) {}
+    public ProviderSwitch(int kind) {}
 }

@@ -3,4 +3,6 @@
 package stepping;
 
 public interface IndexStepper {
+    int previous(int index);
+    int next(int index);
 }

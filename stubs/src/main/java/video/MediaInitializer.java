@@ -2,4 +2,5 @@
 package video;
 
 public interface MediaInitializer {
+    void initializeRetriever(android.media.MediaMetadataRetriever retriever, Object data);
 }

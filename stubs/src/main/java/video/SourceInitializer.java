@@ -2,4 +2,5 @@
 package video;
 
 public interface SourceInitializer {
+    void initializeExtractor(android.media.MediaExtractor extractor, Object data) throws java.io.IOException;
 }

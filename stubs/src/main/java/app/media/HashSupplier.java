@@ -1,8 +1,7 @@
-// Stand-in for a library internal (app.media.HashSupplier) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for one of BouncyCastle DigestFactory's clone suppliers (R8-merged; kind picks the digest):
+// plain, compile-level.
 package app.media;
 
 public class HashSupplier {
-    public HashSupplier() {}
-    public HashSupplier(int p0) {}
+    public HashSupplier(int kind) {}
 }
