@@ -63,27 +63,27 @@ public final class CallbackLambda extends Lambda implements Function0 {
     public final Object tertiary;
 
     public CallbackLambda(BringIntoViewNode parent, LayoutCoordinates tag, Function0 bounds) {
+        super(0);
         this.caseIndex = 2;
         this.receiver = parent;
         this.secondary = tag;
         this.tertiary = (Lambda) bounds;
-        super(0);
     }
 
     public CallbackLambda(MutableState mutableState, Function1 function1, PaymentFlowModel paymentFlowModel) {
+        super(0);
         this.caseIndex = 3;
         this.receiver = mutableState;
         this.secondary = (Lambda) function1;
         this.tertiary = paymentFlowModel;
-        super(0);
     }
 
     public CallbackLambda(Object receiver, Object secondary, Object tertiary, int caseIndex) {
+        super(0);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        super(0);
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class CallbackLambda extends Lambda implements Function0 {
                     long rootPosition = requestingLayoutCoordinates.positionOf(localRect2, requestingLayoutCoordinates.size);
                     // The rect is shifted by the negated position. For a position of (30, 50), a
                     // rect whose top-left is (40, 60) ends at (10, 10).
-                    long offset = ComposeHelpers.packFloats(-OffsetKt.getX(rootPosition), -OffsetKt.getY(rootPosition));
+                    long offset = ComposeHelpers.packOffset(-OffsetKt.getX(rootPosition), -OffsetKt.getY(rootPosition));
                     contentRectForScroll = localRect2.translate(offset);
                 } else {
                     contentRectForScroll = null;

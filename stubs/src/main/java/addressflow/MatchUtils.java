@@ -3,5 +3,5 @@
 package addressflow;
 
 public class MatchUtils {
-    public static <T> T editDistance(java.lang.String p0, java.lang.String p1) { return null; }
+    public static int editDistance(java.lang.String p0, java.lang.String p1) { return 0; }
 }

@@ -3,8 +3,12 @@
 package addressflow;
 
 public class PaymentViewModel {
-    public static java.lang.Object args;
-    public static java.lang.Object collectedAddress;
-    public static java.lang.Object inProgress;
-    public static analytics.EventReporter reporter;
+    public addressflow.PaymentViewModel.Args args;
+    public flow.MutableStateFlow collectedAddress;
+    public flow.MutableStateFlow inProgress;
+    public analytics.EventReporter reporter;
+
+    public static class Args {
+        public support.ResultCallback resultCallback;
+    }
 }

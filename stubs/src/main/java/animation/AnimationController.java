@@ -2,5 +2,9 @@
 package animation;
 
 public class AnimationController {
-    public java.lang.Object state;
+    public animation.AnimationController.State state;
+
+    public static class State {
+        public Object spec;
+    }
 }

@@ -2,6 +2,6 @@
 package collection;
 
 public class NodeList {
-    public java.lang.Object vector;
+    public collection.Vector vector;
     public <R> R get(int p0) { return null; }
 }

@@ -2,6 +2,6 @@
 package collection;
 
 public class Vector {
-    public long content;
+    public Object[] content;
     public int size;
 }

@@ -2,6 +2,6 @@
 package geometry;
 
 public class OffsetKt {
-    public static <R> R getX(long p0) { return null; }
-    public static <R> R getY(long p0) { return null; }
+    public static float getX(long p0) { return 0; }
+    public static float getY(long p0) { return 0; }
 }

@@ -2,4 +2,6 @@
 package layout;
 
 public class MeasureResult {
+    public static <R> R placeChildren() { return null; }
+    public void placeChildren() {}
 }

@@ -3,4 +3,9 @@ package node;
 
 public class LayoutMeasure {
     public boolean isPlacingForAlignment;
+
+    /** The inner coordinator, holding the lookahead delegate. */
+    public static class Holder {
+        public LayoutMeasure lookaheadDelegate;
+    }
 }

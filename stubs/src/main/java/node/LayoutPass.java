@@ -2,11 +2,16 @@
 package node;
 
 public class LayoutPass {
-    public java.lang.Object alignmentLines;
+    public node.LayoutPass.AlignmentLines alignmentLines;
     public node.LayoutState delegate;
-    public java.lang.Object placeOrder;
-    public java.lang.Object previousPlaceOrder;
-    public java.lang.Object usage;
-    public <R> R getInnerCoordinator() { return null; }
-    public <R> R markNotPlaced() { return null; }
+    public int placeOrder;
+    public int previousPlaceOrder;
+    public int usage;
+    public node.LayoutMeasure.Holder getInnerCoordinator() { return null; }
+    public void markNotPlaced() { return null; }
+
+    public static class AlignmentLines {
+        public boolean usedDuringParentLayout;
+        public boolean previousUsedDuringParentLayout;
+    }
 }

@@ -2,6 +2,6 @@
 package node;
 
 public class LayoutState {
-    public java.lang.Object layoutNode;
-    public java.lang.Object nextChildPlaceOrder;
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+    public int nextChildPlaceOrder;
 }

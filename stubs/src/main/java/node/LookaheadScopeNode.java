@@ -2,5 +2,5 @@
 package node;
 
 public class LookaheadScopeNode {
-    public <R> R getMeasureResult() { return null; }
+    public layout.MeasureResult getMeasureResult() { return null; }
 }

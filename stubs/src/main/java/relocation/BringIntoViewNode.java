@@ -3,6 +3,6 @@
 package relocation;
 
 public class BringIntoViewNode {
-    public static <R> R findTargetBounds(Object p0, Object p1, Object p2) { return null; }
-    public Object parentCoordinates;
+    public static geometry.Rect findTargetBounds(Object p0, Object p1, Object p2) { return null; }
+    public support.ParentCoordinator parentCoordinates;
 }

@@ -3,5 +3,5 @@
 package states;
 
 public class StateSource {
-    public static <R> R getValue() { return null; }
+    public Object getValue() { return null; }
 }

@@ -3,6 +3,6 @@
 package support;
 
 public class ParentCoordinator {
-    public Object size;
-    public <R> R positionOf(Object p0, Object p1) { return null; }
+    public long size;
+    public long positionOf(Object p0, Object p1) { return 0; }
 }

@@ -2,5 +2,10 @@
 // called members only; they do nothing and return null/0/false.
 package app.callbacks;
 
-public class AttachStateListener {
+public class AttachStateListener implements android.view.View.OnAttachStateChangeListener {
+    @Override
+    public void onViewAttachedToWindow(android.view.View v) {}
+
+    @Override
+    public void onViewDetachedFromWindow(android.view.View v) {}
 }

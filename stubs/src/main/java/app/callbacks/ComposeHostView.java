@@ -2,5 +2,8 @@
 // called members only; they do nothing and return null/0/false.
 package app.callbacks;
 
-public class ComposeHostView {
+public class ComposeHostView extends android.view.View {
+    public ComposeHostView(android.content.Context context) {
+        super(context);
+    }
 }

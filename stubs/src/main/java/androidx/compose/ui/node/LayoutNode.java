@@ -3,5 +3,11 @@ package androidx.compose.ui.node;
 
 public class LayoutNode {
     public node.Coordinator I;
-    public java.lang.Object J;
+    public androidx.compose.ui.node.LayoutNode.Delegate J;
+    public collection.Vector t() { return new collection.Vector(); }
+    public Object m() { return null; }
+
+    public static class Delegate {
+        public node.LayoutPass lookaheadPass;
+    }
 }
