@@ -3,5 +3,5 @@
 package contexts;
 
 public class ContextHolder {
-    public static Object context;
+    public android.content.Context context;
 }

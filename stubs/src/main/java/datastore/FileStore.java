@@ -3,7 +3,7 @@
 package datastore;
 
 public class FileStore {
-    public Object produceFile;
-    public static Object LOCK;
-    public static Object ACTIVE_PATHS;
+    public kotlin.jvm.functions.Function0 produceFile;
+    public static final Object LOCK = new Object();
+    public static final java.util.Set<String> ACTIVE_PATHS = new java.util.LinkedHashSet<>();
 }

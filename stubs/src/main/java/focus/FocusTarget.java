@@ -2,5 +2,9 @@
 package focus;
 
 public class FocusTarget extends nodes.Node {
-    public <R> R fetchProperties() { return null; }
+    public focus.FocusTarget.Properties fetchProperties() { return null; }
+
+    public static class Properties {
+        public boolean canFocus;
+    }
 }

@@ -2,6 +2,6 @@
 package gestures;
 
 public class BringRequest {
-    public java.lang.Object boundsProvider;
-    public java.lang.Object continuation;
+    public kotlin.jvm.functions.Function0 boundsProvider;
+    public kotlin.coroutines.Continuation<Object> continuation;
 }

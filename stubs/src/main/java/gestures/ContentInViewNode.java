@@ -2,11 +2,15 @@
 package gestures;
 
 public class ContentInViewNode {
-    public java.lang.Object animationState;
+    public gestures.ContentInViewNode.AnimationState animationState;
     public queues.RequestQueue requests;
     public boolean trackingFocused;
     public java.lang.Object viewportSize;
     public boolean isVisible(java.lang.Object p0, java.lang.Object p1) { return false; }
-    public static <R> R computeDelta(java.lang.Object p0) { return null; }
-    public <R> R focusedBounds() { return null; }
+    public static float computeDelta(java.lang.Object p0) { return 0; }
+    public geometry.Bounds focusedBounds() { return null; }
+
+    public static class AnimationState {
+        public float value;
+    }
 }

@@ -2,7 +2,11 @@
 package gestures;
 
 public class ScrollController {
-    public java.lang.Boolean inProgress;
+    public timing.MutableState inProgress;
     public app.ui.Interaction interaction;
-    public java.lang.Object state;
+    public gestures.ScrollController.State state;
+
+    public static class State {
+        public boolean isActive() { return false; }
+    }
 }

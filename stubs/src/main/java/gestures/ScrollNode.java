@@ -2,5 +2,5 @@
 package gestures;
 
 public class ScrollNode {
-    public java.lang.Object controller;
+    public gestures.ScrollController controller;
 }

@@ -2,5 +2,5 @@
 package nodeutil;
 
 public class DelegatingNode extends nodes.Node {
-    public java.lang.Object delegate;
+    public nodes.Node delegate;
 }

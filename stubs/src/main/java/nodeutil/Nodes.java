@@ -7,5 +7,5 @@ public class Nodes {
     public static <R> R invalidateDraw(java.lang.Object p0) { return null; }
     public static <R> R invalidateMeasure(java.lang.Object p0) { return null; }
     public static <R> R invalidatePlacement(java.lang.Object p0) { return null; }
-    public static <R> R pop(java.lang.Object p0) { return null; }
+    public static nodes.Node pop(java.lang.Object p0) { return null; }
 }

@@ -2,5 +2,5 @@
 package selection;
 
 public class CursorNode {
-    public java.lang.Object position;
+    public timing.MutableState position;
 }

@@ -2,5 +2,5 @@
 package selection;
 
 public class HandleNode {
-    public java.lang.Object position;
+    public timing.MutableState position;
 }

@@ -3,4 +3,5 @@
 package storage;
 
 public class PreferenceStore {
+    public PreferenceStore(datastore.FileStoreConfig config) {}
 }

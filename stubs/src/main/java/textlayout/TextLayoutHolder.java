@@ -2,6 +2,14 @@
 package textlayout;
 
 public class TextLayoutHolder {
-    public java.lang.Object layoutResult;
-    public java.lang.Object paragraph;
+    public textlayout.TextLayoutHolder.LayoutResult layoutResult;
+    public textlayout.TextLayoutHolder.Paragraph paragraph;
+
+    public static class Paragraph {
+        public android.text.TextPaint paint;
+    }
+
+    public static class LayoutResult {
+        public android.text.Layout layout;
+    }
 }

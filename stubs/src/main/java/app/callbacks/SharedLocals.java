@@ -3,5 +3,5 @@
 package app.callbacks;
 
 public class SharedLocals {
-    public static Object LOCAL_VALUE;
+    public static timing.LocalKey LOCAL_VALUE;
 }

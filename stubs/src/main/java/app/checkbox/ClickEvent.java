@@ -3,5 +3,5 @@
 package app.checkbox;
 
 public class ClickEvent {
-    public static Object INSTANCE;
+    public static final ClickEvent INSTANCE = new ClickEvent();
 }

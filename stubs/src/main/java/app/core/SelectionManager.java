@@ -3,5 +3,9 @@
 package app.core;
 
 public class SelectionManager {
-    public static <R> R stateOf(Object p0) { return null; }
+    public static app.core.SelectionManager.State stateOf(Object p0) { return null; }
+
+    public static class State {
+        public Object with(Object kind) { return null; }
+    }
 }

@@ -4,5 +4,9 @@ package app.payments;
 
 public class PaymentsConfig {
     public Object options;
-    public Object clientFactory;
+    public app.payments.PaymentsConfig.ClientFactory clientFactory;
+
+    public static class ClientFactory {
+        public v4.ApiClient create(Object options) { return new v4.ApiClient(); }
+    }
 }

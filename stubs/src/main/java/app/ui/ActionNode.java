@@ -2,5 +2,5 @@
 package app.ui;
 
 public class ActionNode {
-    public java.lang.Object onAction;
+    public kotlin.jvm.functions.Function0 onAction;
 }
