@@ -2,5 +2,9 @@
 package A0;
 
 public class L0_2 {
-    public java.lang.Object a;
+    public A0.L0_2.Target a;
+
+    public static class Target {
+        public void N(float value) {}
+    }
 }

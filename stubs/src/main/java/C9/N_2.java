@@ -3,5 +3,5 @@
 package C9;
 
 public class N_2 {
-    public static java.lang.Object b;
+    public static pb.X_2 b;
 }

@@ -3,5 +3,5 @@
 package D9;
 
 public class C_2 {
-    public static java.lang.Object e;
+    public static pb.X_2 e;
 }

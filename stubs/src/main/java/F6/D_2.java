@@ -3,5 +3,5 @@
 package F6;
 
 public class D_2 {
-    public static java.lang.Object c;
+    public static java.util.concurrent.atomic.AtomicReference<Object> c;
 }

@@ -3,5 +3,5 @@
 package N8;
 
 public class p_2 {
-    public static java.lang.Object g;
+    public static pb.X_2 g;
 }

@@ -3,8 +3,12 @@
 package ka;
 
 public class a0_2 {
-    public java.lang.Object e;
+    public timing.MutableState e;
     public ka.x_2 u;
-    public java.lang.Object v;
+    public ka.a0_2.Lazy v;
     public Boolean c;
+
+    public static class Lazy {
+        public Object b;
+    }
 }

@@ -3,7 +3,7 @@
 package o9;
 
 public class i1_2 {
-    public java.lang.Object e;
+    public androidx.lifecycle.g0_2 e;
     public <T> T r(java.lang.Object p0) { return null; }
     public <T> T s(w9.s_2 p0) { return null; }
     public <T> T t() { return null; }

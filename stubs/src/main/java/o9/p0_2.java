@@ -4,6 +4,6 @@ package o9;
 
 public class p0_2 {
     public java.lang.Object b;
-    public java.lang.Object d;
+    public kotlin.jvm.functions.Function0 d;
     public <T> T a(q8.c_2 p0, boolean p1) { return null; }
 }

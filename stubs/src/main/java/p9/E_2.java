@@ -3,5 +3,9 @@
 package p9;
 
 public class E_2 {
-    public java.lang.Object i;
+    public p9.E_2.Holder i;
+
+    public static class Holder {
+        public pb.F_2 d;
+    }
 }

@@ -3,6 +3,10 @@
 package w9;
 
 public class r_2 extends w9.s_2 {
-    public java.lang.Object a;
+    public w9.r_2.Method a;
     public r_2(java.lang.Object p0, java.lang.Object p1, int p2) { }
+
+    public static class Method {
+        public Object e;
+    }
 }

@@ -4,7 +4,7 @@ package z9;
 
 public class C_2 {
     public java.lang.Object e;
-    public static java.lang.Object k;
+    public static ka.a0_2 k;
     public java.lang.Object s;
     public java.lang.Object w;
     public static <T> T f(z9.C_2 p0, boolean p1) { return null; }

@@ -3,4 +3,7 @@
 package androidx.lifecycle;
 
 public class g0_2 {
+
+    /** set(value, key): compile-level. */
+    public void e(Object value, String key) {}
 }

@@ -3,10 +3,10 @@
 package app.payment.flow;
 
 public class x2_2 {
-    public java.lang.Object J;
+    public pb.X_2 J;
     public java.lang.Object K;
     public java.lang.Object d;
-    public java.lang.Object l;
+    public pb.H_2 l;
     public <T> T E(java.lang.Object p0) { return null; }
     public <T> T F(java.lang.Object p0) { return null; }
     public <T> T s(w9.s_2 p0) { return null; }

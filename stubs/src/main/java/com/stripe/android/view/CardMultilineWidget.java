@@ -3,6 +3,10 @@
 package com.stripe.android.view;
 
 public class CardMultilineWidget {
-    public static <T> T getCardBrandView$payments_core_release() { return null; }
+    public static com.stripe.android.view.CardMultilineWidget.CardBrandView getCardBrandView$payments_core_release() { return null; }
     public String onBehalfOf;
+
+    public static class CardBrandView {
+        public void setCbcEligible(boolean eligible) {}
+    }
 }

@@ -9,6 +9,10 @@ public class PaymentAuthWebViewActivity {
     public <T> T setResult(int p0, android.content.Intent p1) { return null; }
     public static <T> T startActivity(android.content.Intent p0) { return null; }
     public <T> T v() { return null; }
-    public static <T> T x() { return null; }
+    public static com.stripe.android.view.PaymentAuthWebViewActivity.Binding x() { return null; }
     public <T> T y() { return null; }
+
+    public static class Binding {
+        public android.view.View b;
+    }
 }

@@ -5,4 +5,5 @@ public class a_2 {
     public static <R> R F(int p0, java.lang.Object p1) { return null; }
     public static <R> R H(int p0, java.lang.Object p1) { return null; }
     public static void e(Object p0) { }
+    public static <R> R m(Object p0, Object p1, Object p2, Object p3, int p4) { return null; }
 }
