@@ -76,11 +76,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Object tertiary;
 
     public ComposeContentLambda(Object receiver, Object secondary, Object tertiary, int caseIndex) {
+        super(2);
         this.caseIndex = caseIndex;
         this.receiver = receiver;
         this.secondary = secondary;
         this.tertiary = tertiary;
-        super(2);
     }
 
     @Override

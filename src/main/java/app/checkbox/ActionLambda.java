@@ -9,7 +9,7 @@ import app.core.PaymentDetails;
 import app.flow.Flow;
 import app.function.BinaryFunction;
 import app.function.TernaryFunction;
-import app.lang.ContentFunction;
+import kotlin.Function;
 import app.lang.Unit;
 import app.layout.Modifier;
 import app.methods.PaymentMethods;
@@ -29,7 +29,7 @@ public final class ActionLambda extends LambdaBase implements BinaryFunction {
 	public final int kind;
 
 	public final boolean enabled;
-	public final ContentFunction second;
+	public final Function second;
 	public final Object third;
 	public final Object fourth;
 	public final Object fifth;

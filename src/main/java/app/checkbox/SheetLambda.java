@@ -10,10 +10,9 @@ public final class SheetLambda extends bb.l_2 implements ab.e_2 {
     public final a0.a_2 init;
 
     public SheetLambda(a0.a_2 content, int selector) {
+        super(3);
         this.Element = selector;
         this.init = content;
-        // Both fields are assigned before the superclass constructor runs.
-        super(3);
     }
 
     @Override

@@ -14,7 +14,7 @@ import unit.Density;
  * focused. Any other kind ignores its Density and returns callback's Offset, rebuilt from its
  * packed value.
  */
-public final class StateChangeHandler extends LambdaBase implements Function1 {
+public final class StateChangeHandler extends LambdaBase implements Function1<Object, Object> {
     public final int kind;
     public final NullaryFunction callback;
 

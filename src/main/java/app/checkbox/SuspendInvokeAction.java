@@ -43,7 +43,7 @@ public final class SuspendInvokeAction extends SuspendLambda implements BinaryFu
         // A failure result passed in on resume is rethrown here, before the action runs. The state
         // is read only after that, so the current function is the one called.
         SharedFunctions.throwOnFailure(obj);
-        AnimationSpec animations = CheckboxComponents.animationSpec;
+        AnimationSpec animations = CheckboxComponents.checkboxAnimations;
 
         ((NullaryFunction) actionState.getValue()).invoke();
 

@@ -140,13 +140,13 @@ public final class ComposableDelegate extends lambdas.LambdaBase implements app.
                 timing.ComposeContext composer14 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed13 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                paymentsheet.ui.ComposeUtils.showSavedPmEditRow((app.function.NullaryFunction) ((lambdas.LambdaBase) this.target), composer14, changed13);
+                paymentsheet.ui.compose.ComposeUtils.showSavedPmEditRow((app.function.NullaryFunction) ((lambdas.LambdaBase) this.target), composer14, changed13);
                 return base.UnitValue.INSTANCE;
             case 14:
                 timing.ComposeContext composer15 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed14 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                paymentsheet.ui.ComposeUtils.showViewMore((app.payment.sheet.ViewMoreItem) this.target, composer15, changed14);
+                paymentsheet.ui.compose.ComposeUtils.showViewMore((app.payment.sheet.ViewMoreItem) this.target, composer15, changed14);
                 return base.UnitValue.INSTANCE;
             case 15:
                 timing.ComposeContext composer16 = (timing.ComposeContext) composerArg;

@@ -1,5 +1,5 @@
 // Stand-in for a library internal (composables.ComposableLambda): compile-level, members as callers use them.
 package composables;
 
-public class ComposableLambda {
+public class ComposableLambda implements kotlin.Function<Object> {
 }

@@ -3,7 +3,7 @@ package graphics;
 
 public class ColorValue {
     public ColorValue(java.lang.Object p0) {}
-    public static java.lang.Object UNSPECIFIED;
+    public static final long UNSPECIFIED = 16L;
     public long value;
     public static <R> R withAlpha(float p0, long p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class StateMapper {
-    public static java.lang.Object local;
+    public static runtime.ProvidableLocal local;
 }

@@ -2,5 +2,5 @@
 // members as the callers use them.
 package page;
 
-public class Interactive {
+public class Interactive extends PageContent {
 }

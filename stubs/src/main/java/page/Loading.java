@@ -2,5 +2,5 @@
 // members as the callers use them.
 package page;
 
-public class Loading {
+public class Loading extends PageContent {
 }

@@ -3,4 +3,5 @@ package runtime;
 
 public class ProvidableLocal {
     public <R> R provides(float p0) { return null; }
+    public runtime.CompositionState provides(Object value) { return null; }
 }

@@ -3,5 +3,10 @@
 package theme;
 
 public class AppTheme {
-    public static <R> R current(Object p0) { return null; }
+    public static theme.AppTheme.Values current(Object p0) { return null; }
+
+    public static class Values {
+        public long textColor;
+        public long dividerColor;
+    }
 }

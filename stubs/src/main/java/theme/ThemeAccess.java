@@ -3,6 +3,6 @@
 package theme;
 
 public class ThemeAccess {
-    public static <R> R checkboxColors(Object p0) { return null; }
+    public static app.checkbox.CheckboxColors checkboxColors(Object p0) { return null; }
     public static <R> R primaryShape(Object p0) { return null; }
 }

@@ -3,5 +3,13 @@
 package theme;
 
 public class ThemeProvider {
-    public static <R> R of(Object p0) { return null; }
+    public static theme.ThemeProvider.Theme of(Object p0) { return null; }
+
+    public static class Theme {
+        public Colors colors = new Colors();
+    }
+
+    public static class Colors {
+        public long background() { return 0L; }
+    }
 }

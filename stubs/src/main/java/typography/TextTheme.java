@@ -3,5 +3,10 @@
 package typography;
 
 public class TextTheme {
-    public Object body;
+    public typography.TextTheme.Style body;
+
+    public static class Style {
+        public Number fontResource;
+        public long fontSize;
+    }
 }

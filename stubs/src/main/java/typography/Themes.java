@@ -3,5 +3,5 @@
 package typography;
 
 public class Themes {
-    public static Object TEXT;
+    public static typography.TextTheme TEXT;
 }

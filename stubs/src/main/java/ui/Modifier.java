@@ -3,4 +3,5 @@ package ui;
 
 public class Modifier {
     public Modifier() {}
+    public Modifier align(Object alignment) { return this; }
 }

@@ -97,7 +97,7 @@ public final class CardComposableDispatcher extends Lambda implements Function2 
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = timing.ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                    CheckboxComponents.AnimatedContent((String) this.primary, (ProcessState) this.secondary, this.flag, (Function0) this.tertiary, composer, updatedFlags);
+                    CheckboxComponents.AnimatedContent((String) this.primary, (ProcessState) this.secondary, this.flag, (app.function.NullaryFunction) this.tertiary, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -153,7 +153,7 @@ public final class CardComposableDispatcher extends Lambda implements Function2 
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = timing.ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                    com.bumptech.glide.i_2.a(this.flag, (FormSpec) this.primary, (Set) this.secondary, (ValidationErrors) this.tertiary, composer, updatedFlags);
+                    form.FormUi.a(this.flag, (FormSpec) this.primary, (Set) this.secondary, (ValidationErrors) this.tertiary, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -161,7 +161,7 @@ public final class CardComposableDispatcher extends Lambda implements Function2 
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = timing.ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                    com.bumptech.glide.i_2.b(this.flag, (FormSpec) this.primary, (Set) this.secondary, (ValidationErrors) this.tertiary, composer, updatedFlags);
+                    form.FormUi.b(this.flag, (FormSpec) this.primary, (Set) this.secondary, (ValidationErrors) this.tertiary, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -245,7 +245,7 @@ public final class CardComposableDispatcher extends Lambda implements Function2 
                         String label = ((String) this.primary) + " •••• " + ((String) this.tertiary);
                         // A true flag selects 0.5f instead of 1.0f for the label, and the same
                         // flag disables the button below.
-                        ui.Modifier labelModifier = com.bumptech.glide.i_2.e(modifierCompanion, this.flag ? 0.5f : 1.0f);
+                        ui.Modifier labelModifier = com.bumptech.glide.AlphaModifiers.alpha(modifierCompanion, this.flag ? 0.5f : 1.0f);
                         app.core.TextKt.Text(label, labelModifier, theme.AppTheme.current(composer).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         // Closes the inner row. The outer row is closed only after the button.
                         groups.ComposeNodeKt.endGroup(composer, false, true, false, false);

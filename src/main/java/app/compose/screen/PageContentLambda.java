@@ -68,9 +68,9 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
             case 0:
                 S.p_2 composer = (S.p_2) ctx;
                 // With ri = 6, 6 & 11 == 2. If composer.D() also holds, nothing is emitted and
-                // only timing.Q() runs. Any other value always emits the column.
+                // only composer.Q() runs. Any other value always emits the column.
                 if ((((Number) ri).intValue() & 11) == 2 && composer.D()) {
-                    timing.Q();
+                    composer.Q();
                 } else {
                     e0.l_2 bg = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(e0.i_2.a, ThemeProvider.of(composer).colors.background(), k0.A_2.a), 20, 0.0f, 2);
                     composer.W(-483455358);
@@ -148,7 +148,7 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
             default:
                 S.p_2 composer2 = (S.p_2) ctx;
                 if ((((Number) ri).intValue() & 11) == 2 && composer2.D()) {
-                    timing.Q();
+                    composer2.Q();
                 } else {
                     e0.l_2 bg2 = androidx.compose.animation.b_2.a();
                     composer2.W(-483455358);

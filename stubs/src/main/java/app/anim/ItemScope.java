@@ -2,6 +2,10 @@
 package app.anim;
 
 public class ItemScope {
-    public java.lang.Object provider;
+    public app.anim.ItemScope.Provider provider;
     public java.lang.Object scope;
+
+    public static class Provider {
+        public java.util.List<lazy.Interval> intervals;
+    }
 }

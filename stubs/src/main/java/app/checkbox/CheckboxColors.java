@@ -1,11 +1,13 @@
-// Stand-in for a Stripe internal (app.checkbox.CheckboxColors) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's PrimaryButtonColors under the name CheckboxComponents uses (the same colors):
+// plain, compile-level.
 package app.checkbox;
 
-public class CheckboxColors {
-    public Object background;
-    public Object toggleableBackground;
-    public Object content;
-    public CheckboxColors() {}
-    public CheckboxColors(Object p0, Object p1, Object p2, Object p3, Object p4) {}
+public class CheckboxColors extends PrimaryButtonColors {
+    public CheckboxColors(long background, long toggleableBackground, long content, long checkmark, long outline) {
+        this.background = background;
+        this.toggleableBackground = toggleableBackground;
+        this.content = content;
+        this.checkmark = checkmark;
+        this.outline = outline;
+    }
 }

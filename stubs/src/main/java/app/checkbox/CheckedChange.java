@@ -3,5 +3,5 @@
 package app.checkbox;
 
 public class CheckedChange {
-    public static Object INSTANCE;
+    public static final CheckedChange INSTANCE = new CheckedChange();
 }

@@ -2,5 +2,6 @@
 // members as the callers use them.
 package app.checkbox;
 
-public class ContinentViewHolder {
+public class ContinentViewHolder extends app.event.LazyKt {
+    public Object continent;
 }

@@ -3,5 +3,5 @@
 package app.checkbox;
 
 public class Focus {
-    public static Object INSTANCE;
+    public static final Focus INSTANCE = new Focus();
 }

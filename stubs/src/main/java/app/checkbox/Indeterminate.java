@@ -3,5 +3,5 @@
 package app.checkbox;
 
 public class Indeterminate {
-    public static Object INSTANCE;
+    public static final Indeterminate INSTANCE = new Indeterminate();
 }

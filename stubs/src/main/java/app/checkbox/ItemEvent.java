@@ -2,6 +2,6 @@
 // members as the callers use them.
 package app.checkbox;
 
-public class ItemEvent {
+public class ItemEvent extends app.event.LazyKt {
     public Object item;
 }

@@ -2,7 +2,7 @@
 // members as the callers use them.
 package app.checkbox;
 
-public class PairEvent {
+public class PairEvent extends app.event.LazyKt {
     public Object first;
     public Object second;
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Stripe internal (app.checkbox.PrimaryButtonColors) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Stripe's PrimaryButtonColors (background, toggleable background, content, checkmark,
+// outline): plain, compile-level.
 package app.checkbox;
 
 public class PrimaryButtonColors {
-    public Object outline;
+    public long background;
+    public long toggleableBackground;
+    public long content;
+    public long checkmark;
+    public long outline;
 }

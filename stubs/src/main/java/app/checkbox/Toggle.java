@@ -3,5 +3,5 @@
 package app.checkbox;
 
 public class Toggle {
-    public static Object INSTANCE;
+    public static final Toggle INSTANCE = new Toggle();
 }

@@ -8,5 +8,9 @@ public class AnimatedValue {
     public java.lang.Object pendingUpdate;
     public java.lang.Object spec;
     public java.lang.Object targetValue;
-    public java.lang.Object tracker;
+    public app.compose.AnimatedValue.Tracker tracker;
+
+    public static class Tracker {
+        public timing.MutableState<Object> isActive = new timing.MutableState<>();
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a library internal (app.content.ComposableContent): compile-level, members as callers use them.
 package app.content;
 
-public class ComposableContent {
+public class ComposableContent implements kotlin.Function<Object> {
 }

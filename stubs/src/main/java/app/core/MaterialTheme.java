@@ -2,5 +2,9 @@
 package app.core;
 
 public class MaterialTheme {
-    public static <R> R typography(java.lang.Object p0) { return null; }
+    public static app.core.MaterialTheme.Typography typography(java.lang.Object p0) { return null; }
+
+    public static class Typography {
+        public text.TextStyle bodyMedium;
+    }
 }

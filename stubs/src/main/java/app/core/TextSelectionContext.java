@@ -3,5 +3,5 @@
 package app.core;
 
 public class TextSelectionContext {
-    public Object colors;
+    public selection.TextSelectionColors colors;
 }

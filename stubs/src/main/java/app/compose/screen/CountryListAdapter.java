@@ -3,5 +3,5 @@
 package app.compose.screen;
 
 public class CountryListAdapter {
-    public static Object INSTANCE;
+    public static final CountryListAdapter INSTANCE = new CountryListAdapter();
 }

@@ -3,5 +3,5 @@
 package app.compose.screen;
 
 public class Submit {
-    public static Object INSTANCE;
+    public static final Submit INSTANCE = new Submit();
 }
