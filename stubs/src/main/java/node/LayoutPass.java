@@ -8,7 +8,7 @@ public class LayoutPass {
     public int previousPlaceOrder;
     public int usage;
     public node.LayoutMeasure.Holder getInnerCoordinator() { return null; }
-    public void markNotPlaced() { return null; }
+    public void markNotPlaced() { }
 
     public static class AlignmentLines {
         public boolean usedDuringParentLayout;
