@@ -3,4 +3,5 @@ package timing;
 
 public class ComposeContext extends timing.Composer {
     public <R> R endGroup(boolean p0) { return null; }
+    public <R> R endRestartGroup() { return null; }
 }

@@ -2,17 +2,19 @@
 // called members only; they do nothing and return null/0/false.
 package com.stripe.android.view;
 
-public class PaymentAuthWebViewActivity {
+public class PaymentAuthWebViewActivity extends android.app.Activity {
     public static int Q;
-    public <T> T finish() { return null; }
-    public <T> T getApplicationContext() { return null; }
-    public <T> T setResult(int p0, android.content.Intent p1) { return null; }
-    public static <T> T startActivity(android.content.Intent p0) { return null; }
     public <T> T v() { return null; }
     public static com.stripe.android.view.PaymentAuthWebViewActivity.Binding x() { return null; }
     public <T> T y() { return null; }
 
     public static class Binding {
         public android.view.View b;
+    public Binding x() { return null; }
+    public va.E0_2 y() { return null; }
+
+    public static class Binding {
+        public android.view.View b;
+        public android.webkit.WebView d;
     }
 }
