@@ -2,6 +2,5 @@
 package layout;
 
 public class MeasureResult {
-    public static <R> R placeChildren() { return null; }
     public void placeChildren() {}
 }

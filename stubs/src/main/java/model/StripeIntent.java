@@ -3,4 +3,5 @@
 package model;
 
 public class StripeIntent {
+    public Object getStatus() { return null; }
 }

@@ -3,12 +3,8 @@
 package z9;
 
 public class C_2 {
-    public java.lang.Object e;
-    public static ka.a0_2 k;
-    public java.lang.Object s;
-    public java.lang.Object w;
     public androidx.lifecycle.g0_2 e;
-    public static java.lang.Object k;
+    public static ka.a0_2 k;
     public pb.L_2 s;
     public pb.X_2 w;
     public static <T> T f(z9.C_2 p0, boolean p1) { return null; }

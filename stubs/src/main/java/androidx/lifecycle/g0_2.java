@@ -5,9 +5,6 @@ package androidx.lifecycle;
 import java.util.HashMap;
 
 public class g0_2 {
-
-    /** set(value, key): compile-level. */
-    public void e(Object value, String key) {}
     private final HashMap<String, Object> values = new HashMap<>();
 
     public void e(Object value, String key) { values.put(key, value); }

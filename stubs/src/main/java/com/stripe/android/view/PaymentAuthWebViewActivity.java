@@ -5,11 +5,6 @@ package com.stripe.android.view;
 public class PaymentAuthWebViewActivity extends android.app.Activity {
     public static int Q;
     public <T> T v() { return null; }
-    public static com.stripe.android.view.PaymentAuthWebViewActivity.Binding x() { return null; }
-    public <T> T y() { return null; }
-
-    public static class Binding {
-        public android.view.View b;
     public Binding x() { return null; }
     public va.E0_2 y() { return null; }
 
