@@ -4,4 +4,5 @@ package com.stripe.android.view;
 
 public class CardMultilineWidget {
     public static <T> T getCardBrandView$payments_core_release() { return null; }
+    public void setShouldShowErrorIcon$payments_core_release(boolean shouldShow) { }
 }
