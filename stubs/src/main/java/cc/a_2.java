@@ -10,5 +10,7 @@ public final class a_2 {
         return ViewBindings.findChildViewById(rootView, id);
     }
 
+    /** rememberModalBottomSheetState (compile-level). */
+    public static Object w(Object confirmValueChange, Object composer, int changed) { return null; }
     public static k8.f_2 k(Throwable error) { return null; }
 }

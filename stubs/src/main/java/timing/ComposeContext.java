@@ -2,7 +2,6 @@
 package timing;
 
 public class ComposeContext extends timing.Composer {
-    public boolean isSkipping() { return false; }
     public <R> R endGroup(boolean p0) { return null; }
     public <R> R endRestartGroup() { return null; }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Stripe's PaymentMethod.Type (Card): plain, compile-level.
+package model;
+
+public enum PaymentMethodType {
+    Card
+}
