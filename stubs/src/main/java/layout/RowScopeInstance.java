@@ -3,5 +3,5 @@ package layout;
 
 public class RowScopeInstance {
     public static layout.RowScopeInstance INSTANCE;
-    public ui.Modifier weight(java.lang.Object p0, float p1, boolean p2) { return 0; }
+    public ui.Modifier weight(java.lang.Object p0, float p1, boolean p2) { return null; }
 }

@@ -4,7 +4,5 @@ package t8;
 
 public class Z_2 {
     public Object l(t8.A_2 p0) { return null; }
-    public static <T> T n(java.lang.String p0) { return null; }
-    public void l(t8.A_2 p0) { }
     public Object n(java.lang.String p0) { return null; }
 }
