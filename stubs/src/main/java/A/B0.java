@@ -3,4 +3,6 @@ package A;
 
 public class B0 {
     public static Object o(Object brand, String value, Object length) { return null; }
+    public B0(int kind) {}
+    public java.util.Map m(Object p0) { return null; }
 }

@@ -4,4 +4,5 @@ package C;
 
 public class n {
     public n(Object scope, Object sheetState, Object activity, int kind) {}
+    public Object invoke(Object event) { return null; }
 }

@@ -3,5 +3,5 @@
 package p9;
 
 public class i_2 {
-    public java.lang.Object b;
+    public C.n b;
 }
