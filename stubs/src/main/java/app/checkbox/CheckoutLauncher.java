@@ -1,0 +1,8 @@
+// Stand-in for a Stripe internal (app.checkbox.CheckoutLauncher) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.checkbox;
+
+public class CheckoutLauncher {
+    public CheckoutLauncher() {}
+    public CheckoutLauncher(Object p0, Object p1) {}
+}
