@@ -17,7 +17,7 @@ public final class HeaderInterceptor implements Interceptor {
      * This runs for every request, so a changed token or language applies from the next request
      * on.
      */
-    @Override public final Response intercept(Interceptor.Chain chain) {
+    @Override public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         bb.k_2.f(chain, "chain");
         Request request = chain.request();
         Request.Builder requestBuilder = request.newBuilder();
