@@ -2,13 +2,17 @@ package handlers;
 
 import com.google.gson.Gson;
 
+import app.home2.ProfileFragment;
+import app.ui.extensions.ViewUtils;
+
 import io.belvelor.simlyandroid.network.models.responses.User;
 
 import network.ResultCallback;
 
 /**
  * GET_USER result of the home (kind 7) and profile (kind 6) tabs: the user in "data" is stored
- * in the settings. Errors leave the stored user as it is.
+ * in the settings; the profile tab also shows its name, e-mail and photo. Errors leave the stored
+ * user as it is.
  */
 public final class ResponseHandler implements ResultCallback {
     public final Object owner;
@@ -24,6 +28,12 @@ public final class ResponseHandler implements ResultCallback {
         Gson gson = new Gson();
         User user = gson.fromJson(gson.toJsonTree(body).getAsJsonObject().get("data"), User.class);
         com.bumptech.glide.i_2.A().setUser(user);
+        if (this.kind == 6 && ((ProfileFragment) this.owner).x()) {
+            ProfileFragment fragment = (ProfileFragment) this.owner;
+            fragment.getBinding().nameText.setText(user.getFirstName() + " " + user.getLastName());
+            fragment.getBinding().emailText.setText(user.getEmail());
+            ViewUtils.loadImage(fragment.getBinding().profileImage, user.getImage(), null);
+        }
     }
 
     @Override
