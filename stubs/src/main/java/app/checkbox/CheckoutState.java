@@ -1,0 +1,8 @@
+// Stand-in for a Stripe internal (app.checkbox.CheckoutState) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.checkbox;
+
+public class CheckoutState {
+    public CheckoutState() {}
+    public CheckoutState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Stripe internal (app.core.SelectionKind) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package app.core;
+
+public class SelectionKind {
+    public static Object PRIMARY;
+}

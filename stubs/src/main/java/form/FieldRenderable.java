@@ -1,0 +1,5 @@
+// Stand-in for Stripe's FormElement (type only): plain, compile-level.
+package form;
+
+public class FieldRenderable {
+}

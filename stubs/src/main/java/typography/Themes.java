@@ -1,0 +1,7 @@
+// Stand-in for a Stripe internal (typography.Themes) that only library code reaches: plain, compile-level;
+// members as the callers use them.
+package typography;
+
+public class Themes {
+    public static Object TEXT;
+}
