@@ -3,4 +3,5 @@ package Y8;
 
 public class j {
     public Object a() { return null; }
+    public static final j Unknown = new j();
 }
