@@ -2,4 +2,5 @@
 package layout;
 
 public class MeasureResult {
+    public void placeChildren() {}
 }
