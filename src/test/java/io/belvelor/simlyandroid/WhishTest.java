@@ -1,0 +1,55 @@
+package io.belvelor.simlyandroid;
+
+import static io.belvelor.simlyandroid.JobTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+import io.belvelor.simlyandroid.nav.activities.CheckoutActivity;
+import io.belvelor.simlyandroid.nav.activities.WebViewActivity;
+import io.belvelor.simlyandroid.nav.activities.WhishPreparationESIMActivity;
+
+import listeners.CurrencyClickListener;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J10: with Whish enabled in Lebanon, paying offers Whish, whose page opens and hands back the transaction. */
+@RunWith(RobolectricTestRunner.class)
+public class WhishTest {
+    @Test
+    public void whishOpensItsPaymentPage() throws Exception {
+        CheckoutActivity checkout = CheckoutTest.open("whish@example.com");
+        SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("PreferencesFilename", 0);
+        preferences.edit().putString("Location", "LB")
+                .putString("Config", preferences.getString("Config", "").replace("\"whish_enabled\":false", "\"whish_enabled\":true"))
+                .commit();
+
+        checkout.getBinding().submit.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_whish).performClick();
+        Intent preparation = shadowOf(checkout).getNextStartedActivity();
+        assertEquals(WhishPreparationESIMActivity.class.getName(), preparation.getComponent().getClassName());
+
+        WhishPreparationESIMActivity whish =
+                Robolectric.buildActivity(WhishPreparationESIMActivity.class, preparation).setup().get();
+        waitFor(() -> !whish.transactionId.isEmpty());
+        Intent page = shadowOf(whish).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("URL").endsWith("/whish/" + whish.transactionId));
+
+        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
+        new CurrencyClickListener(web).shouldOverrideUrlLoading(null, page.getStringExtra("URL") + "/success");
+        assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());
+        shadowOf(whish).receiveResult(page, Activity.RESULT_OK, null);
+        assertEquals(whish.transactionId, shadowOf(whish).getResultIntent().getStringExtra("TransactionID"));
+        assertTrue(whish.isFinishing());
+    }
+}
