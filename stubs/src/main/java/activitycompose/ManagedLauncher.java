@@ -3,6 +3,5 @@
 package activitycompose;
 
 public class ManagedLauncher {
-    public ManagedLauncher() {}
     public ManagedLauncher(Object p0) {}
 }

@@ -3,6 +3,5 @@
 package anim;
 
 public class SystemUiController {
-    public SystemUiController() {}
     public SystemUiController(Object p0, Object p1) {}
 }

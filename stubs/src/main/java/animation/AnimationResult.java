@@ -2,6 +2,5 @@
 package animation;
 
 public class AnimationResult {
-    public AnimationResult() {}
     public AnimationResult(Object p0, Object p1, Object p2, Object p3) {}
 }

@@ -3,6 +3,5 @@
 package cells;
 
 public class OtpCellRestart {
-    public OtpCellRestart() {}
     public OtpCellRestart(Object p0, boolean p1, Object p2, Object p3, int p4, Object p5, Object p6, boolean p7, Object p8, Object p9, int p10) {}
 }

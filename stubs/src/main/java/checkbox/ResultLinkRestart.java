@@ -3,6 +3,5 @@
 package checkbox;
 
 public class ResultLinkRestart {
-    public ResultLinkRestart() {}
     public ResultLinkRestart(boolean p0, Object p1, int p2, int p3) {}
 }

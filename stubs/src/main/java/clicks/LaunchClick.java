@@ -3,6 +3,5 @@
 package clicks;
 
 public class LaunchClick {
-    public LaunchClick() {}
     public LaunchClick(int p0, Object p1, Object p2) {}
 }

@@ -3,6 +3,5 @@
 package deltas;
 
 public class DeltaResult {
-    public DeltaResult() {}
     public DeltaResult(Object p0, Object p1) {}
 }

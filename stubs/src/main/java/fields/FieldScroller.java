@@ -3,6 +3,5 @@
 package fields;
 
 public class FieldScroller {
-    public FieldScroller() {}
     public FieldScroller(Object p0, float p1) {}
 }

@@ -3,6 +3,5 @@
 package fields;
 
 public class FocusMover {
-    public FocusMover() {}
     public FocusMover(Object p0, int p1) {}
 }

@@ -3,6 +3,5 @@
 package fields;
 
 public class OtpDecoration {
-    public OtpDecoration() {}
     public OtpDecoration(Object p0, Object p1, boolean p2, boolean p3, Object p4) {}
 }

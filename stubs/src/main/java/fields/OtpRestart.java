@@ -3,6 +3,5 @@
 package fields;
 
 public class OtpRestart {
-    public OtpRestart() {}
     public OtpRestart(boolean p0, Object p1, Object p2, Object p3, Object p4, float p5, float p6, Object p7, Object p8, Object p9, int p10) {}
 }

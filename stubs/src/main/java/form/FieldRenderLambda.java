@@ -3,6 +3,5 @@
 package form;
 
 public class FieldRenderLambda {
-    public FieldRenderLambda() {}
     public FieldRenderLambda(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6, int p7, int p8) {}
 }

@@ -2,6 +2,5 @@
 package foundation;
 
 public class ContentSlot {
-    public ContentSlot() {}
     public ContentSlot(int p0, Object p1, Object p2) {}
 }

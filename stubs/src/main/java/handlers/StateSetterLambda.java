@@ -3,6 +3,5 @@
 package handlers;
 
 public class StateSetterLambda {
-    public StateSetterLambda() {}
     public StateSetterLambda(Object p0, int p1) {}
 }

@@ -3,6 +3,5 @@
 package home;
 
 public class ModalSheetRestart {
-    public ModalSheetRestart() {}
     public ModalSheetRestart(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {}
 }

@@ -3,6 +3,5 @@
 package pool;
 
 public class FixedPool {
-    public FixedPool() {}
     public FixedPool(int p0) {}
 }

@@ -3,6 +3,5 @@
 package results;
 
 public class ResultCallbacks {
-    public ResultCallbacks() {}
     public ResultCallbacks(Object p0, int p1) {}
 }

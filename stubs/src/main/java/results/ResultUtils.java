@@ -1,8 +1,11 @@
-// Stand-in for a library internal (results.ResultUtils) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for an R8-merged helper class: Kotlin's Result.throwOnFailure (hands on to kotlin-stdlib) and a
+// Stripe Compose header (plain, compile-level; draws nothing).
 package results;
 
 public class ResultUtils {
-    public static <R> R renderHeader(Object p0, Object p1, int p2) { return null; }
-    public static <R> R throwOnFailure(Object p0) { return null; }
+    public static void renderHeader(Object header, Object composer, int changed) {}
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

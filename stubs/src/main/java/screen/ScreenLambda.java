@@ -3,6 +3,5 @@
 package screen;
 
 public class ScreenLambda {
-    public ScreenLambda() {}
     public ScreenLambda(Object p0, int p1) {}
 }

@@ -1,8 +1,11 @@
-// Stand-in for a library internal (shared.SharedFunctions) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for an R8-merged helper class: Kotlin's Result.throwOnFailure (hands on to kotlin-stdlib) and a
+// Stripe Compose item-list content (plain, compile-level; draws nothing).
 package shared;
 
 public class SharedFunctions {
-    public static <R> R ItemListContent(boolean p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, Object p8, int p9) { return null; }
-    public static <R> R throwOnFailure(Object p0) { return null; }
+    public static void ItemListContent(boolean enabled, Object items, Object model, Object style, Object layout, float multiplier, Object step, Object provider, Object composer, int changed) {}
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

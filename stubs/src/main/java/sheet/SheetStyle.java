@@ -3,7 +3,6 @@
 package sheet;
 
 public class SheetStyle {
-    public SheetStyle() {}
     public SheetStyle(Object p0, long p1, long p2) {}
     public Object backgroundColor;
 }

@@ -3,6 +3,5 @@
 package sheeteffects;
 
 public class SheetStateSync {
-    public SheetStateSync() {}
     public SheetStateSync(Object p0, Object p1) {}
 }

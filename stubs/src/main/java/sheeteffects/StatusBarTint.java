@@ -3,6 +3,5 @@
 package sheeteffects;
 
 public class StatusBarTint {
-    public StatusBarTint() {}
     public StatusBarTint(Object p0, Object p1, Object p2, Object p3) {}
 }

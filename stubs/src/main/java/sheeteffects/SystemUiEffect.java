@@ -3,6 +3,5 @@
 package sheeteffects;
 
 public class SystemUiEffect {
-    public SystemUiEffect() {}
     public SystemUiEffect(Object p0, Object p1) {}
 }

@@ -3,6 +3,5 @@
 package app.checkbox;
 
 public class CheckmarkCollector {
-    public CheckmarkCollector() {}
     public CheckmarkCollector(Object p0, Object p1, Object p2) {}
 }

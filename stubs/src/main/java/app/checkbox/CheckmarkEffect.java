@@ -3,6 +3,5 @@
 package app.checkbox;
 
 public class CheckmarkEffect {
-    public CheckmarkEffect() {}
     public CheckmarkEffect(Object p0, Object p1) {}
 }

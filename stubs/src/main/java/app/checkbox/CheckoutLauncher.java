@@ -3,6 +3,5 @@
 package app.checkbox;
 
 public class CheckoutLauncher {
-    public CheckoutLauncher() {}
     public CheckoutLauncher(Object p0, Object p1) {}
 }

@@ -3,6 +3,5 @@
 package app.checkbox;
 
 public class CheckoutState {
-    public CheckoutState() {}
     public CheckoutState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
 }

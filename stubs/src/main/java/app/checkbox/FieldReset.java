@@ -3,6 +3,5 @@
 package app.checkbox;
 
 public class FieldReset {
-    public FieldReset() {}
     public FieldReset(Object p0, Object p1, Object p2, boolean p3) {}
 }

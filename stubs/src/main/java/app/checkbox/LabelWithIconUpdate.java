@@ -3,6 +3,5 @@
 package app.checkbox;
 
 public class LabelWithIconUpdate {
-    public LabelWithIconUpdate() {}
     public LabelWithIconUpdate(Object p0, boolean p1, boolean p2, int p3) {}
 }

@@ -3,6 +3,5 @@
 package app.checkbox;
 
 public class LanguageChoiceListener {
-    public LanguageChoiceListener() {}
     public LanguageChoiceListener(Object p0, Object p1) {}
 }

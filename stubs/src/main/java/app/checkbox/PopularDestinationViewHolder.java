@@ -3,6 +3,5 @@
 package app.checkbox;
 
 public class PopularDestinationViewHolder {
-    public PopularDestinationViewHolder() {}
     public PopularDestinationViewHolder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, boolean p7) {}
 }

@@ -3,6 +3,5 @@
 package app.checkbox;
 
 public class ProcessingCollector {
-    public ProcessingCollector() {}
     public ProcessingCollector(Object p0, Object p1) {}
 }

@@ -3,6 +3,5 @@
 package app.checkbox;
 
 public class SelectionCollector {
-    public SelectionCollector() {}
     public SelectionCollector(Object p0, Object p1) {}
 }

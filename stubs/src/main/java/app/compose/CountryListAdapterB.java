@@ -3,6 +3,5 @@
 package app.compose;
 
 public class CountryListAdapterB {
-    public CountryListAdapterB() {}
     public CountryListAdapterB(Object p0, Object p1, Object p2) {}
 }

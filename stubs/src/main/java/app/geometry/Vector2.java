@@ -3,6 +3,5 @@
 package app.geometry;
 
 public class Vector2 {
-    public Vector2() {}
     public Vector2(float p0, float p1) {}
 }

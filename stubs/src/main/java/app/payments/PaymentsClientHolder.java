@@ -3,6 +3,5 @@
 package app.payments;
 
 public class PaymentsClientHolder {
-    public PaymentsClientHolder() {}
     public PaymentsClientHolder(Object p0) {}
 }

@@ -3,6 +3,5 @@
 package app.compose.screen;
 
 public class ActionOwner {
-    public ActionOwner() {}
     public ActionOwner(Object p0, int p1) {}
 }

@@ -3,6 +3,5 @@
 package app.compose.screen;
 
 public class CvcCallbackWrapper {
-    public CvcCallbackWrapper() {}
     public CvcCallbackWrapper(int p0, Object p1) {}
 }

@@ -3,6 +3,5 @@
 package app.compose.screen;
 
 public class ValueChanged {
-    public ValueChanged() {}
     public ValueChanged(Object p0) {}
 }

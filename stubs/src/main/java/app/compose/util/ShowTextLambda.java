@@ -3,6 +3,5 @@
 package app.compose.util;
 
 public class ShowTextLambda {
-    public ShowTextLambda() {}
     public ShowTextLambda(Object p0, Object p1, int p2, int p3, int p4) {}
 }

@@ -3,6 +3,5 @@
 package app.compose.util;
 
 public class TextComposable {
-    public TextComposable() {}
     public TextComposable(Object p0, int p1) {}
 }
