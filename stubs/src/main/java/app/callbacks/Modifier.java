@@ -1,6 +1,0 @@
-// Stand-in for a Stripe SDK internal (app.callbacks.Modifier, a name the merged code uses): compile-level,
-// called members only; they do nothing and return null/0/false.
-package app.callbacks;
-
-public class Modifier {
-}
