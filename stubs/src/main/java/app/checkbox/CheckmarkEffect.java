@@ -1,8 +1,7 @@
-// Stand-in for a Stripe internal (app.checkbox.CheckmarkEffect) that only library code reaches: plain, compile-level;
+// Stand-in for a library internal (Compose or Stripe UI; app.checkbox.CheckmarkEffect) that only library code reaches: plain, compile-level;
 // members as the callers use them.
 package app.checkbox;
 
 public class CheckmarkEffect {
-    public CheckmarkEffect() {}
     public CheckmarkEffect(Object p0, Object p1) {}
 }

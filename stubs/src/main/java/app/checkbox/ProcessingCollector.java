@@ -1,8 +1,7 @@
-// Stand-in for a Stripe internal (app.checkbox.ProcessingCollector) that only library code reaches: plain, compile-level;
+// Stand-in for a library internal (Compose or Stripe UI; app.checkbox.ProcessingCollector) that only library code reaches: plain, compile-level;
 // members as the callers use them.
 package app.checkbox;
 
 public class ProcessingCollector {
-    public ProcessingCollector() {}
     public ProcessingCollector(Object p0, Object p1) {}
 }

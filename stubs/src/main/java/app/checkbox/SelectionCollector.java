@@ -1,8 +1,7 @@
-// Stand-in for a Stripe internal (app.checkbox.SelectionCollector) that only library code reaches: plain, compile-level;
+// Stand-in for a library internal (Compose or Stripe UI; app.checkbox.SelectionCollector) that only library code reaches: plain, compile-level;
 // members as the callers use them.
 package app.checkbox;
 
 public class SelectionCollector {
-    public SelectionCollector() {}
     public SelectionCollector(Object p0, Object p1) {}
 }
