@@ -4,7 +4,6 @@ package com.stripe.android.view;
 
 public class CardMultilineWidget {
     public static com.stripe.android.view.CardMultilineWidget.CardBrandView getCardBrandView$payments_core_release() { return null; }
-    public static <T> T getCardBrandView$payments_core_release() { return null; }
     public void setShouldShowErrorIcon$payments_core_release(boolean shouldShow) { }
     public String onBehalfOf;
 
