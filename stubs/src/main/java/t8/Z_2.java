@@ -3,7 +3,6 @@
 package t8;
 
 public class Z_2 {
-    public void l(t8.A_2 p0) { }
     public Object l(t8.A_2 p0) { return null; }
     public Object n(java.lang.String p0) { return null; }
 }
