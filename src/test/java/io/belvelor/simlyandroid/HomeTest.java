@@ -1,0 +1,61 @@
+package io.belvelor.simlyandroid;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import io.belvelor.simlyandroid.nav.activities.MainActivity;
+import io.belvelor.simlyandroid.network.models.responses.User;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J7: home fetches the user and shows destinations and continents; search, regions and global plans. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    @Test
+    public void homeStoresTheUserAndShowsDestinationsAndContinents() throws Exception {
+        Jobs.server();
+        String email = Jobs.signIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Jobs.waitUntil(() -> {
+            User user = com.bumptech.glide.i_2.A().d();
+            return user != null && email.equals(user.getEmail());
+        });
+        assertEquals(6, ((RecyclerView) activity.findViewById(R.id.rv_popular)).getAdapter().getItemCount());
+        assertEquals(3, ((RecyclerView) activity.findViewById(R.id.rv_regions)).getAdapter().getItemCount());
+        assertTrue(Jobs.showsText(activity.findViewById(R.id.rv_popular), "France"));
+    }
+
+    @Test
+    public void searchFindsACountryAndRegionsAndGlobalPlansOpen() throws Exception {
+        Jobs.server();
+        Jobs.signIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.findViewById(R.id.tv_search).performClick();
+        View search = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        RecyclerView results = search.findViewById(R.id.rv_countries);
+        Jobs.waitUntil(() -> results.getAdapter() != null);
+        ((EditText) search.findViewById(R.id.et_search)).setText("Fran");
+        Jobs.waitUntil(() -> Jobs.showsText(results, "France"));
+        ((EditText) search.findViewById(R.id.et_search)).setText("");
+        Jobs.waitUntil(() -> results.getAdapter().getItemCount() == 0);
+        assertTrue(search.findViewById(R.id.tv_clear).getVisibility() != View.VISIBLE);
+
+        activity.findViewById(R.id.tv_regions).performClick();
+        View regions = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Jobs.waitUntil(() -> Jobs.showsText(regions, "Europe"));
+
+        activity.findViewById(R.id.tv_plans).performClick();
+        View global = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Jobs.waitUntil(() -> ((RecyclerView) global.findViewById(R.id.rv_list)).getAdapter() != null);
+        assertEquals(2, ((RecyclerView) global.findViewById(R.id.rv_list)).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,120 @@
+package io.belvelor.simlyandroid;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import server.ApiServer;
+
+/** What the job tests share: the local server, a signed-in user, waiting for the server's replies. */
+final class Jobs {
+    private Jobs() {
+    }
+
+    /** Starts the local server and points the app at it (the device id is a header every call sends). */
+    static ApiServer server() throws IOException {
+        ApiServer server = ApiServer.startInProcess();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("PreferencesFilename", 0).edit().putString("BaseURL", server.baseUrl()).commit();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
+        return server;
+    }
+
+    /** A new email user signed in through the sign-in stand-in, with its token stored as the app stores it. */
+    static String signIn() {
+        String email = "user" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
+        String token = FirebaseAuth.idToken((y5.d_2) FirebaseAuth.getInstance().f);
+        RuntimeEnvironment.getApplication().getSharedPreferences("PreferencesFilename", 0).edit()
+                .putString("Token", token).commit();
+        return email;
+    }
+
+    /** Signs in and stores the server's view of the user as "User", as the app does after its first GET_USER. */
+    static void storedUser(ApiServer server) {
+        signIn();
+        RuntimeEnvironment.getApplication().getSharedPreferences("PreferencesFilename", 0).edit()
+                .putString("User", server.data.userView(userOnServer(server)).toString()).commit();
+    }
+
+    /** The server's record of the user whose token the app holds. */
+    static JsonObject userOnServer(ApiServer server) {
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences("PreferencesFilename", 0)
+                .getString("Token", "");
+        return server.data.userFor("Bearer " + token);
+    }
+
+    /** Runs the main looper until the condition holds (server replies come back on it), 10 s at most. */
+    static void waitUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The next activity the given one started, once it has started one. */
+    static Intent nextStarted(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The shown view with this id under root (pagers keep other pages' views, hidden). */
+    static View shown(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether some shown text under root contains the given text. */
+    static boolean showsText(View root, String text) {
+        if (!root.isShown()) {
+            return false;
+        }
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) {
+            return true;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                if (showsText(((ViewGroup) root).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
