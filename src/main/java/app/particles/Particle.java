@@ -1,6 +1,6 @@
 package app.particles;
 
-import app.geometry.ParticleShape;
+import shapes.Shape;
 import app.geometry.Vector2;
 
 /**
@@ -16,7 +16,7 @@ public final class Particle {
     public final Vector2 position;
     public final int frameIndex;
     public final float rotation;
-    public final ParticleShape shape;
+    public final Shape shape;
     public final float startSize;
     public final float startRotation;
     public final float endRotation;
@@ -30,7 +30,7 @@ public final class Particle {
     public boolean alive;
     public int age;
 
-    public Particle(Vector2 position, final int frameIndex, final float startSize, final float rotation, ParticleShape shape, final long lifetime, final boolean fadeOut, Vector2 force, final float startRotation, final float endRotation, final float startAlpha, final float endAlpha) {
+    public Particle(Vector2 position, final int frameIndex, final float startSize, final float rotation, Shape shape, final long lifetime, final boolean fadeOut, Vector2 force, final float startRotation, final float endRotation, final float startAlpha, final float endAlpha) {
 
         // Every particle starts at rest.
         Vector2 velocity = new Vector2(0.0f, 0.0f);

@@ -1,7 +1,12 @@
-// Stand-in for a library internal (app.geometry.Vector2) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Konfetti's Vector (x, y): a small working version.
 package app.geometry;
 
 public class Vector2 {
-    public Vector2(float p0, float p1) {}
+    public float x;
+    public float y;
+
+    public Vector2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a library internal (app.math.MathUtils) that only library code reaches: plain, compile-level;
-// members as the callers use them.
+// Stand-in for Konfetti's position interpolation (R8-outlined): base + (max - min) * fraction.
 package app.math;
 
 public class MathUtils {
-    public static <R> R interpolate(float p0, float p1, float p2, float p3) { return null; }
+    public static float interpolate(float max, float min, float fraction, float base) {
+        return base + (max - min) * fraction;
+    }
 }
