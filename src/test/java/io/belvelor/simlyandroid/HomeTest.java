@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J7: home fetches the user and shows destinations and continents; search, regions and global plans. */
+/** J7: home fetches the user and shows banners, destinations and continents; search, regions and global plans. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     @Test
@@ -32,6 +32,8 @@ public class HomeTest {
         assertEquals(6, ((RecyclerView) activity.findViewById(R.id.rv_popular)).getAdapter().getItemCount());
         assertEquals(3, ((RecyclerView) activity.findViewById(R.id.rv_regions)).getAdapter().getItemCount());
         assertTrue(Jobs.showsText(activity.findViewById(R.id.rv_popular), "France"));
+        p2.g_2 banners = activity.findViewById(R.id.banner_pager);
+        assertTrue(banners.getAdapter() != null && banners.getChildCount() > 0);
     }
 
     @Test
