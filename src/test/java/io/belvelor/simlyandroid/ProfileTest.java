@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
 
-/** J15: the profile shows the user from the server; support, language change and log out act. */
+/** J15: the profile shows the user from the server; support, help, language change and log out act. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -78,5 +78,18 @@ public class ProfileTest {
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         MainActivity restarted = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
         assertEquals("ar", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void helpOpensThePagesOfTheUsersLanguage() throws Exception {
+        ApiServer server = JobTestSupport.server();
+        JobTestSupport.signIn(server, "traveller@example.com");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ProfileFragment profile = openProfile(activity);
+        profile.getBinding().helpItem.performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("/en/"));
+        com.bumptech.glide.i_2.A().f("Language", "ar");
+        profile.getBinding().helpItem.performClick();
+        assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("/ar/"));
     }
 }
