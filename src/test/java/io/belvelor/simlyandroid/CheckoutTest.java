@@ -1,7 +1,7 @@
 package io.belvelor.simlyandroid;
 
-import static io.belvelor.simlyandroid.JobTestSupport.dialogText;
-import static io.belvelor.simlyandroid.JobTestSupport.waitFor;
+import static io.belvelor.simlyandroid.Jobs.dialogText;
+import static io.belvelor.simlyandroid.Jobs.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -31,13 +31,13 @@ import server.ApiServer;
 public class CheckoutTest {
 
     static CheckoutActivity open(String email) throws Exception {
-        ApiServer server = JobTestSupport.server();
-        String token = JobTestSupport.signIn(server, email);
-        Countries.Country country = JobTestSupport.country(server, token, "FRA");
+        ApiServer server = Jobs.server();
+        String token = Jobs.signIn(server, email);
+        Countries.Country country = Jobs.country(server, token, "FRA");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckoutActivity.class)
                 .putExtra("Plan", country.getPlans().get(0)).putExtra("Country", country);
         CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
-        waitFor(() -> !activity.getPaymentIntentClientSecret().isEmpty());
+        waitUntil(() -> !activity.getPaymentIntentClientSecret().isEmpty());
         return activity;
     }
 
@@ -51,12 +51,12 @@ public class CheckoutTest {
 
         activity.getBinding().promo.setText("TRAVEL25");
         activity.getBinding().promoProceed.performClick();
-        waitFor(() -> activity.getBinding().promoProceed.getText().toString().equals(activity.getString(R.string.bought)));
+        waitUntil(() -> activity.getBinding().promoProceed.getText().toString().equals(activity.getString(R.string.bought)));
         assertFalse(fullPrice.equals(activity.getBinding().submit.getText().toString()));
 
         String firstIntent = activity.getPaymentIntentClientSecret();
         activity.getBinding().submit.performClick();
-        waitFor(() -> !activity.getPaymentIntentClientSecret().equals(firstIntent));
+        waitUntil(() -> !activity.getPaymentIntentClientSecret().equals(firstIntent));
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -70,7 +70,7 @@ public class CheckoutTest {
 
         activity.getBinding().promo.setText("NOPE");
         activity.getBinding().promoProceed.performClick();
-        waitFor(() -> dialogText().contains("Invalid promo code"));
+        waitUntil(() -> dialogText().contains("Invalid promo code"));
         assertTrue(activity.getBinding().promoProceed.isEnabled());
     }
 }

@@ -22,8 +22,8 @@ import server.ApiServer;
 public class ESimDetailsTest {
     @Test
     public void showsAndCopiesTheRows() throws Exception {
-        ApiServer server = JobTestSupport.server();
-        ESims.ESimDetails esim = JobTestSupport.firstESim(server, JobTestSupport.signIn(server, "traveller@example.com"));
+        ApiServer server = Jobs.server();
+        ESims.ESimDetails esim = Jobs.firstESim(server, Jobs.signIn(server, "traveller@example.com"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ESimDetailsActivity.class).putExtra("Esim", esim);
         ESimDetailsActivity activity = Robolectric.buildActivity(ESimDetailsActivity.class, intent).setup().get();
         assertEquals(esim.getEsim().getId(), activity.getBinding().eSimId.getItemValue());

@@ -1,7 +1,7 @@
 package io.belvelor.simlyandroid;
 
-import static io.belvelor.simlyandroid.JobTestSupport.dialogText;
-import static io.belvelor.simlyandroid.JobTestSupport.waitFor;
+import static io.belvelor.simlyandroid.Jobs.dialogText;
+import static io.belvelor.simlyandroid.Jobs.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -36,15 +36,15 @@ public class EditProfileTest {
 
     @Test
     public void savesTheProfileOnTheServer() throws Exception {
-        ApiServer server = JobTestSupport.server();
-        String token = JobTestSupport.signIn(server, "editor@example.com");
+        ApiServer server = Jobs.server();
+        String token = Jobs.signIn(server, "editor@example.com");
         EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         activity.getBinding().firstNameInput.setText("Lina");
         activity.getBinding().lastNameInput.setText("Haddad");
         activity.getBinding().femaleOption.setChecked(true);
         activity.getBinding().consentSwitch.setChecked(false);
         activity.getBinding().saveButton.performClick();
-        waitFor(activity::isFinishing);
+        waitUntil(activity::isFinishing);
         JsonObject user = serverUser(server, token);
         assertEquals("Lina", user.get("firstName").getAsString());
         assertEquals("Haddad", user.get("lastName").getAsString());
@@ -55,8 +55,8 @@ public class EditProfileTest {
 
     @Test
     public void anEmptyFirstNameIsReportedAndNothingIsSent() throws Exception {
-        ApiServer server = JobTestSupport.server();
-        String token = JobTestSupport.signIn(server, "blank@example.com");
+        ApiServer server = Jobs.server();
+        String token = Jobs.signIn(server, "blank@example.com");
         String before = serverUser(server, token).toString();
         EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         activity.getBinding().firstNameInput.setText("");
@@ -68,8 +68,8 @@ public class EditProfileTest {
 
     @Test
     public void aPickedPhotoIsUploaded() throws Exception {
-        ApiServer server = JobTestSupport.server();
-        String token = JobTestSupport.signIn(server, "photo@example.com");
+        ApiServer server = Jobs.server();
+        String token = Jobs.signIn(server, "photo@example.com");
         EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         File picked = new File(activity.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
@@ -79,7 +79,7 @@ public class EditProfileTest {
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        waitFor(() -> serverUser(server, token).get("image").getAsString().contains("/images/users/"));
-        waitFor(() -> com.bumptech.glide.i_2.A().d().getImage().contains("/images/users/"));
+        waitUntil(() -> serverUser(server, token).get("image").getAsString().contains("/images/users/"));
+        waitUntil(() -> com.bumptech.glide.i_2.A().d().getImage().contains("/images/users/"));
     }
 }

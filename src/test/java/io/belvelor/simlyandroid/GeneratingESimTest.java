@@ -1,6 +1,6 @@
 package io.belvelor.simlyandroid;
 
-import static io.belvelor.simlyandroid.JobTestSupport.waitFor;
+import static io.belvelor.simlyandroid.Jobs.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -35,7 +35,7 @@ public class GeneratingESimTest {
 
     @Test
     public void paidPurchaseOpensTheInstallScreen() throws Exception {
-        ApiServer server = JobTestSupport.server();
+        ApiServer server = Jobs.server();
         CheckoutActivity checkout = CheckoutTest.open("buyer@example.com");
         server.data.markPaid(checkout.accountId);
         PaidSheet.set(true);
@@ -47,7 +47,7 @@ public class GeneratingESimTest {
 
         GeneratingESIMActivity activity = Robolectric.buildActivity(GeneratingESIMActivity.class, generating).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        waitUntil(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals(ViewESimActivity.class.getName(), install.getComponent().getClassName());
         ESims.ESimDetails esim = (ESims.ESimDetails) install.getSerializableExtra("Esim");

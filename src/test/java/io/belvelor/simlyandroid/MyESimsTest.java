@@ -1,7 +1,7 @@
 package io.belvelor.simlyandroid;
 
-import static io.belvelor.simlyandroid.JobTestSupport.text;
-import static io.belvelor.simlyandroid.JobTestSupport.waitFor;
+import static io.belvelor.simlyandroid.Jobs.text;
+import static io.belvelor.simlyandroid.Jobs.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,12 +31,12 @@ import server.ApiServer;
 public class MyESimsTest {
     @Test
     public void listsTheUsersESims() throws Exception {
-        ApiServer server = JobTestSupport.server();
-        JobTestSupport.signIn(server, "traveller@example.com");
+        ApiServer server = Jobs.server();
+        Jobs.signIn(server, "traveller@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getBinding().pager.setCurrentItem(1);
         HomeFragment2 fragment = (HomeFragment2) ((MainPagerAdapter) activity.getBinding().pager.getAdapter()).fragments.get(1);
-        waitFor(() -> fragment.getBinding().recyclerView.getChildCount() == 2
+        waitUntil(() -> fragment.getBinding().recyclerView.getChildCount() == 2
                 && text(fragment.getBinding().recyclerView).contains(activity.getString(R.string.reassign))
                 && text(fragment.getBinding().recyclerView).contains(activity.getString(R.string.view_details)));
         String list = text(fragment.getBinding().recyclerView);
@@ -44,7 +44,7 @@ public class MyESimsTest {
         assertTrue(list, list.contains(activity.getString(R.string.activate)));
 
         // Data has been used on the active eSIM, so the rating sheet is offered once; five stars open the store page.
-        ViewGroup stars = (ViewGroup) JobTestSupport.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BaseRatingBar.class);
+        ViewGroup stars = (ViewGroup) Jobs.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), BaseRatingBar.class);
         stars.getChildAt(4).performClick();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());

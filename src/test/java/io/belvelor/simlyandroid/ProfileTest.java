@@ -1,7 +1,7 @@
 package io.belvelor.simlyandroid;
 
-import static io.belvelor.simlyandroid.JobTestSupport.clickText;
-import static io.belvelor.simlyandroid.JobTestSupport.waitFor;
+import static io.belvelor.simlyandroid.Jobs.clickText;
+import static io.belvelor.simlyandroid.Jobs.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -37,11 +37,11 @@ public class ProfileTest {
 
     @Test
     public void showsTheUserAndLogsOut() throws Exception {
-        ApiServer server = JobTestSupport.server();
-        JobTestSupport.signIn(server, "traveller@example.com");
+        ApiServer server = Jobs.server();
+        Jobs.signIn(server, "traveller@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ProfileFragment profile = openProfile(activity);
-        waitFor(() -> profile.getBinding().nameText.getText().toString().equals("Sam Rivers"));
+        waitUntil(() -> profile.getBinding().nameText.getText().toString().equals("Sam Rivers"));
         assertEquals("traveller@example.com", profile.getBinding().emailText.getText().toString());
 
         profile.getBinding().signOutItem.performClick();
@@ -54,8 +54,8 @@ public class ProfileTest {
 
     @Test
     public void supportOpensWhatsAppWithTheUserId() throws Exception {
-        ApiServer server = JobTestSupport.server();
-        JobTestSupport.signIn(server, "traveller@example.com");
+        ApiServer server = Jobs.server();
+        Jobs.signIn(server, "traveller@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         openProfile(activity).getBinding().supportItem.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_whatsapp).performClick();
@@ -67,8 +67,8 @@ public class ProfileTest {
 
     @Test
     public void languageChangeRestartsInThatLanguage() throws Exception {
-        ApiServer server = JobTestSupport.server();
-        JobTestSupport.signIn(server, "traveller@example.com");
+        ApiServer server = Jobs.server();
+        Jobs.signIn(server, "traveller@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         openProfile(activity).getBinding().languageItem.performClick();
         assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Arabic"));
@@ -82,8 +82,8 @@ public class ProfileTest {
 
     @Test
     public void helpOpensThePagesOfTheUsersLanguage() throws Exception {
-        ApiServer server = JobTestSupport.server();
-        JobTestSupport.signIn(server, "traveller@example.com");
+        ApiServer server = Jobs.server();
+        Jobs.signIn(server, "traveller@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ProfileFragment profile = openProfile(activity);
         profile.getBinding().helpItem.performClick();

@@ -1,6 +1,6 @@
 package io.belvelor.simlyandroid;
 
-import static io.belvelor.simlyandroid.JobTestSupport.text;
+import static io.belvelor.simlyandroid.Jobs.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -23,8 +23,8 @@ import server.ApiServer;
 public class ReferAndEarnTest {
     @Test
     public void showsCopiesAndSharesTheCode() throws Exception {
-        ApiServer server = JobTestSupport.server();
-        JobTestSupport.signIn(server, "traveller@example.com");
+        ApiServer server = Jobs.server();
+        Jobs.signIn(server, "traveller@example.com");
         ReferAndEarnActivity activity = Robolectric.buildActivity(ReferAndEarnActivity.class).setup().get();
         assertEquals("SAMRIV10", activity.getBinding().referralCodeText.getText().toString());
         String referrals = text(activity.getBinding().referralsList);

@@ -1,6 +1,6 @@
 package io.belvelor.simlyandroid;
 
-import static io.belvelor.simlyandroid.JobTestSupport.waitFor;
+import static io.belvelor.simlyandroid.Jobs.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
@@ -29,8 +29,8 @@ import server.ApiServer;
 public class TokenRefreshTest {
     @Test
     public void anExpiredTokenIsRefreshedAndTheCallSucceeds() throws Exception {
-        ApiServer server = JobTestSupport.server();
-        JobTestSupport.signIn(server, "refresh@example.com");
+        ApiServer server = Jobs.server();
+        Jobs.signIn(server, "refresh@example.com");
         String uid = ((y5.d_2) FirebaseAuth.getInstance().getCurrentUser()).uid;
         String expired = Base64.getUrlEncoder().withoutPadding().encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8))
                 + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(
@@ -50,7 +50,7 @@ public class TokenRefreshTest {
                 error.set(message);
             }
         }, 6);
-        waitFor(() -> reply.get() != null || error.get() != null);
+        waitUntil(() -> reply.get() != null || error.get() != null);
         assertNull(error.get());
         Gson gson = new Gson();
         User user = gson.fromJson(gson.toJsonTree(reply.get()).getAsJsonObject().get("data"), User.class);

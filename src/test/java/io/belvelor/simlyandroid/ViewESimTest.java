@@ -25,8 +25,8 @@ import server.ApiServer;
 public class ViewESimTest {
     @Test
     public void tabsSwitchBothWaysAndTheAddressCopies() throws Exception {
-        ApiServer server = JobTestSupport.server();
-        ESims.ESimDetails esim = JobTestSupport.firstESim(server, JobTestSupport.signIn(server, "traveller@example.com"));
+        ApiServer server = Jobs.server();
+        ESims.ESimDetails esim = Jobs.firstESim(server, Jobs.signIn(server, "traveller@example.com"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ViewESimActivity.class).putExtra("Esim", esim);
         ViewESimActivity activity = Robolectric.buildActivity(ViewESimActivity.class, intent).setup().get();
         assertEquals(esim.getEsim().getSmdp(), activity.getBinding().tv1Value.getText().toString());

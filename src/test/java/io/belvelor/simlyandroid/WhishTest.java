@@ -1,6 +1,6 @@
 package io.belvelor.simlyandroid;
 
-import static io.belvelor.simlyandroid.JobTestSupport.waitFor;
+import static io.belvelor.simlyandroid.Jobs.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +40,7 @@ public class WhishTest {
 
         WhishPreparationESIMActivity whish =
                 Robolectric.buildActivity(WhishPreparationESIMActivity.class, preparation).setup().get();
-        waitFor(() -> !whish.transactionId.isEmpty());
+        waitUntil(() -> !whish.transactionId.isEmpty());
         Intent page = shadowOf(whish).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("URL").endsWith("/whish/" + whish.transactionId));
