@@ -1,12 +1,12 @@
 package handlers;
 
+import app.ui.extensions.ViewUtils;
+
 import android.view.View;
 
 import adapters.CountryAdapter2;
 
 import app.picker.CountrySearchFragment;
-
-import com.google.gson.Gson;
 
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 
@@ -34,8 +34,7 @@ public final class CountriesResponseHandler implements ResultCallback {
         if (!sheet.isAdded()) {
             return;
         }
-        Gson gson = new Gson();
-        Countries countries = gson.fromJson(gson.toJsonTree(body).getAsJsonObject().get("data"), Countries.class);
+        Countries countries = ViewUtils.convertTo(Countries.class, body);
         sheet.localList = countries.getLocal();
         ArrayList results = new ArrayList();
         int sections = View.VISIBLE;

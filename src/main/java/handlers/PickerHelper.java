@@ -1,6 +1,6 @@
 package handlers;
 
-import com.google.gson.Gson;
+import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.auth.EditProfileActivity;
 import io.belvelor.simlyandroid.network.models.responses.User;
@@ -24,8 +24,7 @@ public final class PickerHelper implements ResultCallback {
 
     @Override
     public final void onSuccess(Object body) {
-        Gson gson = new Gson();
-        User user = gson.fromJson(gson.toJsonTree(body).getAsJsonObject().get("data"), User.class);
+        User user = ViewUtils.convertTo(User.class, body);
         com.bumptech.glide.i_2.A().setUser(user);
         this.activity.finish();
     }

@@ -1,7 +1,5 @@
 package handlers;
 
-import com.google.gson.Gson;
-
 import app.home2.ProfileFragment;
 import app.ui.extensions.ViewUtils;
 
@@ -25,8 +23,7 @@ public final class ResponseHandler implements ResultCallback {
 
     @Override
     public final void onSuccess(Object body) {
-        Gson gson = new Gson();
-        User user = gson.fromJson(gson.toJsonTree(body).getAsJsonObject().get("data"), User.class);
+        User user = ViewUtils.convertTo(User.class, body);
         com.bumptech.glide.i_2.A().setUser(user);
         if (this.kind == 6 && ((ProfileFragment) this.owner).x()) {
             ProfileFragment fragment = (ProfileFragment) this.owner;

@@ -1,9 +1,9 @@
 package payments;
 
+import app.ui.extensions.ViewUtils;
+
 import android.content.Intent;
 import android.view.View;
-
-import com.google.gson.Gson;
 
 import io.belvelor.simlyandroid.nav.activities.WebViewActivity;
 import io.belvelor.simlyandroid.nav.activities.WhishPreparationESIMActivity;
@@ -26,8 +26,7 @@ public final class PreparationCallback implements ResultCallback, View.OnClickLi
 
     @Override
     public final void onSuccess(Object body) {
-        Gson gson = new Gson();
-        CheckoutResponse response = gson.fromJson(gson.toJsonTree(body).getAsJsonObject().get("data"), CheckoutResponse.class);
+        CheckoutResponse response = ViewUtils.convertTo(CheckoutResponse.class, body);
         this.activity.transactionId = response.getTransactionId();
         Intent intent = new Intent(this.activity, WebViewActivity.class);
         intent.putExtra("URL", response.getExternalUrl());

@@ -1,6 +1,6 @@
 package responses;
 
-import com.google.gson.Gson;
+import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity;
 import io.belvelor.simlyandroid.network.models.responses.CheckoutResponse;
@@ -24,8 +24,7 @@ public final class CheckoutResponseHandler implements ResultCallback {
 
     @Override
     public final void onSuccess(Object body) {
-        Gson gson = new Gson();
-        CheckoutResponse response = gson.fromJson(gson.toJsonTree(body).getAsJsonObject().get("data"), CheckoutResponse.class);
+        CheckoutResponse response = ViewUtils.convertTo(CheckoutResponse.class, body);
         CheckoutActivity act = this.activity;
         act.setPaymentIntentClientSecret(response.getPaymentIntent());
         act.setCustomerId(response.getCustomer());
