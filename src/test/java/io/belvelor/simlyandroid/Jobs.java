@@ -47,18 +47,13 @@ final class Jobs {
     /** A new email user signed in through the sign-in stand-in, with its token stored as the app stores it. */
     static String signIn() {
         String email = "user" + UUID.randomUUID().toString().substring(0, 8) + "@example.com";
-        FirebaseAuth.getInstance().createUserWithEmailAndPassword(email, "secret1");
-        String token = FirebaseAuth.idToken((y5.d_2) FirebaseAuth.getInstance().f);
-        RuntimeEnvironment.getApplication().getSharedPreferences("PreferencesFilename", 0).edit()
-                .putString("Token", token).commit();
+        token(email);
         return email;
     }
 
-    /** Signs in and stores the server's view of the user as "User", as the app does after its first GET_USER. */
+    /** Signs in a new user and stores the server's view of it as "User", as the app does after its first GET_USER. */
     static void storedUser(ApiServer server) {
-        signIn();
-        RuntimeEnvironment.getApplication().getSharedPreferences("PreferencesFilename", 0).edit()
-                .putString("User", server.data.userView(userOnServer(server)).toString()).commit();
+        signIn(server, "user" + UUID.randomUUID().toString().substring(0, 8) + "@example.com");
     }
 
     /** The server's record of the user whose token the app holds. */
@@ -126,16 +121,20 @@ final class Jobs {
     }
 
     /** Signs the user in through the sign-in stand-in and stores its token and the server's user. */
-    static String signIn(ApiServer server, String email) throws Exception {
+    static String signIn(ApiServer server, String email) {
+        String token = token(email);
+        com.bumptech.glide.i_2.A().setUser(new Gson().fromJson(server.data.userView(userOnServer(server)), User.class));
+        return token;
+    }
+
+    /** Signs the user in (creating it on first use) and stores its token as the app stores it. */
+    private static String token(String email) {
         FirebaseAuth auth = FirebaseAuth.getInstance();
         if (!auth.createUserWithEmailAndPassword(email, "secret123").isSuccessful()) {
             auth.signInWithEmailAndPassword(email, "secret123");
         }
         String token = FirebaseAuth.idToken((y5.d_2) auth.getCurrentUser());
         com.bumptech.glide.i_2.A().f("Token", token);
-        Gson gson = new Gson();
-        User user = gson.fromJson(server.data.userView(server.data.userFor("Bearer " + token)), User.class);
-        com.bumptech.glide.i_2.A().setUser(user);
         return token;
     }
 

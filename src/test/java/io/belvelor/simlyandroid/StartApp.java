@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,11 +33,7 @@ import server.ApiServer;
 public class StartApp {
     @Test
     public void start() throws Exception {
-        ApiServer server = ApiServer.startInProcess();
-        RuntimeEnvironment.getApplication().getSharedPreferences("PreferencesFilename", 0).edit()
-                .putString("BaseURL", server.baseUrl()).commit();
-        // A device has an android_id (HeaderInterceptor sends it); Robolectric's has none until set.
-        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "robolectric-device");
+        ApiServer server = Jobs.server();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         @SuppressWarnings("unchecked")
