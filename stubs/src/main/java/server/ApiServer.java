@@ -84,7 +84,11 @@ public final class ApiServer {
             Map<String, String> query = query(ex.getRequestURI().getRawQuery());
             byte[] body = ex.getRequestBody().readAllBytes();
 
-            // Without a user: pictures, the Whish payment page and the payment provider's notice.
+            // Without a user: the location lookup, pictures, the Whish payment page and the payment provider's notice.
+            if (method.equals("GET") && path.equals("geo/json")) {
+                send(ex, 200, "application/json; charset=utf-8", data.location().toString().getBytes(StandardCharsets.UTF_8));
+                return;
+            }
             if (method.equals("GET") && path.startsWith("images/users/")) {
                 byte[] image = data.image(path.substring("images/users/".length()));
                 if (image == null) {

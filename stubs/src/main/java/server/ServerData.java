@@ -203,6 +203,11 @@ public final class ServerData {
         return null;
     }
 
+    /** The location lookup's reply for this machine: {"country_code": ...}. */
+    public JsonObject location() {
+        return seed.getAsJsonObject("location");
+    }
+
     public synchronized JsonArray currencies() {
         JsonArray out = new JsonArray();
         for (JsonElement e : seed.getAsJsonArray("currencies")) {

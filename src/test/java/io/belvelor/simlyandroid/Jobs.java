@@ -35,8 +35,12 @@ final class Jobs {
     private Jobs() {
     }
 
-    /** Starts the local server and points the app at it (the device id is a header every call sends). */
+    /**
+     * Starts the local server and points the app at it (the device id is a header every call sends), once the
+     * remote config fetch that App.onCreate started has been applied on the main looper.
+     */
     static ApiServer server() throws IOException {
+        shadowOf(Looper.getMainLooper()).idle();
         ApiServer server = ApiServer.startInProcess();
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("PreferencesFilename", 0).edit().putString("BaseURL", server.baseUrl()).commit();

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
@@ -24,8 +23,6 @@ public class PlansTest {
     @Test
     public void listsPlansAndUnlimitedPlansAndSwitchesTabs() throws Exception {
         Jobs.storedUser(Jobs.server());
-        RuntimeEnvironment.getApplication().getSharedPreferences("PreferencesFilename", 0).edit()
-                .putString("Config", "{\"whish_enabled\":false,\"unlimited_plans_enabled\":true,\"currency_enabled\":true}").commit();
         PlansActivity activity = Robolectric.buildActivity(PlansActivity.class,
                 new Intent().putExtra("CountryCode", "FRA")).setup().get();
         Jobs.waitUntil(() -> activity.getBinding().rvListNormal.getAdapter() != null
@@ -33,6 +30,7 @@ public class PlansTest {
         assertEquals(3, activity.getBinding().rvListNormal.getAdapter().getItemCount());
         assertEquals(1, activity.getBinding().rvListCountry.getAdapter().getItemCount());
         assertEquals("France", activity.getBinding().tvCountryName.getText().toString());
+        assertEquals(View.VISIBLE, activity.getBinding().plansCurrency.getVisibility());
 
         activity.getBinding().tabUnlimited.performClick();
         assertEquals(View.VISIBLE, activity.getBinding().clUnlimited.getVisibility());
@@ -46,8 +44,6 @@ public class PlansTest {
     public void changingTheCurrencySavesItAndReloadsThePlans() throws Exception {
         ApiServer server = Jobs.server();
         Jobs.storedUser(server);
-        RuntimeEnvironment.getApplication().getSharedPreferences("PreferencesFilename", 0).edit()
-                .putString("Config", "{\"whish_enabled\":false,\"unlimited_plans_enabled\":false,\"currency_enabled\":true}").commit();
         PlansActivity activity = Robolectric.buildActivity(PlansActivity.class,
                 new Intent().putExtra("CountryCode", "FRA")).setup().get();
         Jobs.waitUntil(() -> activity.getBinding().rvListNormal.getAdapter() != null);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import adapters.MainPagerAdapter;
 
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
 
-/** J15: the profile shows the user from the server; support, help, language change and log out act. */
+/** J15: the profile shows the user from the server and its currency row; support, help, language change and log out act. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -43,6 +44,7 @@ public class ProfileTest {
         ProfileFragment profile = openProfile(activity);
         waitUntil(() -> profile.getBinding().nameText.getText().toString().equals("Sam Rivers"));
         assertEquals("traveller@example.com", profile.getBinding().emailText.getText().toString());
+        assertEquals(View.VISIBLE, profile.getBinding().currencyItem.getVisibility());
 
         profile.getBinding().signOutItem.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_got_it).performClick();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity;
+import io.belvelor.simlyandroid.nav.activities.MainActivity;
 import io.belvelor.simlyandroid.nav.activities.WebViewActivity;
 import io.belvelor.simlyandroid.nav.activities.WhishPreparationESIMActivity;
 
@@ -28,10 +29,10 @@ public class WhishTest {
     @Test
     public void whishOpensItsPaymentPage() throws Exception {
         CheckoutActivity checkout = CheckoutTest.open("whish@example.com");
+        // Home looks the device's country up (Lebanon here) where the remote config enables Whish.
+        Robolectric.buildActivity(MainActivity.class).setup();
         SharedPreferences preferences = RuntimeEnvironment.getApplication().getSharedPreferences("PreferencesFilename", 0);
-        preferences.edit().putString("Location", "LB")
-                .putString("Config", preferences.getString("Config", "").replace("\"whish_enabled\":false", "\"whish_enabled\":true"))
-                .commit();
+        waitUntil(() -> "LB".equals(preferences.getString("Location", "")));
 
         checkout.getBinding().submit.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_whish).performClick();
