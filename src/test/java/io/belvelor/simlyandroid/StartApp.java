@@ -19,17 +19,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import server.ApiServer;
 
 /**
  * The start command (see README): starts the local API server, lets Robolectric create App and open the
- * manifest's launcher activity, prints what the screen shows and saves target/start-screen.png.
+ * manifest's launcher activity, prints what the screen shows and saves target/start-screen.png, the
+ * screen of a 360x640 dp phone.
  * Not a test (its name keeps it out of `mvn test`): run with `mvn -B -q test -Dtest=StartApp`.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xxhdpi")
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -57,10 +60,13 @@ public class StartApp {
         System.out.println("Screen: " + shown.getClass().getName());
         print(root);
         try {
-            root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            root.layout(0, 0, 1080, 1920);
-            Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+            // The window of a 360x640 dp phone (the qualifiers above).
+            int width = shown.getResources().getDisplayMetrics().widthPixels;
+            int height = shown.getResources().getDisplayMetrics().heightPixels;
+            root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, width, height);
+            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
             File file = new File("target/start-screen.png");
             try (FileOutputStream out = new FileOutputStream(file)) {
