@@ -6,6 +6,7 @@ import helpers.LazyKt;
 
 import core.Lazy;
 
+import android.content.res.Resources;
 import android.view.View;
 import android.view.Window;
 
@@ -24,7 +25,6 @@ import recycler.DiffCalculator;
 import io.belvelor.simlyandroid.network.models.others.Language;
 
 import java.util.ArrayList;
-import java.util.Locale;
 
 import adapters.LanguageAdapter;
 import adapters.LanguageDiffCallback;
@@ -77,7 +77,8 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
         // The order is device language, English, Arabic. The device entry can repeat a fixed code:
         // on an English device there are two "en" rows.
         ArrayList<Language> arrayList = new ArrayList<>();
-        String language = Locale.getDefault().getLanguage();
+        // The device's own locale: the app has already put the chosen language in Locale.getDefault().
+        String language = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
         Intrinsics.checkValueNotNull(language, "getLanguage(...)");
         arrayList.add(new Language(language, "Device Language"));
         arrayList.add(new Language("en", "English"));

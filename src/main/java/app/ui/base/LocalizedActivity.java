@@ -36,7 +36,8 @@ public abstract class LocalizedActivity extends h_2 {
         // This changes the process-wide default locale, so formatting outside this activity
         // follows it too.
         Locale.setDefault(locale);
-        Configuration configuration = newBase.getResources().getConfiguration();
+        // A copy: the configuration of newBase's resources is shared with the app's resources.
+        Configuration configuration = new Configuration(newBase.getResources().getConfiguration());
         configuration.setLocale(locale);
         // Right-to-left languages mirror the layout through this.
         configuration.setLayoutDirection(locale);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 
 import adapters.MainPagerAdapter;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.ApiServer;
@@ -66,18 +68,31 @@ public class ProfileTest {
     }
 
     @Test
-    public void languageChangeRestartsInThatLanguage() throws Exception {
+    public void languageChangeRestartsInThatLanguageAndDeviceLanguageIsTheSystems() throws Exception {
         ApiServer server = Jobs.server();
         Jobs.signIn(server, "traveller@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        openProfile(activity).getBinding().languageItem.performClick();
-        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Arabic"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_got_it).performClick();
+        MainActivity arabic = chooseLanguage(activity, "Arabic");
         assertEquals("ar", com.bumptech.glide.i_2.A().c());
+        assertEquals("ar", arabic.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getResources().getConfiguration().getLayoutDirection());
+        // Each screen puts the language on its own copy: the configuration the app shares stays the device's.
+        assertEquals("en", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
+
+        MainActivity device = chooseLanguage(arabic, "Device Language");
+        assertEquals("en", com.bumptech.glide.i_2.A().c());
+        assertEquals("en", device.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertEquals(View.LAYOUT_DIRECTION_LTR, device.getResources().getConfiguration().getLayoutDirection());
+    }
+
+    /** Picks the language in the profile's language sheet and opens the main screen it restarts. */
+    private static MainActivity chooseLanguage(MainActivity activity, String language) {
+        openProfile(activity).getBinding().languageItem.performClick();
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), language));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_got_it).performClick();
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
-        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
-        assertEquals("ar", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        return Robolectric.buildActivity(MainActivity.class, restart).setup().get();
     }
 
     @Test
