@@ -4,11 +4,13 @@ import android.content.Intent;
 
 import app.auth.callbacks.CallbackHandler;
 import app.compose.util.AuthUtils;
+import app.ui.base.MessageDialog;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.auth.AuthenticationActivity;
 import io.belvelor.simlyandroid.nav.activities.MainActivity;
 
@@ -22,7 +24,8 @@ import utils.AuthenticationStage;
  * Results on AuthenticationActivity. Kind 4: the Firebase sign-in (or sign-up) finished; a new
  * account goes on to the name stages (CallbackHandler 0), a signed-in user to the main screen,
  * a re-authentication to the change stage; a failure is shown and submit enabled again.
- * Kind 5: the ID token of a signed-in user. Kind 7: the reset mail was sent (failures shown).
+ * Kind 5: the ID token of a signed-in user. Kind 7: the reset mail was sent, which a message
+ * dialog says (failures shown).
  * Kind 9: the server created the user at the end of the sign-up.
  */
 public final class AuthCompleteListener<T> implements OnCompleteListener<T>, OnSuccessListener, ResultCallback {
@@ -43,6 +46,8 @@ public final class AuthCompleteListener<T> implements OnCompleteListener<T>, OnS
             return;
         }
         if (this.kind == 7) {
+            String email = String.valueOf(act.getIntent().getStringExtra("Email"));
+            new MessageDialog(2131165427, act.getString(R.string.reset_link_sent), act.getString(R.string.reset_link_sent_message, email), act.getString(2131886277)).show(act.getSupportFragmentManager());
             return;
         }
         AuthenticationStage stage = act.getAuthenticationStage();

@@ -3,6 +3,9 @@ package listeners;
 import android.content.Intent;
 import android.view.View;
 
+import com.onesignal.k1_2;
+import com.onesignal.t0_2;
+
 import helpers.FirebaseHelper;
 
 import io.belvelor.simlyandroid.auth.AuthenticationActivity;
@@ -16,7 +19,8 @@ import utils.AuthenticationStage;
 /**
  * Clicks of AuthenticationActivity. Kind 6 submits the stage's input: an email or a first name
  * moves on to the next stage, a password signs in (or up), the last name ends the sign-up by
- * sending the user's names. Kind 7 sends a password-reset mail to the email of this stage.
+ * sending the user's names, push id and notification state. Kind 7 sends a password-reset mail
+ * to the email of this stage.
  */
 public final class AuthenticationListener implements View.OnClickListener {
     public final AuthenticationActivity activity;
@@ -51,7 +55,8 @@ public final class AuthenticationListener implements View.OnClickListener {
                 return;
             case LAST_NAME:
                 act.getBinding().submit.setEnabled(false);
-                UserRequest request = new UserRequest(String.valueOf(act.getIntent().getStringExtra("FirstName")), input, "", "", act.getIntent().getStringExtra("DeepLink"), false, "");
+                t0_2 pushState = k1_2.n();
+                UserRequest request = new UserRequest(String.valueOf(act.getIntent().getStringExtra("FirstName")), input, "", String.valueOf(pushState != null ? pushState.c : null), act.getIntent().getStringExtra("DeepLink"), pushState != null && pushState.b, "");
                 ApiCaller.request(ApiEndpoint.EDIT_PROFILE, request, null, new AuthCompleteListener(act, 9), 4);
                 return;
             default:

@@ -2,6 +2,9 @@ package runnables;
 
 import android.content.Intent;
 
+import com.onesignal.k1_2;
+import com.onesignal.t0_2;
+
 import io.belvelor.simlyandroid.auth.CongratsActivity;
 import io.belvelor.simlyandroid.nav.activities.MainActivity;
 import io.belvelor.simlyandroid.network.models.requests.UserRequest;
@@ -12,7 +15,8 @@ import network.ResultCallback;
 
 /**
  * What follows the congrats confetti (kind 2): the new Google user is created on the server with
- * the names of the account, then the main screen opens. A failure is shown.
+ * the names of the account, the push id and the notification state, then the main screen opens.
+ * A failure is shown.
  */
 public final class DelayedAction implements Runnable, ResultCallback {
     public final CongratsActivity activity;
@@ -26,7 +30,8 @@ public final class DelayedAction implements Runnable, ResultCallback {
     @Override
     public final void run() {
         Intent intent = this.activity.getIntent();
-        UserRequest request = new UserRequest(String.valueOf(intent.getStringExtra("FirstName")), String.valueOf(intent.getStringExtra("LastName")), "", "", intent.getStringExtra("DeepLink"), false, "");
+        t0_2 pushState = k1_2.n();
+        UserRequest request = new UserRequest(String.valueOf(intent.getStringExtra("FirstName")), String.valueOf(intent.getStringExtra("LastName")), "", String.valueOf(pushState != null ? pushState.c : null), intent.getStringExtra("DeepLink"), pushState != null && pushState.b, "");
         ApiCaller.request(ApiEndpoint.EDIT_PROFILE, request, null, this, 4);
     }
 

@@ -154,7 +154,7 @@ public final class ServerData {
 
     /** PUT user with an EditUserRequest body. */
     public synchronized JsonObject editUser(JsonObject user, JsonObject request) {
-        for (String key : new String[]{"firstName", "lastName", "gender", "dateOfBirth"}) {
+        for (String key : new String[]{"firstName", "lastName", "gender", "dateOfBirth", "oneSignalToken"}) {
             if (request.has(key) && !request.get(key).isJsonNull()) {
                 user.addProperty(key, request.get(key).getAsString());
             }

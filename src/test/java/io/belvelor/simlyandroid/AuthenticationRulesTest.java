@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import utils.AuthenticationStage;
 
-/** The stage rules of the sign-in screen: only the log-in password stage offers a reset mail; empty input is not sent. */
+/** The stage rules of the sign-in screen: only the log-in password stage offers a reset mail, which a dialog says went out; empty input is not sent. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticationRulesTest {
     @Test
@@ -29,6 +29,7 @@ public class AuthenticationRulesTest {
         assertEquals(View.VISIBLE, activity.getBinding().resend.getVisibility());
         activity.getBinding().resend.performClick();
         assertTrue(FirebaseAuth.getInstance().resetMails.contains("reset@example.com"));
+        Jobs.waitUntil(() -> Jobs.dialogText().contains("Check reset@example.com for a link to reset your password."));
 
         assertEquals(View.GONE, open(AuthenticationStage.SIGN_UP_PASSWORD, "reset@example.com").getBinding().resend.getVisibility());
     }
