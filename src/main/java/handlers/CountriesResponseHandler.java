@@ -3,10 +3,15 @@ package handlers;
 import app.ui.extensions.ViewUtils;
 
 import android.view.View;
+import android.widget.TextView;
 
+import adapters.CountryAdapter;
 import adapters.CountryAdapter2;
 
+import app.binding.CountrySheetBinding;
 import app.picker.CountrySearchFragment;
+
+import io.belvelor.simlyandroid.R;
 
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 
@@ -15,9 +20,10 @@ import java.util.ArrayList;
 import network.ResultCallback;
 
 /**
- * GET_COUNTRIES result of the search sheet. The local countries are kept for the local button.
- * With search text (reload) the list shows every match (local, regional, global) and the other
- * sections hide; without, the sheet returns to its sections with an empty list. Errors are shown.
+ * GET_COUNTRIES result of the search sheet; it ends the loading rows. The local countries are kept
+ * for the local button. With search text (reload) the list shows every match (local, regional,
+ * global), or says that nothing matched, and the other sections hide; without, the sheet returns
+ * to its sections (the local countries, the regions) with an empty list. Errors are shown.
  */
 public final class CountriesResponseHandler implements ResultCallback {
     public final CountrySearchFragment fragment;
@@ -44,17 +50,27 @@ public final class CountriesResponseHandler implements ResultCallback {
             results.addAll(countries.getGlobal());
             sections = View.GONE;
         }
-        sheet.getBinding().localButton.setVisibility(sections);
-        sheet.getBinding().titleView.setVisibility(sections);
-        sheet.getBinding().subtitleView.setVisibility(sections);
-        sheet.getBinding().optionsView.setVisibility(sections);
-        sheet.getBinding().footerView.setVisibility(sections);
-        sheet.getBinding().countriesList.setAdapter(new CountryAdapter2(sheet.R(), results));
+        CountrySheetBinding binding = sheet.getBinding();
+        ViewUtils.hide(binding.resultsContainer);
+        TextView empty = binding.root.findViewById(R.id.tv_empty);
+        empty.setText(R.string.no_destination_found);
+        ViewUtils.setVisible(empty, this.reload && results.isEmpty());
+        binding.localButton.setVisibility(sections);
+        // A heading shows only over a filled list; no list keeps the last searches.
+        ViewUtils.setVisible(binding.titleView, !this.reload && !countries.getLocal().isEmpty());
+        ViewUtils.hide(binding.subtitleView);
+        ViewUtils.setVisible(binding.regionsTitle, !this.reload && !countries.getRegional().isEmpty());
+        binding.optionsView.setVisibility(sections);
+        binding.footerView.setVisibility(sections);
+        binding.optionsView.setAdapter(new CountryAdapter2(sheet.R(), countries.getLocal()));
+        binding.footerView.setAdapter(new CountryAdapter(countries.getRegional()));
+        binding.countriesList.setAdapter(new CountryAdapter2(sheet.R(), results));
     }
 
     @Override
     public final void onError(String error) {
         if (this.fragment.isAdded()) {
+            ViewUtils.hide(this.fragment.getBinding().resultsContainer);
             this.fragment.showMessage(error, null);
         }
     }

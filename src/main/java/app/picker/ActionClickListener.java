@@ -38,10 +38,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 CountrySearchFragment target = this.fragment;
-                // These five views are hidden here and never shown again by this listener.
+                // These six views are hidden here and never shown again by this listener.
                 ViewUtils.hide(target.getBinding().localButton);
                 ViewUtils.hide(target.getBinding().titleView);
                 ViewUtils.hide(target.getBinding().subtitleView);
+                ViewUtils.hide(target.getBinding().regionsTitle);
                 ViewUtils.hide(target.getBinding().optionsView);
                 ViewUtils.hide(target.getBinding().footerView);
                 RecyclerView list = target.getBinding().countriesList;

@@ -1,6 +1,7 @@
 package io.belvelor.simlyandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -37,16 +38,27 @@ public class HomeTest {
     }
 
     @Test
-    public void searchFindsACountryAndRegionsAndGlobalPlansOpen() throws Exception {
+    public void searchFindsACountryOrSaysNothingMatchedAndRegionsAndGlobalPlansOpen() throws Exception {
         Jobs.server();
         Jobs.signIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.findViewById(R.id.tv_search).performClick();
         View search = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         RecyclerView results = search.findViewById(R.id.rv_countries);
-        Jobs.waitUntil(() -> results.getAdapter() != null);
+        // Idle: the local countries and the regions under their headings; no list keeps the last searches.
+        Jobs.waitUntil(() -> Jobs.showsText(search.findViewById(R.id.rv_options), "France")
+                && Jobs.showsText(search.findViewById(R.id.rv_more), "Europe"));
+        assertTrue(search.findViewById(R.id.tv_regions_title).isShown());
+        assertFalse(search.findViewById(R.id.tv_last_searched).isShown());
+
+        ((EditText) search.findViewById(R.id.et_search)).setText("zzz");
+        Jobs.waitUntil(() -> Jobs.showsText(search, activity.getString(R.string.no_destination_found)));
+        assertFalse(search.findViewById(R.id.ll_results).isShown());
+        assertFalse(search.findViewById(R.id.tv_regions_title).isShown());
         ((EditText) search.findViewById(R.id.et_search)).setText("Fran");
         Jobs.waitUntil(() -> Jobs.showsText(results, "France"));
+        assertFalse(search.findViewById(R.id.ll_results).isShown());
+        assertFalse(search.findViewById(R.id.tv_empty).isShown());
         ((EditText) search.findViewById(R.id.et_search)).setText("");
         Jobs.waitUntil(() -> results.getAdapter().getItemCount() == 0);
         assertTrue(search.findViewById(R.id.tv_clear).getVisibility() != View.VISIBLE);
