@@ -3,7 +3,6 @@ package handlers;
 import app.ui.extensions.ViewUtils;
 
 import android.view.View;
-import android.widget.TextView;
 
 import adapters.CountryAdapter;
 import adapters.CountryAdapter2;
@@ -42,6 +41,7 @@ public final class CountriesResponseHandler implements ResultCallback {
         }
         Countries countries = ViewUtils.convertTo(Countries.class, body);
         sheet.localList = countries.getLocal();
+        CountrySheetBinding binding = sheet.getBinding();
         ArrayList results = new ArrayList();
         int sections = View.VISIBLE;
         if (this.reload) {
@@ -49,12 +49,13 @@ public final class CountriesResponseHandler implements ResultCallback {
             results.addAll(countries.getRegional());
             results.addAll(countries.getGlobal());
             sections = View.GONE;
+        } else {
+            // The idle sections show the full list (an empty query).
+            binding.optionsView.setAdapter(new CountryAdapter2(sheet.R(), countries.getLocal()));
+            binding.footerView.setAdapter(new CountryAdapter(countries.getRegional()));
         }
-        CountrySheetBinding binding = sheet.getBinding();
         ViewUtils.hide(binding.resultsContainer);
-        TextView empty = binding.root.findViewById(R.id.tv_empty);
-        empty.setText(R.string.no_destination_found);
-        ViewUtils.setVisible(empty, this.reload && results.isEmpty());
+        ViewUtils.setVisible(binding.root.findViewById(R.id.tv_empty), this.reload && results.isEmpty());
         binding.localButton.setVisibility(sections);
         // A heading shows only over a filled list; no list keeps the last searches.
         ViewUtils.setVisible(binding.titleView, !this.reload && !countries.getLocal().isEmpty());
@@ -62,8 +63,6 @@ public final class CountriesResponseHandler implements ResultCallback {
         ViewUtils.setVisible(binding.regionsTitle, !this.reload && !countries.getRegional().isEmpty());
         binding.optionsView.setVisibility(sections);
         binding.footerView.setVisibility(sections);
-        binding.optionsView.setAdapter(new CountryAdapter2(sheet.R(), countries.getLocal()));
-        binding.footerView.setAdapter(new CountryAdapter(countries.getRegional()));
         binding.countriesList.setAdapter(new CountryAdapter2(sheet.R(), results));
     }
 
