@@ -1,6 +1,7 @@
 package io.belvelor.simlyandroid;
 
 import static io.belvelor.simlyandroid.Jobs.dialogText;
+import static io.belvelor.simlyandroid.Jobs.text;
 import static io.belvelor.simlyandroid.Jobs.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
@@ -31,9 +33,13 @@ import server.ApiServer;
 public class CheckoutTest {
 
     static CheckoutActivity open(String email) throws Exception {
+        return open(email, "FRA");
+    }
+
+    static CheckoutActivity open(String email, String iso) throws Exception {
         ApiServer server = Jobs.server();
         String token = Jobs.signIn(server, email);
-        Countries.Country country = Jobs.country(server, token, "FRA");
+        Countries.Country country = Jobs.country(server, token, iso);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckoutActivity.class)
                 .putExtra("Plan", country.getPlans().get(0)).putExtra("Country", country);
         CheckoutActivity activity = Robolectric.buildActivity(CheckoutActivity.class, intent).setup().get();
@@ -60,6 +66,16 @@ public class CheckoutTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aRegionalPlansSeeCountriesListsItsCountries() throws Exception {
+        CheckoutActivity activity = open("regional@example.com", "EU");
+        assertEquals(activity.getString(R.string.supported_countries_value), activity.getBinding().planDestinationsArrow.getText().toString());
+        activity.getBinding().planDestinationsArrow.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String sheet = text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(sheet, sheet.contains("Italy") && sheet.contains("Turkey"));
     }
 
     @Test

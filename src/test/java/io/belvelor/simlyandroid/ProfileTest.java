@@ -76,14 +76,14 @@ public class ProfileTest {
         MainActivity arabic = chooseLanguage(activity, "Arabic");
         assertEquals("ar", com.bumptech.glide.i_2.A().c());
         assertEquals("ar", arabic.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getResources().getConfiguration().getLayoutDirection());
+        assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getWindow().getDecorView().getLayoutDirection());
         // Each screen puts the language on its own copy: the configuration the app shares stays the device's.
         assertEquals("en", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
 
         MainActivity device = chooseLanguage(arabic, "Device Language");
         assertEquals("en", com.bumptech.glide.i_2.A().c());
         assertEquals("en", device.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertEquals(View.LAYOUT_DIRECTION_LTR, device.getResources().getConfiguration().getLayoutDirection());
+        assertEquals(View.LAYOUT_DIRECTION_LTR, device.getWindow().getDecorView().getLayoutDirection());
     }
 
     /** Picks the language in the profile's language sheet and opens the main screen it restarts. */

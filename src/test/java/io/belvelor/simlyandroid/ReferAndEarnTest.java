@@ -34,6 +34,8 @@ public class ReferAndEarnTest {
         activity.getBinding().copyButton.performClick();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("SAMRIV10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        activity.getBinding().referralsList.getChildAt(1).findViewById(R.id.icon).performClick();
+        assertEquals("alex@example.com", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         activity.getBinding().shareButton.performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
