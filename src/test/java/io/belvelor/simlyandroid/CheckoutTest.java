@@ -1,7 +1,6 @@
 package io.belvelor.simlyandroid;
 
 import static io.belvelor.simlyandroid.Jobs.dialogText;
-import static io.belvelor.simlyandroid.Jobs.text;
 import static io.belvelor.simlyandroid.Jobs.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.ApiServer;
@@ -74,7 +72,7 @@ public class CheckoutTest {
         assertEquals(activity.getString(R.string.supported_countries_value), activity.getBinding().planDestinationsArrow.getText().toString());
         activity.getBinding().planDestinationsArrow.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        String sheet = text(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        String sheet = dialogText();
         assertTrue(sheet, sheet.contains("Italy") && sheet.contains("Turkey"));
     }
 
