@@ -23,11 +23,11 @@ public abstract class RetrofitClient {
     public static final Retrofit retrofit;
 
     static {
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC);
         loggingInterceptor.redactHeader("Authorization");
         loggingInterceptor.redactHeader("X-Belvelor-Token");
-        // The header interceptor is added first, so the logger sees the added headers. Those two
-        // headers are redacted, but full bodies are still logged.
+        // The header interceptor is added first, so the logger sees the added headers. Only request
+        // lines and response codes are logged: no bodies, and those two headers stay redacted.
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor()).addInterceptor(loggingInterceptor).build();
         Retrofit.Builder builder = new Retrofit.Builder();
         AppSettings appSettings = App.appSettings;

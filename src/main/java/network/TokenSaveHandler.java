@@ -5,6 +5,7 @@ import app.compose.TypedHolder;
 import com.bumptech.glide.i_2;
 
 import io.belvelor.simlyandroid.App;
+import io.belvelor.simlyandroid.R;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class TokenSaveHandler implements Function1 {
         this.callback = callback;
     }
     @Override public final Object invoke(Object tokenResult) {
-        // A null token saves nothing and retries nothing, so callback is never reached.
+        // A null token saves nothing and retries nothing; callback gets the generic error.
         String token = ((x5.n) tokenResult).a;
         if (token != null) {
             AppSettings appSettings = App.appSettings;
@@ -31,6 +32,8 @@ public final class TokenSaveHandler implements Function1 {
             // A Call runs at most once, so the retry enqueues a fresh clone.
             Call cloned = this.call.clone();
             cloned.enqueue(new TypedHolder(this.callback, 6));
+        } else {
+            this.callback.onError(i_2.x().getString(R.string.something_went_wrong));
         }
         return Na.x_2.a;
     }

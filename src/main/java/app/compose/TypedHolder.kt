@@ -168,15 +168,19 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
                 b.onSuccess(body)
             }
 
-            // No onError is sent for a 401. The call is retried only through TokenRefreshHandler
-            // when a refresh task exists, and a failed refresh reports nothing.
+            // A 401 is retried through TokenRefreshHandler when a refresh task exists. Without a
+            // task, or when the refresh fails, b gets the generic error.
             code == 401 -> {
                 // refresh the auth token before handing the call back
                 val task = ca.q1_2.y().f?.i(true)
                 if (task != null) {
                     val retry = TokenRefreshHandler(call, b)
                     task.addOnSuccessListener { retry(it) }
-                        ?.addOnFailureListener { }
+                        ?.addOnFailureListener {
+                            b.onError(com.bumptech.glide.i_2.x().getString(R.string.something_went_wrong))
+                        }
+                } else {
+                    b.onError(com.bumptech.glide.i_2.x().getString(R.string.something_went_wrong))
                 }
             }
 

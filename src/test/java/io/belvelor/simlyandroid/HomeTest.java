@@ -11,11 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import io.belvelor.simlyandroid.nav.activities.MainActivity;
 import io.belvelor.simlyandroid.network.models.responses.User;
+import io.belvelor.simlyandroid.utils.components.InfiniteViewPager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J7: home fetches the user and shows banners, destinations and continents; search, regions and global plans. */
@@ -35,6 +37,19 @@ public class HomeTest {
         assertTrue(Jobs.showsText(activity.findViewById(R.id.rv_popular), "France"));
         p2.g_2 banners = activity.findViewById(R.id.banner_pager);
         assertTrue(banners.getAdapter() != null && banners.getChildCount() > 0);
+    }
+
+    @Test
+    public void bannersThatStartRotatingAfterHomeIsLeftStopWhenTheScreenCloses() throws Exception {
+        Jobs.server();
+        Jobs.signIn();
+        // Home is left before the token reply that starts the banner rotation arrives.
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class)
+                .create().start().postCreate(null).resume().pause().visible();
+        InfiniteViewPager banners = controller.get().findViewById(R.id.banner_pager);
+        Jobs.waitUntil(() -> banners.rotationEnabled);
+        controller.stop().destroy();
+        assertFalse(banners.handler.hasCallbacks(banners.rotationRunnable));
     }
 
     @Test

@@ -143,6 +143,23 @@ class InfiniteViewPager(context: Context?, attrs: AttributeSet?) : g_2(context!!
     }
 
     /**
+     * A pending rotation step is removed when the view leaves its window and posted again when it
+     * comes back, so a closed screen keeps no rotation loop on the main looper.
+     */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        rotationRunnable?.let {
+            handler.removeCallbacks(it)
+            if (rotationEnabled) handler.postDelayed(it, rotationDelayMillis)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        rotationRunnable?.let { handler.removeCallbacks(it) }
+        super.onDetachedFromWindow()
+    }
+
+    /**
      * Advances the ViewPager to the next page while rotation is enabled and schedules the next step.
      */
     fun advanceRotation() {
@@ -157,7 +174,7 @@ class InfiniteViewPager(context: Context?, attrs: AttributeSet?) : g_2(context!!
             // Restart the rotation timer by removing any existing runnable and adding a new one
             rotationRunnable?.let { handler.removeCallbacks(it) }
             // Each step reposts itself after rotationDelayMillis (10 s), so one call starts a
-            // repeating loop.
+            // repeating loop that runs while the view is in its window.
             rotationRunnable = Runnable { advanceRotation() }
             handler.postDelayed(rotationRunnable!!, rotationDelayMillis)
         }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * All three lists start empty rather than null, so callers can iterate over them without a null
  * check until a setter stores null.
  */
-public final class Countries {
+public final class Countries implements Serializable {
     @SerializedName("local")
     private ArrayList<Country> local = new ArrayList<>();
     @SerializedName("regional")
@@ -44,7 +44,8 @@ public final class Countries {
     /**
      * Country is an inner, non-static class, so creating one needs an enclosing Countries
      * instance, as in countries.new Country(). Its local, regional and global flags are separate
-     * from the outer list it sits in, and nothing here keeps the two in step.
+     * from the outer list it sits in, and nothing here keeps the two in step. Its hidden reference
+     * to that instance is serialized with it, so Countries is Serializable too.
      */
     public final class Country implements Serializable {
         @SerializedName("local")
