@@ -3,7 +3,7 @@ package app.anim
 import app.compose.Animations
 
 /**
- * Uses the same target and spring as animateOpenCoroutine: animationState goes to 0.0f.
+ * Uses the same spring as animateOpenCoroutine: animationState goes back to the closed value 0.0f.
  */
 internal suspend fun animateCloseCoroutine(anchorState: AnimationOwner) {
     Animations.animateTo(
