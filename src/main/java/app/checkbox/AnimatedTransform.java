@@ -57,10 +57,10 @@ public final class AnimatedTransform {
 	public Object opacity;
 	public Object startOpacity;
 	public Object endOpacity;
-	public final Object skewMatrix1;
-	public final Object skewMatrix2;
-	public final Object skewMatrix3;
-	public final Serializable skewValues;
+	public Object skewMatrix1;
+	public Object skewMatrix2;
+	public Object skewMatrix3;
+	public Serializable skewValues;
 
 	/**
 	 * Creates one animation per spec that is present. A missing spec leaves its field null, and
@@ -79,8 +79,8 @@ public final class AnimatedTransform {
 		FloatSpec skewSpec = transformSpec.skew;
 		this.skew = skewSpec == null ? null : skewSpec.createAnimation();
 		this.autoOrient = transformSpec.autoOrient;
-		// The three matrices and the 9-value scratch array exist only when skew is animated.
-		// getMatrix touches them only when skew is non-null.
+		// The three matrices and the 9-value scratch array exist only when skew is animated (or
+		// a skew value callback is applied). getMatrix touches them only when skew is non-null.
 		if (this.skew != null) {
 			this.skewMatrix1 = new Matrix();
 			this.skewMatrix2 = new Matrix();
@@ -289,10 +289,14 @@ public final class AnimatedTransform {
 				((BaseKeyframeAnimation) this.endOpacity).setValueCallback(callback);
 			}
 		} else if (property == LottieProperty.TRANSFORM_SKEW) {
-			// A single keyframe at 0 is created when skew is absent, and the callback is always
-			// set afterwards.
+			// A single keyframe at 0 is created when skew is absent, with the skew matrices and
+			// scratch array getMatrix needs, and the callback is always set afterwards.
 			if (this.skew == null) {
 				this.skew = new FloatKeyframeAnimation(Collections.singletonList(new Keyframe((float) 0)));
+				this.skewMatrix1 = new Matrix();
+				this.skewMatrix2 = new Matrix();
+				this.skewMatrix3 = new Matrix();
+				this.skewValues = new float[9];
 			}
 
 			((FloatKeyframeAnimation) this.skew).setValueCallback(callback);
