@@ -651,10 +651,10 @@ public abstract class CompatBase {
     }
 
     /**
-     * The result is cached for one application context. A different context clears the cache and
-     * builds a new checker.
+     * The result is cached for one application context, under the class lock. A different
+     * context clears the cache and builds a new checker.
      */
-    public static boolean isInstantApp(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         if (context == null) {
             throw new IllegalArgumentException("Context must be non-null");
         }

@@ -25,7 +25,7 @@ public final class PaymentMethodState {
       } else {
          PaymentMethodState that = (PaymentMethodState)other;
          PaymentMethod otherMethod = that.paymentMethod;
-         // areEqual accepts a null paymentMethod here, but hashCode dereferences it.
+         // areEqual accepts a null paymentMethod here, as hashCode does.
          if (!Intrinsics.areEqual(this.paymentMethod, otherMethod)) {
             return false;
          } else if (this.isLiveMode != that.isLiveMode) {
@@ -39,8 +39,8 @@ public final class PaymentMethodState {
    @Override
    public final int hashCode() {
       // Boolean.hashCode gives 1231 for true and 1237 for false. A method hashing to 10 in live
-      // mode yields 310+1231=1541.
-      return this.paymentMethod.hashCode() * 31 + Boolean.hashCode(this.isLiveMode);
+      // mode yields 310+1231=1541; no method counts as 0.
+      return (this.paymentMethod == null ? 0 : this.paymentMethod.hashCode()) * 31 + Boolean.hashCode(this.isLiveMode);
    }
 
    @Override
