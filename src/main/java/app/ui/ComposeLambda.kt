@@ -534,6 +534,8 @@ class ComposeLambda(
                     }
                     val skip = Skip(composer)
                     CompositionHelper.materialize(0, mat, skip, composer, 2058660585)
+                    // show runs the content, then ends the materialize group (false) and the node
+                    // (true), as Compose's ReusableComposeNode does.
                     ProgressIndicator.show(6, wrap, composer, false, true)
                     // Two ends match the two replace groups started above. Adding or removing a
                     // start here needs a matching change.

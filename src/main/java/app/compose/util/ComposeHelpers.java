@@ -939,7 +939,7 @@ public abstract class ComposeHelpers {
             if (attrs != null) {
                 byte[] keyAttr = attrs.getOctets();
                 HssPrivateKey priKey = HssPrivateKey.getInstance(ByteArrays.copyUpTo(keyEnc, keyEnc.length));
-                HssPublicKey.getInstance(keyAttr);
+                priKey.publicKey = HssPublicKey.getInstance(keyAttr);
                 return priKey;
             }
             return HssPrivateKey.getInstance(ByteArrays.copyUpTo(keyEnc, keyEnc.length));
