@@ -50,10 +50,10 @@ fun <T : Any> Any.convertObject(type: Class<T>): T {
  * @receiver The text to save.
  */
 fun String.copyToClipboard() {
-    ContextCompat.getSystemService(App.context, ClipboardManager::class.java)
+    ContextCompat.getSystemService(App.appContext, ClipboardManager::class.java)
         ?.setPrimaryClip(ClipData.newPlainText("", this))
     Toast.makeText(
-        App.context, App.context.getString(R.string.text_copied),
+        App.appContext, App.appContext.getString(R.string.text_copied),
         Toast.LENGTH_LONG
     ).show()
 }
@@ -84,9 +84,9 @@ fun formatDecimal(value: Double): String {
 }
 
 fun createDrawable(@DrawableRes drawableResource: Int): DrawableResource {
-    return DrawableResource(App.context).apply {
+    return DrawableResource(App.appContext).apply {
         // The cast throws if the resource cannot be loaded as a drawable.
-        drawable = ContextCompat.getDrawable(App.context, drawableResource) as Drawable
+        drawable = ContextCompat.getDrawable(App.appContext, drawableResource) as Drawable
     }
 }
 
@@ -119,7 +119,7 @@ inline fun Context.startActivityClearTask(activity: Class<*>, clear: Boolean = f
 }
 
 inline fun ImageView.loadImage(url: String, @DrawableRes placeHolder: Int?) {
-    Glide.with(App.context)
+    Glide.with(App.appContext)
         .load(url)
         .error(placeHolder)
         .into(this)

@@ -59,9 +59,8 @@ import prefs.AppSettings;
 public final class App extends Application {
     public static AppSettings settings;
     public static Context appContext;
-    // The same settings and context under the other names the code reads.
+    // The same settings under the other names the code reads.
     public static AppSettings preferences, appSettings;
-    public static Context context;
 
     @Override
     public final void onCreate() {
@@ -70,7 +69,6 @@ public final class App extends Application {
         Intrinsics.checkNotNullParameter(applicationContext, "<set-?>");
         // Set first so anything started later in this method can reach the context.
         appContext = applicationContext;
-        context = applicationContext;
         SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("PreferencesFilename", 0);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         Context applicationContext2 = getApplicationContext();
