@@ -4,6 +4,8 @@ import io.belvelor.simlyandroid.network.models.others.Language;
 
 import java.util.ArrayList;
 
+import runtime.Intrinsics;
+
 /**
  * Old positions index adapter.languages and new positions index newItems. The old count comes from
  * the adapter's list, the new count from newItems.
@@ -23,12 +25,12 @@ public final class LanguageDiffCallback extends a2.n {
      */
     @Override
     public final boolean a(int i, int i2) {
-        return ((Language) this.adapter.languages.get(i)).getName() == ((Language) this.newItems.get(i2)).getName();
+        return Intrinsics.areEqual(((Language) this.adapter.languages.get(i)).getName(), ((Language) this.newItems.get(i2)).getName());
     }
 
     @Override
     public final boolean b(int i, int i2) {
-        return ((Language) this.adapter.languages.get(i)).getName() == ((Language) this.newItems.get(i2)).getName();
+        return Intrinsics.areEqual(((Language) this.adapter.languages.get(i)).getName(), ((Language) this.newItems.get(i2)).getName());
     }
 
     @Override

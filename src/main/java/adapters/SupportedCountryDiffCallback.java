@@ -39,12 +39,12 @@ public final class SupportedCountryDiffCallback extends ListDiffCallback {
         final Object value2 = this.newList.get(j);
         Intrinsics.checkNotNullExpressionValue(value2, "get(...)");
         // The old and new entries must both be non-null; the checks above throw otherwise.
-        return supportedCountry.getName() == ((Plan.SupportedCountry)value2).getName();
+        return Intrinsics.areEqual(supportedCountry.getName(), ((Plan.SupportedCountry)value2).getName());
     }
 
     @Override
     public final boolean areContentsTheSame(final int i, final int n) {
         // Uses the same name test as areItemsTheSame, so no other field ever causes a rebind.
-        return ((Plan.SupportedCountry)this.adapter.countries.get(i)).getName() == ((Plan.SupportedCountry)this.newList.get(n)).getName();
+        return Intrinsics.areEqual(((Plan.SupportedCountry)this.adapter.countries.get(i)).getName(), ((Plan.SupportedCountry)this.newList.get(n)).getName());
     }
 }
