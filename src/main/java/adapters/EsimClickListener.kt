@@ -59,9 +59,9 @@ class EsimClickListener(
                 val context = (baseAdapter as EsimListAdapter).mContext
                 if (buttonHolder.binding.secondaryButton.text == context.getString(R.string.top_up)) {
                     val esim = item as ESims.ESimDetails
-                    // Top-up opens only when usage exists and its topup flag is true. If usage
-                    // exists but simUsage is null, the !! throws here.
-                    if (esim.usage != null && esim.usage!!.simUsage!!.topup) {
+                    // Top-up opens only when usage and its sim usage exist and its topup flag is
+                    // true.
+                    if (esim.usage?.simUsage?.topup == true) {
                         val intent =
                             Intent(context, PlansActivity::class.java)
                         // PlansActivity is opened in top-up mode for this eSIM's country and id,

@@ -26,10 +26,12 @@ class EsimDetailsCallback(
     override fun onSuccess(t: Any?) {
         // A null result, or one that is not ESimDetails, throws here.
         val esimDetails = ViewUtils.castTo(ESims.ESimDetails::class.java, t)!!
-        // Rows are reused, so the details layout is restored before any status branch runs. Only
-        // EXPIRED swaps it back to the expired layout.
+        // Rows are reused, so the details layout and the secondary button's Top up label (the
+        // layout's) are restored before any status branch runs. Only EXPIRED swaps them back to
+        // the expired layout and Activate.
         ViewUtils.hide(holder.binding.expiredLayout)
         ViewUtils.show(holder.binding.detailsLayout)
+        holder.binding.secondaryButton.setText(R.string.top_up)
         holder.binding.statusAnimation.playAnimation()
         holder.binding.expiredAnimation.cancelAnimation()
 

@@ -177,6 +177,9 @@ public final class EsimListAdapter extends a2.J_2 {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
             layoutParams.setMargins(0, 0, 0, ViewUtils.dpToPx(20));
             binding.root.setLayoutParams(layoutParams);
+        } else {
+            // A reused row may still carry the margin of another position.
+            binding.root.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
         }
     }
 }

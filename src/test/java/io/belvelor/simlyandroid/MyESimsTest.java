@@ -10,13 +10,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import adapters.EsimListAdapter;
 import adapters.MainPagerAdapter;
+import adapters.SimpleViewHolder;
 
 import app.home2.HomeFragment2;
 
 import com.willy.ratingbar.BaseRatingBar;
 
 import io.belvelor.simlyandroid.nav.activities.MainActivity;
+import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,5 +55,27 @@ public class MyESimsTest {
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertTrue(store.getDataString().endsWith("id=" + activity.getPackageName()));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aRowReboundFromTheExpiredToTheActiveESimOffersTopUp() throws Exception {
+        ApiServer server = Jobs.server();
+        Jobs.signIn(server, "traveller@example.com");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.getBinding().pager.setCurrentItem(1);
+        HomeFragment2 fragment = (HomeFragment2) ((MainPagerAdapter) activity.getBinding().pager.getAdapter()).fragments.get(1);
+        RecyclerView list = fragment.getBinding().recyclerView;
+        waitUntil(() -> list.getChildCount() == 2);
+
+        // A list reuses a row: one holder is bound to the expired eSIM (1), then to the active one (0).
+        EsimListAdapter adapter = (EsimListAdapter) list.getAdapter();
+        SimpleViewHolder holder = (SimpleViewHolder) adapter.onCreateViewHolder(list, 0);
+        adapter.onBindViewHolder(holder, 1);
+        waitUntil(() -> activity.getString(R.string.reassign).contentEquals(holder.binding.primaryButton.getText()));
+        adapter.onBindViewHolder(holder, 0);
+        waitUntil(() -> activity.getString(R.string.view_details).contentEquals(holder.binding.primaryButton.getText()));
+        assertEquals(activity.getString(R.string.top_up), holder.binding.secondaryButton.getText().toString());
+        holder.binding.secondaryButton.performClick();
+        assertEquals(PlansActivity.class.getName(), Jobs.nextStarted(activity).getComponent().getClassName());
     }
 }
