@@ -27,9 +27,9 @@ class CountryFilter(private val adapter: SupportedCountryAdapter) : Filter() {
             }
         }
 
-        adapter.filteredCountries = filteredCountries
+        // This runs on a worker thread, so the list is only handed to publishResults.
         val filterResults = FilterResults()
-        filterResults.values = adapter.filteredCountries
+        filterResults.values = filteredCountries
         return filterResults
     }
 

@@ -7,11 +7,12 @@ import java.util.Locale
 internal class LanguageFilter(private val adapter: LanguageAdapter) :
     Filter() {
     /**
-     * Filter calls this on a worker thread. An empty query restores the full list.
+     * Filter calls this on a worker thread, so the list is only handed to publishResults. An empty
+     * query restores the full list.
      */
     override fun performFiltering(charSequence: CharSequence): FilterResults {
         val charString = charSequence.toString()
-        adapter.filteredLanguages =
+        val filteredLanguages =
             if (charString.isEmpty()) {
                 adapter.languages
             } else {
@@ -28,7 +29,7 @@ internal class LanguageFilter(private val adapter: LanguageAdapter) :
                 filteredList
             }
         val filterResults = FilterResults()
-        filterResults.values = adapter.filteredLanguages
+        filterResults.values = filteredLanguages
         return filterResults
     }
 

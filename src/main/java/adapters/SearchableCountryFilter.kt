@@ -26,9 +26,9 @@ class SearchableCountryFilter(private val adapter: CountryNetworksAdapter) : Fil
             }
         }
 
-        adapter.filteredCountries = filteredCountries
+        // This runs on a worker thread, so the list is only handed to publishResults.
         val filterResults = FilterResults()
-        filterResults.values = adapter.filteredCountries
+        filterResults.values = filteredCountries
         return filterResults
     }
 
