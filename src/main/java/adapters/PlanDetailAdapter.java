@@ -108,6 +108,8 @@ public final class PlanDetailAdapter extends a2.J_2 {
                             binding.actionText.setOnClickListener(new PlanClickListener(this, plan, 0));
                         } else {
                             binding.actionText.setText(ViewUtils.getNetworkText(plan));
+                            // A reused row may still hold the choose-plan listener of another plan.
+                            binding.actionText.setOnClickListener(null);
                         }
                     }
                 } else if (country.getRegional()) {

@@ -109,6 +109,9 @@ class SelectionListAdapter private constructor(
                         params.setMargins(0, 0, ViewUtils.dp(10), 0)
                     }
                     itemBinding.root.layoutParams = params
+                } else {
+                    // A reused view may still carry the gap of another position.
+                    (itemBinding.root.layoutParams as RecyclerView.LayoutParams).setMargins(0, 0, 0, 0)
                 }
             }
             else -> {
