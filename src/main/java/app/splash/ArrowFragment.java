@@ -37,6 +37,8 @@ public final class ArrowFragment extends BaseFragment {
    public final Lazy bindingDelegate = LazyKt.lazy(new BindingFactory(this, 3));
    public ObjectAnimator arrowAnimator;
    public AnimatorSet rotationAnimatorSet;
+   // The clouds' scroll animators repeat forever; onDestroyView cancels them.
+   public ObjectAnimator cloud1Animator, cloud2Animator;
 
    @Override
    public final View createContentView() {
@@ -95,7 +97,14 @@ public final class ArrowFragment extends BaseFragment {
       activity = this.R();
       com.bumptech.glide.b_2.b(activity).c(activity).n(2131165432).x(this.getBinding().ivArrow);
       // There are only two clouds here, scrolling with 1282 and 822 as in the other pages.
-      ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
-      ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);
+      this.cloud1Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
+      this.cloud2Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);
+   }
+
+   @Override
+   public final void onDestroyView() {
+      super.onDestroyView();
+      this.cloud1Animator.cancel();
+      this.cloud2Animator.cancel();
    }
 }

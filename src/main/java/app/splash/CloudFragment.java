@@ -28,6 +28,8 @@ import paymentsheet.ui.ComposeUtils;
  */
 public final class CloudFragment extends BaseFragment {
    public final Lazy bindingDelegate = LazyKt.lazy(new BindingFactory(this, 4));
+   // The three clouds' animators repeat forever; onDestroyView cancels them.
+   public ObjectAnimator movingCloudAnimator, cloud1Animator, cloud2Animator;
 
    @Override
    public final View createContentView() {
@@ -63,14 +65,22 @@ public final class CloudFragment extends BaseFragment {
       // The start offset is applied before the animator runs, so the cloud is off-screen from the
       // first frame.
       movingCloud.setTranslationX(startX);
-      ObjectAnimator animator = ObjectAnimator.ofFloat(this.getBinding().ivMovingCloud, "translationX", new float[]{startX, 1400.0F / divisor + screenWidth});
+      ObjectAnimator animator = this.movingCloudAnimator = ObjectAnimator.ofFloat(this.getBinding().ivMovingCloud, "translationX", new float[]{startX, 1400.0F / divisor + screenWidth});
       animator.setDuration(40000L);
-      // -1 is ValueAnimator.INFINITE and 2 is REVERSE, so the cloud runs forever and each 40000 ms
-      // leg reverses direction.
+      // -1 is ValueAnimator.INFINITE and 2 is REVERSE, so the cloud runs until the view is destroyed
+      // and each 40000 ms leg reverses direction.
       animator.setRepeatCount(-1);
       animator.setRepeatMode(2);
       animator.start();
-      ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
-      ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);
+      this.cloud1Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
+      this.cloud2Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);
+   }
+
+   @Override
+   public final void onDestroyView() {
+      super.onDestroyView();
+      this.movingCloudAnimator.cancel();
+      this.cloud1Animator.cancel();
+      this.cloud2Animator.cancel();
    }
 }

@@ -1,7 +1,9 @@
 package io.belvelor.simlyandroid;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.animation.ValueAnimator;
 import android.content.Intent;
 
 import io.belvelor.simlyandroid.auth.WelcomeActivity;
@@ -13,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J1: the launcher's three pages lead to the welcome screen; a stored user goes straight to main. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +31,22 @@ public class OnboardingTest {
         Intent next = Jobs.nextStarted(activity);
         assertEquals(WelcomeActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, next.getFlags());
+    }
+
+    @Test
+    public void theCloudsStopWhenTheScreenCloses() {
+        ActivityController<OnBoardingActivity> controller = Robolectric.buildActivity(OnBoardingActivity.class).setup();
+        // To the arrow page: the cloud page's and the arrow page's clouds are moving.
+        for (int page = 0; page < 2; page++) {
+            Jobs.shown(controller.get().getBinding().root, R.id.iv_next).performClick();
+        }
+        assertTrue(runningAnimations() > 0);
+        controller.pause().stop().destroy();
+        assertEquals(0, runningAnimations());
+    }
+
+    static int runningAnimations() {
+        return ReflectionHelpers.callStaticMethod(ValueAnimator.class, "getCurrentAnimationsCount");
     }
 
     @Test
