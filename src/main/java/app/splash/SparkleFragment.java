@@ -19,6 +19,7 @@ import paymentsheet.ui.ComposeUtils;
 import app.ui.base.BaseFragment;
 
 import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.view.View;
@@ -39,6 +40,8 @@ public final class SparkleFragment extends BaseFragment {
    public AnimatorSet redAnimator;
    public AnimatorSet yellowAnimator;
    public TiltEffect tiltEffect;
+   // The clouds' scroll animators repeat forever; onDestroyView cancels them.
+   public ObjectAnimator cloud1Animator, cloud2Animator, cloud3Animator;
 
    @Override
    public final View createContentView() {
@@ -86,7 +89,7 @@ public final class SparkleFragment extends BaseFragment {
       }
 
       // tiltEffect is null until onViewCreated creates it. The listener removed here is the one
-      // registered there.
+      // registered there and in K.
       TiltEffect effect = this.tiltEffect;
       if (effect != null) {
          if (effect != null) {
@@ -107,6 +110,11 @@ public final class SparkleFragment extends BaseFragment {
       // previous one ends.
       this.redAnimator = ComposeUtils.animateScaleIn(this.getBinding().ivSRed, 1500L, 1500L, null);
       this.yellowAnimator = ComposeUtils.animateScaleIn(this.getBinding().ivSYellow, 1500L, 3000L, null);
+      // The tilt listener J unregistered is registered again (a second registration is ignored).
+      TiltEffect effect = this.tiltEffect;
+      if (effect != null) {
+         ((SensorManager)effect.service).registerListener(effect, ((SensorManager)effect.service).getDefaultSensor(1), 3);
+      }
    }
 
    @Override
@@ -126,16 +134,24 @@ public final class SparkleFragment extends BaseFragment {
       com.bumptech.glide.b_2.b(activity).c(activity).n(2131165586).x(this.getBinding().ivSRed);
       activity = this.R();
       com.bumptech.glide.b_2.b(activity).c(activity).n(2131165587).x(this.getBinding().ivSYellow);
-      // Only the yellow sparkle gets the tilt effect, and the listener is registered once per view
-      // creation.
+      // Only the yellow sparkle gets the tilt effect; the listener is registered here and again on
+      // each resume.
       TiltEffect effect = new TiltEffect(this.getBinding().ivSYellow, this.R());
       this.tiltEffect = effect;
       // Sensor type 1 is the accelerometer, delay 3 is SENSOR_DELAY_NORMAL.
       SensorManager sensorManager = (SensorManager)effect.service;
       sensorManager.registerListener(effect, sensorManager.getDefaultSensor(1), 3);
       // Clouds 1 and 3 share the value 1282, while cloud 2 uses 822.
-      ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
-      ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);
-      ComposeUtils.startScrollAnimation(this.getBinding().ivCloud3, 1282.0F);
+      this.cloud1Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
+      this.cloud2Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);
+      this.cloud3Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud3, 1282.0F);
+   }
+
+   @Override
+   public final void onDestroyView() {
+      super.onDestroyView();
+      this.cloud1Animator.cancel();
+      this.cloud2Animator.cancel();
+      this.cloud3Animator.cancel();
    }
 }
