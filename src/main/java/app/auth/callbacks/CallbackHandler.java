@@ -104,7 +104,10 @@ public final class CallbackHandler implements Function1 {
 
         case 1:
           Y2.a_2 preview = (Y2.a_2) obj;
-         // With no preview, the path stays the four-letter text "null".
+         // With no preview (no image chosen) there is nothing to show or upload.
+         if (preview == null) {
+            return unit;
+         }
          String imagePath = "null";
          if (preview != null) {
                 int RC_EDIT = EditProfileActivity.defaultCode;
@@ -125,6 +128,7 @@ public final class CallbackHandler implements Function1 {
 
             // Rewrites the same file as JPEG at quality 70.
             bimp.compress(Bitmap.CompressFormat.JPEG, 70, out0);
+            out0.close();
 
             MultipartBody.Part image = MultipartBody.Part.Companion.createFormData(
                 "image", file.getName(),
