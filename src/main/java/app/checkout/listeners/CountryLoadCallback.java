@@ -77,7 +77,7 @@ public final class CountryLoadCallback implements ResultCallback {
                     String.valueOf(activity.getIntent().getStringExtra("EsimId")));
             activity.getBinding().rvListCountry.setAdapter(adapter);
         }
-        // Runs even when the plan list is empty, unlike CountryPlansCallback.
+        // Runs even when the plan list is empty, as in CountryPlansCallback.
         if (activity.tabIndex == 2) {
             activity.isUnlimited = false;
         }

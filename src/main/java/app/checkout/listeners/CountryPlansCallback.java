@@ -24,8 +24,7 @@ public final class CountryPlansCallback implements ResultCallback {
     public void onSuccess(Object response) {
         Countries.Country country = (Countries.Country) ViewUtils.parseResponse(Countries.Country.class, response);
         activity.tabIndex++;
-        // With an empty plan list the adapter is left unchanged. Unlike CountryLoadCallback, the
-        // tabIndex check is skipped too.
+        // With an empty plan list the adapter is left unchanged.
         if (!country.getPlans().isEmpty()) {
             if (!activity.isUnlimited) {
                 activity.getBinding()
@@ -35,10 +34,9 @@ public final class CountryPlansCallback implements ResultCallback {
                     country.getPlans(), activity.isTopUp, country,
                     String.valueOf(activity.getIntent().getStringExtra("EsimId")));
             activity.getBinding().rvListNormal.setAdapter(adapter);
-
-            if (activity.tabIndex == 2) {
-                activity.isUnlimited = false;
-            }
+        }
+        if (activity.tabIndex == 2) {
+            activity.isUnlimited = false;
         }
     }
 
