@@ -57,8 +57,7 @@ public final class PlanConfirmFragment extends BaseBottomSheetDialog {
     @Override
     public final void setupListeners() {
         ImageView imageView = getBinding().ivClose;
-        // The close icon and the main button share this fragment as their click listener, so that
-        // handler has to tell the two views apart.
+        // The top-up is already done, so the close icon and the main button both dismiss the sheet.
         ViewUtils.setOnClickListener(imageView, this);
         Button button = getBinding().btnLetsRoll;
         ViewUtils.setOnClickListener(button, this);
