@@ -2,7 +2,7 @@ package Bb;
 
 import java.util.Arrays;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The flag l is always true; equals depends on it being true in both objects.
@@ -35,7 +35,7 @@ public final class A_2 extends S_2 {
         }
         A_2 that = (A_2) obj;
         // Type parameters are compared element by element through Arrays.equals.
-        if (!that.l || !Arrays.equals((zb.g_2[]) ((Na.f_2) this.j_2).getValue(), (zb.g_2[]) ((Na.f_2) that.j_2).getValue())) {
+        if (!that.l || !Arrays.equals((zb.g_2[]) ((kotlin.Lazy) this.j_2).getValue(), (zb.g_2[]) ((kotlin.Lazy) that.j_2).getValue())) {
             return false;
         }
         int otherCount = other.e();
@@ -46,7 +46,7 @@ public final class A_2 extends S_2 {
             return false;
         }
         for (int i = 0; i < count; i++) {
-            if (!Intrinsics.a(k(i).b(), other.k(i).b()) || !Intrinsics.a(k(i).c(), other.k(i).c())) {
+            if (!Intrinsics.areEqual(k(i).b(), other.k(i).b()) || !Intrinsics.areEqual(k(i).c(), other.k(i).c())) {
                 return false;
             }
         }

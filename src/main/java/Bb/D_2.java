@@ -1,6 +1,6 @@
 package Bb;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for int arrays; c is the shared instance over E_2.a.
@@ -15,7 +15,7 @@ public final class D_2 extends V_2 {
     @Override
     public final int h(Object obj) {
         int[] array = (int[]) obj;
-        Intrinsics.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 
@@ -27,7 +27,7 @@ public final class D_2 extends V_2 {
     @Override
     public final void j(Ab.a_2 decoder, int index, Object obj, boolean flag) {
         C_2 builder = (C_2) obj;
-        Intrinsics.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         int value = decoder.b(this.b, index);
         // Runs before the slot at b is written and b is advanced.
         T_2.c(builder);
@@ -37,7 +37,7 @@ public final class D_2 extends V_2 {
     @Override
     public final Object k(Object obj) {
         int[] array = (int[]) obj;
-        Intrinsics.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         C_2 builder = new C_2();
         // The builder keeps the given array until it has to grow, so arrays of 10 or more elements
         // are written in place.
@@ -51,8 +51,8 @@ public final class D_2 extends V_2 {
     @Override
     public final void o(Db.B_2 encoder, Object obj, int size) {
         int[] content = (int[]) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Only the first size elements are encoded.
         for (int i = 0; i < size; i++) {
             encoder.l(i, content[i], this.b);

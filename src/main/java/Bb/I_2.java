@@ -2,7 +2,7 @@ package Bb;
 
 import java.util.Arrays;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Growable long buffer: a is the storage and b counts the filled slots; a() returns a copy trimmed
@@ -15,7 +15,7 @@ public final class I_2 extends T_2 {
     @Override
     public final Object a() {
         long[] copy = Arrays.copyOf(this.a, this.b);
-        Intrinsics.e(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return copy;
     }
 
@@ -30,7 +30,7 @@ public final class I_2 extends T_2 {
                 requiredCapacity = doubled;
             }
             long[] grown = Arrays.copyOf(current, requiredCapacity);
-            Intrinsics.e(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.a = grown;
         }
     }

@@ -1,6 +1,6 @@
 package Bb;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for long arrays; c is the shared instance over K_2.a.
@@ -15,7 +15,7 @@ public final class J_2 extends V_2 {
     @Override
     public final int h(Object obj) {
         long[] array = (long[]) obj;
-        Intrinsics.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         return array.length;
     }
 
@@ -27,7 +27,7 @@ public final class J_2 extends V_2 {
     @Override
     public final void j(Ab.a_2 decoder, int index, Object obj, boolean flag) {
         I_2 builder = (I_2) obj;
-        Intrinsics.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         long value = decoder.p(this.b, index);
         T_2.c(builder);
         builder.a[builder.b++] = value;
@@ -36,7 +36,7 @@ public final class J_2 extends V_2 {
     @Override
     public final Object k(Object obj) {
         long[] array = (long[]) obj;
-        Intrinsics.f(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         I_2 builder = new I_2();
         // The builder keeps the given array until it has to grow, so arrays of 10 or more elements
         // are written in place.
@@ -50,12 +50,12 @@ public final class J_2 extends V_2 {
     @Override
     public final void o(Db.B_2 encoder, Object obj, int size) {
         long[] content = (long[]) obj;
-        Intrinsics.f(encoder, "encoder");
-        Intrinsics.f(content, "content");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(content, "content");
         for (int i = 0; i < size; i++) {
             long value = content[i];
             U_2 descriptor = this.b;
-            Intrinsics.f(descriptor, "descriptor");
+            Intrinsics.checkNotNullParameter(descriptor, "descriptor");
             // The index is passed to encoder.g first, then the value is written, in that order for
             // every element.
             encoder.g(descriptor, i);

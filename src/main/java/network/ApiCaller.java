@@ -2,7 +2,8 @@ package network;
 
 import app.compose.TypedHolder;
 
-import A5.n;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MultipartBody;
 
@@ -18,7 +19,7 @@ public final class ApiCaller {
         if ((flags & 4) != 0) {
             pathSuffix = null;
         }
-        bb.k_2.f(endpoint, "endpoint");
+        Intrinsics.checkNotNullParameter(endpoint, "endpoint");
         Object service = RetrofitClient.retrofit.create(ApiService.class);
         Call call;
         // Ordinals 0 to 3 map to GET, POST, PUT and multipart PUT. Any other ordinal throws.
@@ -64,7 +65,7 @@ public final class ApiCaller {
                     break;
                 }
             default:
-                throw new n();
+                throw new NoWhenBranchMatchedException();
         }
         if (call != null) {
             call.enqueue(new TypedHolder(callback, 6));

@@ -6,6 +6,8 @@ import com.bumptech.glide.i_2;
 
 import io.belvelor.simlyandroid.App;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -18,7 +20,7 @@ public final class HeaderInterceptor implements Interceptor {
      * on.
      */
     @Override public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
-        bb.k_2.f(chain, "chain");
+        Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
         Request.Builder requestBuilder = request.newBuilder();
         AppSettings appSettings = App.appSettings;
@@ -28,7 +30,7 @@ public final class HeaderInterceptor implements Interceptor {
         requestBuilder.addHeader("Client-OS", "Android");
         String androidId = Settings.Secure.getString(i_2.x().getContentResolver(), "android_id");
         // Throws when the device returns no android_id, so the request is never sent.
-        bb.k_2.e(androidId, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(androidId, "getString(...)");
         requestBuilder.addHeader("Client-Id", androidId);
         // The version headers are fixed strings and are not read from the build.
         requestBuilder.addHeader("App-Version-Name", "4.0.35");

@@ -7,6 +7,7 @@ import com.bumptech.glide.i_2;
 import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.R;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import retrofit2.Call;
@@ -35,6 +36,6 @@ public final class TokenSaveHandler implements Function1 {
         } else {
             this.callback.onError(i_2.x().getString(R.string.something_went_wrong));
         }
-        return Na.x_2.a;
+        return Unit.INSTANCE;
     }
 }

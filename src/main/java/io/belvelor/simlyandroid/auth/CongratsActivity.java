@@ -14,8 +14,8 @@ import app.confetti.PartyState;
 import app.confetti.RelativePosition;
 import app.particles.ParticleTiming;
 import runnables.DelayedAction;
-import support.LazyKt;
-import values.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import java.util.concurrent.TimeUnit;

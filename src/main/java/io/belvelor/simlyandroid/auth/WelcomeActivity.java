@@ -12,8 +12,8 @@ import app.auth.callbacks.ActivityResultDispatcher;
 import app.auth.callbacks.ViewBindingFactory;
 import app.auth.callbacks.WelcomeClickListener;
 import launch.ResultLauncher;
-import support.LazyKt;
-import values.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import java.util.Locale;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
-import bb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import d5.m;
 
@@ -16,7 +16,7 @@ public final class CustomTabLayout extends m {
     // Consumes every touch so the user can't switch tabs directly
     @Override
     public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
-        k_2.f(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         return true;
     }
 
@@ -25,7 +25,7 @@ public final class CustomTabLayout extends m {
      */
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        k_2.f(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         return true;
     }
 }

@@ -12,15 +12,11 @@ import app.binding.OnboardingTabsBinding;
 
 import I5.o_2;
 
-import J5.u0_2;
-
 import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 
 import lambdas.SuccessListenerBridge;
 import lambdas.TabConfigurator;
-
-import Na.m;
 
 import S5.b_2;
 
@@ -38,7 +34,9 @@ import android.widget.FrameLayout;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import bb.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.i_2;
 import com.google.android.gms.tasks.Task;
@@ -56,7 +54,7 @@ import java.util.Locale;
 
 public final class OnBoardingActivity extends LocalizedActivity {
     public static final int START_INDEX = 0;
-    public final m binding$delegate = u0_2.L(new BindingFactory(this, 1));
+    public final Lazy binding$delegate = LazyKt.lazy(new BindingFactory(this, 1));
     public String deepLink;
 
     public final OnboardingTabsBinding getBinding() {
@@ -98,20 +96,20 @@ public final class OnBoardingActivity extends LocalizedActivity {
         Locale locale;
         Configuration configuration;
         Context context2;
-        k_2.f(context, "newBase");
+        Intrinsics.checkNotNullParameter(context, "newBase");
         locale = new Locale("en");
         Locale.setDefault(locale);
         configuration = new Configuration(context.getResources().getConfiguration());
         configuration.setLocale(locale);
         context2 = context.createConfigurationContext(configuration);
-        k_2.e(context2, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context2, "createConfigurationContext(...)");
         super.attachBaseContext(context2);
     }
 
     @Override
     public final View createContentView() {
         FrameLayout frameLayout = getBinding().root;
-        k_2.e(frameLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(frameLayout, "getRoot(...)");
         return frameLayout;
     }
 
@@ -137,7 +135,7 @@ public final class OnBoardingActivity extends LocalizedActivity {
                     dynamicLinks = (S5.a_2) registry.b(cls);
                 }
             }
-            k_2.e(dynamicLinks, "getInstance()");
+            Intrinsics.checkNotNullExpressionValue(dynamicLinks, "getInstance()");
             intent = getIntent();
             T5.f_2 linksImpl = (T5.f_2) dynamicLinks;
             b_2 pendingLink = null;
@@ -166,7 +164,7 @@ public final class OnBoardingActivity extends LocalizedActivity {
             CallbackHandler callbackHandler = new CallbackHandler(this, 3);
             // The listener is tied to this activity, so Play services drops it when the activity
             // stops.
-            k_2.c(task.addOnSuccessListener(this, new SuccessListenerBridge(callbackHandler, 18)));
+            Intrinsics.checkNotNull(task.addOnSuccessListener(this, new SuccessListenerBridge(callbackHandler, 18)));
         }
         // The adapter must be set before the mediator below, or the check on the adapter throws.
         getBinding().pager.setAdapter(new OnBoardingPagerAdapter(this));

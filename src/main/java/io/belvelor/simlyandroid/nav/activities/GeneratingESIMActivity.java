@@ -14,8 +14,8 @@ import app.confetti.PartyState;
 import app.confetti.RelativePosition;
 import app.checkout.listeners.ActionRunnable;
 import app.particles.ParticleTiming;
-import support.LazyKt;
-import values.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import nl.dionsegijn.konfetti.xml.KonfettiView;
 
 import java.util.concurrent.TimeUnit;

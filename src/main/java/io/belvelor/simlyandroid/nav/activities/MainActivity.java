@@ -10,8 +10,8 @@ import app.home2.HomeFragment;
 import app.home2.HomeFragment2;
 import app.home2.ProfileFragment;
 import selection.NavigationSelectionListener;
-import support.LazyKt;
-import values.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 

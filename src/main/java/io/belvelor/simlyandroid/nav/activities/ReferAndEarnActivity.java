@@ -9,8 +9,8 @@ import app.auth.callbacks.ViewBindingFactory;
 import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 import app.checkout.listeners.ReferClickListener;
-import support.LazyKt;
-import values.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import com.bumptech.glide.i_2;
 import io.belvelor.simlyandroid.App;
 

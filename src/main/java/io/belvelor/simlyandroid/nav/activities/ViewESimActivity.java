@@ -10,8 +10,8 @@ import binding.ViewESimBinding;
 
 import io.belvelor.simlyandroid.network.models.responses.ESims;
 
-import support.LazyKt;
-import values.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Install screen of one eSIM (extra "Esim"): the QR code, or by the manual tab the SM-DP+ address

@@ -7,8 +7,8 @@ import app.binding.WebViewBinding;
 import app.auth.callbacks.ClickHandler;
 import app.auth.callbacks.ViewBindingFactory;
 import listeners.CurrencyClickListener;
-import support.LazyKt;
-import values.Lazy;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Shows the page passed in the "URL" extra.
