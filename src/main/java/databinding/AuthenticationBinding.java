@@ -40,8 +40,8 @@ public final class AuthenticationBinding implements o2.a_2 {
 
     public static AuthenticationBinding inflate(LayoutInflater layoutInflater) {
         View root = layoutInflater.inflate(R.layout.activity_authentication, null, false);
-        RequiredViews.find(root, 2131297148);
-        return new AuthenticationBinding((LinearLayout) root, RequiredViews.find(root, 2131296408), RequiredViews.find(root, 2131296457), RequiredViews.find(root, 2131296678), RequiredViews.find(root, 2131296959), RequiredViews.find(root, 2131297157), RequiredViews.find(root, 2131297161));
+        RequiredViews.find(root, R.id.tv_1148);
+        return new AuthenticationBinding((LinearLayout) root, RequiredViews.find(root, R.id.btn_submit), RequiredViews.find(root, R.id.cl_resend), RequiredViews.find(root, R.id.back), RequiredViews.find(root, R.id.authentication_input), RequiredViews.find(root, R.id.tv_sub_title), RequiredViews.find(root, R.id.tv_title));
     }
 
     @Override

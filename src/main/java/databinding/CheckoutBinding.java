@@ -77,11 +77,11 @@ public final class CheckoutBinding implements o2.a_2 {
     public static CheckoutBinding inflate(LayoutInflater layoutInflater) {
         View root = layoutInflater.inflate(R.layout.activity_checkout, null, false);
         // Views the layout must hold although the binding keeps none of them.
-        for (int id : new int[] {2131296457, 2131296674, 2131296696, 2131296700, 2131296711, 2131296726, 2131296727, 2131296958, 2131297093, 2131297115, 2131297133, 2131297137, 2131297140, 2131297142, 2131297162}) {
+        for (int id : new int[] {R.id.cl_resend, R.id.iv_674, R.id.iv_696, R.id.iv_700, R.id.iv_711, R.id.view_726, R.id.view_727, R.id.view_958, R.id.tv_1093, R.id.tv_1115, R.id.tv_1133, R.id.tv_country_name, R.id.tv_1140, R.id.tv_1142, R.id.tv_1162}) {
             RequiredViews.find(root, id);
         }
-        return new CheckoutBinding((LinearLayout) root, RequiredViews.find(root, 2131296390), RequiredViews.find(root, 2131296399), RequiredViews.find(root, 2131296571), RequiredViews.find(root, 2131296678), RequiredViews.find(root, 2131296690), RequiredViews.find(root, 2131296691), RequiredViews.find(root, 2131296734),
-                RequiredViews.find(root, 2131297094), RequiredViews.find(root, 2131297111), RequiredViews.find(root, 2131297112), RequiredViews.find(root, 2131297118), RequiredViews.find(root, 2131297120), RequiredViews.find(root, 2131297123), RequiredViews.find(root, 2131297138), RequiredViews.find(root, 2131297141), RequiredViews.find(root, 2131297143), RequiredViews.find(root, 2131297163), RequiredViews.find(root, 2131297174));
+        return new CheckoutBinding((LinearLayout) root, RequiredViews.find(root, R.id.btn_checkout), RequiredViews.find(root, R.id.btn_apply_promo), RequiredViews.find(root, R.id.et_promo), RequiredViews.find(root, R.id.back), RequiredViews.find(root, R.id.iv_flag), RequiredViews.find(root, R.id.iv_network), RequiredViews.find(root, R.id.ll_regions),
+                RequiredViews.find(root, R.id.tv_activation_type), RequiredViews.find(root, R.id.tv_destination_name), RequiredViews.find(root, R.id.tv_network_name), RequiredViews.find(root, R.id.tv_plan_destinations), RequiredViews.find(root, R.id.tv_destinations_arrow), RequiredViews.find(root, R.id.tv_plan_duration), RequiredViews.find(root, R.id.tv_plan_size), RequiredViews.find(root, R.id.tv_plan_speed), RequiredViews.find(root, R.id.tv_pre_reload), RequiredViews.find(root, R.id.tv_price), RequiredViews.find(root, R.id.tv_supported_operators));
     }
 
     @Override

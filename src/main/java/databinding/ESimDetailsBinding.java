@@ -53,8 +53,8 @@ public final class ESimDetailsBinding implements o2.a_2 {
 
     public static ESimDetailsBinding inflate(LayoutInflater layoutInflater) {
         View root = layoutInflater.inflate(R.layout.activity_esim_details, null, false);
-        RequiredViews.find(root, 2131297161);
-        return new ESimDetailsBinding((LinearLayout) root, RequiredViews.find(root, 2131296653), RequiredViews.find(root, 2131296654), RequiredViews.find(root, 2131296655), RequiredViews.find(root, 2131296657), RequiredViews.find(root, 2131296659), RequiredViews.find(root, 2131296661), RequiredViews.find(root, 2131296664), RequiredViews.find(root, 2131296670), RequiredViews.find(root, 2131296672), RequiredViews.find(root, 2131296673), RequiredViews.find(root, 2131296678));
+        RequiredViews.find(root, R.id.tv_title);
+        return new ESimDetailsBinding((LinearLayout) root, RequiredViews.find(root, R.id.item_activation), RequiredViews.find(root, R.id.item_apn), RequiredViews.find(root, R.id.item_destination), RequiredViews.find(root, R.id.item_email), RequiredViews.find(root, R.id.item_id), RequiredViews.find(root, R.id.item_kyc), RequiredViews.find(root, R.id.item_purchased), RequiredViews.find(root, R.id.item_topup), RequiredViews.find(root, R.id.item_transaction), RequiredViews.find(root, R.id.item_type), RequiredViews.find(root, R.id.back));
     }
 
     @Override

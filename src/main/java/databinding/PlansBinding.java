@@ -55,10 +55,10 @@ public final class PlansBinding implements o2.a_2 {
 
     public static PlansBinding inflate(LayoutInflater layoutInflater) {
         View root = layoutInflater.inflate(R.layout.activity_plans, null, false);
-        for (int id : new int[] {2131296696, 2131297161, 2131297164}) {
+        for (int id : new int[] {R.id.iv_696, R.id.tv_title, R.id.tv_1164}) {
             RequiredViews.find(root, id);
         }
-        return new PlansBinding((LinearLayout) root, RequiredViews.find(root, 2131296397), RequiredViews.find(root, 2131296406), RequiredViews.find(root, 2131296458), RequiredViews.find(root, 2131296678), RequiredViews.find(root, 2131296688), RequiredViews.find(root, 2131296690), RequiredViews.find(root, 2131296732), RequiredViews.find(root, 2131296922), RequiredViews.find(root, 2131296923), RequiredViews.find(root, 2131297112), RequiredViews.find(root, 2131297137));
+        return new PlansBinding((LinearLayout) root, RequiredViews.find(root, R.id.btn_tab_normal), RequiredViews.find(root, R.id.btn_tab_unlimited), RequiredViews.find(root, R.id.card_unlimited), RequiredViews.find(root, R.id.back), RequiredViews.find(root, R.id.rl_currency), RequiredViews.find(root, R.id.iv_flag), RequiredViews.find(root, R.id.ll_country_info), RequiredViews.find(root, R.id.rv_list_country), RequiredViews.find(root, R.id.rv_list_normal), RequiredViews.find(root, R.id.tv_network_name), RequiredViews.find(root, R.id.tv_country_name));
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class AuthCompleteListener<T> implements OnCompleteListener<T>, OnS
         }
         if (this.kind == 7) {
             String email = String.valueOf(act.getIntent().getStringExtra("Email"));
-            new MessageDialog(2131165427, act.getString(R.string.reset_link_sent), act.getString(R.string.reset_link_sent_message, email), act.getString(2131886277)).show(act.getSupportFragmentManager());
+            new MessageDialog(R.drawable.ic_info, act.getString(R.string.reset_link_sent), act.getString(R.string.reset_link_sent_message, email), act.getString(R.string.dialog_close)).show(act.getSupportFragmentManager());
             return;
         }
         AuthenticationStage stage = act.getAuthenticationStage();
@@ -83,7 +83,7 @@ public final class AuthCompleteListener<T> implements OnCompleteListener<T>, OnS
     /** Opens the main screen as a new task, so back does not return to the sign-in. */
     public final void openMain() {
         Intent intent = new Intent(this.activity, MainActivity.class);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.activity.startActivity(intent);
     }
 

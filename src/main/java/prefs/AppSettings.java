@@ -20,7 +20,7 @@ public final class AppSettings {
     public final SharedPreferences sharedPreferences;
 
     public AppSettings(Context context) {
-        a = context.getSharedPreferences("PreferencesFilename", 0);
+        a = context.getSharedPreferences("PreferencesFilename", Context.MODE_PRIVATE);
         preferences = a;
         sharedPreferences = a;
     }

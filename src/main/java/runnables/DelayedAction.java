@@ -38,7 +38,7 @@ public final class DelayedAction implements Runnable, ResultCallback {
     @Override
     public final void onSuccess(Object body) {
         Intent intent = new Intent(this.activity, MainActivity.class);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.activity.startActivity(intent);
     }
 

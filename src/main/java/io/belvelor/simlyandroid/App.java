@@ -69,7 +69,7 @@ public final class App extends Application {
         Intrinsics.checkNotNullParameter(applicationContext, "<set-?>");
         // Set first so anything started later in this method can reach the context.
         appContext = applicationContext;
-        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("PreferencesFilename", 0);
+        SharedPreferences sharedPreferences = getApplicationContext().getSharedPreferences("PreferencesFilename", Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         Context applicationContext2 = getApplicationContext();
         AppSettings appSettings;

@@ -1,5 +1,7 @@
 package io.belvelor.simlyandroid.auth;
 
+import io.belvelor.simlyandroid.R;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -54,7 +56,7 @@ public final class CongratsActivity extends LocalizedActivity {
         confettiView.invalidate();
         ViewUtils.show(binding.getValue().imageView);
         ViewUtils.show(binding.getValue().titleText);
-        binding.getValue().titleText.setText(2131886944);
+        binding.getValue().titleText.setText(R.string.congrats_title);
         // Fires after 5000 ms, when emission ends.
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 2), 5000L);
     }

@@ -1,5 +1,7 @@
 package io.belvelor.simlyandroid.auth;
 
+import io.belvelor.simlyandroid.R;
+
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
@@ -73,7 +75,7 @@ public final class EditProfileActivity extends LocalizedActivity {
         photoPicker = new PhotoPicker(imagePicker);
         AppSettings preferences = App.preferences;
         final User user = i_2.A().d();
-        ViewUtils.loadImage(getBinding().avatarImage, user.getImage(), 2131165358);
+        ViewUtils.loadImage(getBinding().avatarImage, user.getImage(), R.drawable.avatar_placeholder);
         getBinding().firstNameField.setText(user.getFirstName());
         getBinding().lastNameField.setText(user.getLastName());
         getBinding().notificationsSwitch.setChecked(user.getAreNotificationsEnabled());

@@ -81,8 +81,7 @@ public final class OnBoardingActivity extends LocalizedActivity {
         }
         Intent intent = new Intent(this, WelcomeActivity.class);
         intent.putExtra("DeepLink", this.deepLink);
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 

@@ -1,5 +1,7 @@
 package io.belvelor.simlyandroid.nav.activities;
 
+import io.belvelor.simlyandroid.R;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -56,7 +58,7 @@ public final class GeneratingESIMActivity extends LocalizedActivity {
         // A missing extra reads as false, so the screen falls back to the non-top-up title and
         // action.
         final boolean isTopUp = getIntent().getBooleanExtra("IsTopUp", false);
-        binding.getValue().titleText.setText(isTopUp ? 2131886921 : 2131886456);
+        binding.getValue().titleText.setText(isTopUp ? R.string.generating_top_up : R.string.generating_esim);
         // Runs after 5000 ms, as emission ends, with the same flag that picked the title.
         new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(isTopUp, this), 5000L);
     }

@@ -1,5 +1,7 @@
 package io.belvelor.simlyandroid.nav.activities;
 
+import io.belvelor.simlyandroid.R;
+
 import android.view.View;
 
 import adapters.ReferralAdapter;
@@ -45,7 +47,7 @@ public final class ReferAndEarnActivity extends LocalizedActivity {
         else {
             ViewUtils.show(getBinding().referralsList);
             ViewUtils.hide(getBinding().emptyStateView);
-            getBinding().referralsList.i(ViewUtils.dividerDecoration(2131165365));
+            getBinding().referralsList.i(ViewUtils.dividerDecoration(R.drawable.divider));
             getBinding().referralsList.setAdapter(new ReferralAdapter(this, i_2.A().d().getReferrals()));
         }
 

@@ -25,7 +25,7 @@ public final class BelvelorEditText extends ConstraintLayout {
 
     public BelvelorEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        View view = LayoutInflater.from(context).inflate(2131493034, this, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.view_belvelor_edit_text, this, false);
         addView(view);
         if (view == null) {
             throw new NullPointerException("rootView");

@@ -30,17 +30,17 @@ public final class ESimDetailsItem extends ConstraintLayout {
         super(context, attributeSet);
         // Inflated without attaching, then added, so the inflated root becomes this view's single
         // child.
-        View view = LayoutInflater.from(context).inflate(2131492948, this, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_esim_detail, this, false);
         addView(view);
         // Id of the child view currently being looked up, reported if it is missing
-        int missingId = 2131296692;
-        ImageView icon = (ImageView) a_2.m(view, 2131296692);
+        int missingId = R.id.iv_icon;
+        ImageView icon = (ImageView) a_2.m(view, R.id.iv_icon);
         if (icon != null) {
-            missingId = 2131297128;
-            TextView itemName = (TextView) a_2.m(view, 2131297128);
+            missingId = R.id.tv_item_name;
+            TextView itemName = (TextView) a_2.m(view, R.id.tv_item_name);
             if (itemName != null) {
-                missingId = 2131297129;
-                TextView itemValue = (TextView) a_2.m(view, 2131297129);
+                missingId = R.id.tv_item_value;
+                TextView itemValue = (TextView) a_2.m(view, R.id.tv_item_value);
                 if (itemValue != null) {
                     this.binding = new ConstraintLayoutBinding((ConstraintLayout) view, icon, itemName, itemValue, 0);
                     // Attributes are read only after the binding exists, because every setter goes

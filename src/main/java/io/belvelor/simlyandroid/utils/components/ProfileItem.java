@@ -29,17 +29,17 @@ public final class ProfileItem extends ConstraintLayout {
 
     public ProfileItem(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        View view = LayoutInflater.from(context).inflate(2131492954, this, false);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_profile, this, false);
         addView(view);
         // Id of the child view currently being looked up, reported if it is missing
-        int missingId = 2131296692;
-        ImageView icon = (ImageView) a_2.m(view, 2131296692);
+        int missingId = R.id.iv_icon;
+        ImageView icon = (ImageView) a_2.m(view, R.id.iv_icon);
         if (icon != null) {
-            missingId = 2131296737;
-            LinearLayout layout = (LinearLayout) a_2.m(view, 2131296737);
+            missingId = R.id.ll_icon_box;
+            LinearLayout layout = (LinearLayout) a_2.m(view, R.id.ll_icon_box);
             if (layout != null) {
-                missingId = 2131297134;
-                TextView textView = (TextView) a_2.m(view, 2131297134);
+                missingId = R.id.tv_label;
+                TextView textView = (TextView) a_2.m(view, R.id.tv_label);
                 if (textView != null) {
                     // The root must be a LinearLayout or this cast throws. The binding's header,
                     // body and footer hold the icon, container and label.
