@@ -13,7 +13,7 @@ import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.belvelor.simlyandroid.R;
 
@@ -35,7 +35,7 @@ public final class BelvelorEditText extends ConstraintLayout {
         this.binding = new ItemBinding(editText, editText, 1);
 
         TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.BelvelorEditText);
-        k_2.e(obtainStyledAttributes, "obtainStyledAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
         // The email and password flags overwrite this hint. Password is applied last, so its input
         // type wins if several flags are set.
         setHint(obtainStyledAttributes.getString(0));
@@ -47,7 +47,7 @@ public final class BelvelorEditText extends ConstraintLayout {
 
     public final String getText() {
         EditText editText = (EditText) this.binding.label;
-        k_2.e(editText, "editText");
+        Intrinsics.checkNotNullExpressionValue(editText, "editText");
         return ViewUtils.textOf(editText);
     }
 

@@ -14,9 +14,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import cc.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import io.belvelor.simlyandroid.R;
 
@@ -34,19 +34,19 @@ public final class ESimDetailsItem extends ConstraintLayout {
         addView(view);
         // Id of the child view currently being looked up, reported if it is missing
         int missingId = R.id.iv_icon;
-        ImageView icon = (ImageView) a_2.m(view, R.id.iv_icon);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
         if (icon != null) {
             missingId = R.id.tv_item_name;
-            TextView itemName = (TextView) a_2.m(view, R.id.tv_item_name);
+            TextView itemName = (TextView) ViewBindings.findChildViewById(view, R.id.tv_item_name);
             if (itemName != null) {
                 missingId = R.id.tv_item_value;
-                TextView itemValue = (TextView) a_2.m(view, R.id.tv_item_value);
+                TextView itemValue = (TextView) ViewBindings.findChildViewById(view, R.id.tv_item_value);
                 if (itemValue != null) {
                     this.binding = new ConstraintLayoutBinding((ConstraintLayout) view, icon, itemName, itemValue, 0);
                     // Attributes are read only after the binding exists, because every setter goes
                     // through it.
                     TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ESimDetailsItem);
-                    k_2.e(obtainStyledAttributes, "obtainStyledAttributes(...)");
+                    Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
                     setItemName(obtainStyledAttributes.getString(2));
                     setItemValue(obtainStyledAttributes.getString(3));
                     // The icon stays hidden unless the attribute is true, since it defaults to
@@ -66,13 +66,13 @@ public final class ESimDetailsItem extends ConstraintLayout {
 
     private final void setAllCaps(boolean allCaps) {
         TextView textView = this.binding.titleText;
-        k_2.e(textView, "tvItemName");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvItemName");
         textView.setAllCaps(allCaps);
     }
 
     private final void setHasIcon(boolean hasIcon) {
         ImageView imageView = this.binding.icon;
-        k_2.e(imageView, "ivIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivIcon");
         ViewUtils.setVisible(imageView, hasIcon);
     }
 
@@ -82,14 +82,14 @@ public final class ESimDetailsItem extends ConstraintLayout {
     private final void setItemName(String name) {
         if (name != null) {
             TextView textView = this.binding.titleText;
-            k_2.e(textView, "tvItemName");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvItemName");
             textView.setText(name);
         }
     }
 
     public final String getItemValue() {
         TextView textView = this.binding.subtitle;
-        k_2.e(textView, "tvItemValue");
+        Intrinsics.checkNotNullExpressionValue(textView, "tvItemValue");
         return ViewUtils.textOf(textView);
     }
 
@@ -99,15 +99,15 @@ public final class ESimDetailsItem extends ConstraintLayout {
     public final void setItemValue(String value) {
         if (value != null) {
             TextView textView = this.binding.subtitle;
-            k_2.e(textView, "tvItemValue");
+            Intrinsics.checkNotNullExpressionValue(textView, "tvItemValue");
             textView.setText(value);
         }
     }
 
     public final void setOnIconClickListener(View.OnClickListener onClickListener) {
-        k_2.f(onClickListener, "onClickListener");
+        Intrinsics.checkNotNullParameter(onClickListener, "onClickListener");
         ImageView imageView = this.binding.icon;
-        k_2.e(imageView, "ivIcon");
+        Intrinsics.checkNotNullExpressionValue(imageView, "ivIcon");
         imageView.setOnClickListener(onClickListener);
     }
 }

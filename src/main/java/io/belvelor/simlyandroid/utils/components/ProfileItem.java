@@ -15,9 +15,9 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bb.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import cc.a_2;
+import androidx.viewbinding.ViewBindings;
 
 import io.belvelor.simlyandroid.R;
 
@@ -33,19 +33,19 @@ public final class ProfileItem extends ConstraintLayout {
         addView(view);
         // Id of the child view currently being looked up, reported if it is missing
         int missingId = R.id.iv_icon;
-        ImageView icon = (ImageView) a_2.m(view, R.id.iv_icon);
+        ImageView icon = (ImageView) ViewBindings.findChildViewById(view, R.id.iv_icon);
         if (icon != null) {
             missingId = R.id.ll_icon_box;
-            LinearLayout layout = (LinearLayout) a_2.m(view, R.id.ll_icon_box);
+            LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.ll_icon_box);
             if (layout != null) {
                 missingId = R.id.tv_label;
-                TextView textView = (TextView) a_2.m(view, R.id.tv_label);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.tv_label);
                 if (textView != null) {
                     // The root must be a LinearLayout or this cast throws. The binding's header,
                     // body and footer hold the icon, container and label.
                     this.binding = new PanelBinding((LinearLayout) view, icon, layout, textView, 2);
                     TypedArray obtainStyledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.ProfileItem);
-                    k_2.e(obtainStyledAttributes, "obtainStyledAttributes(...)");
+                    Intrinsics.checkNotNullExpressionValue(obtainStyledAttributes, "obtainStyledAttributes(...)");
                     // With no color attribute the value is 0, which is a fully transparent tint.
                     setImageColor(obtainStyledAttributes.getColor(1, 0));
                     // A missing drawable leaves the layout's own icon in place.
