@@ -29,7 +29,6 @@ import runtime.Intrinsics;
 
 import ui.HostContext;
 
-import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 
 import views.ViewBindingUtils;
@@ -109,10 +108,9 @@ public final class PlanAdapter extends BaseListAdapter {
         // each filling the placeholder with the number.
         final String text = mContext.getString((plan.getDuration() == 1) ? R.string.duration_singular : R.string.duration_plural, new Object[] { plan.getDuration() });
         label.setText((CharSequence)text);
-        final AppSettings preferences = App.preferences;
         // Only the currency code "USD" takes the dollar string. Every other code goes through
         // PriceFormatter with sized spans.
-        final boolean usdCurrency = Intrinsics.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD");
+        final boolean usdCurrency = Intrinsics.areEqual(App.preferences.getUser().getCurrencyCode(), "USD");
         final TextView textView = (TextView)binding.content;
         if (usdCurrency) {
             final Context mContext2 = this.context;

@@ -6,6 +6,7 @@ import json.JsonSerializer
 import app.picker.SupportedCountriesFragment
 import app.ui.base.MessageDialog
 import app.ui.extensions.ViewUtils
+import io.belvelor.simlyandroid.App
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity
 import io.belvelor.simlyandroid.nav.activities.PlansActivity
 import io.belvelor.simlyandroid.network.models.responses.Plan
@@ -47,11 +48,10 @@ class PlanClickListener(
         } else {
             // Country and plan are saved as JSON under separate keys. apply() writes in the
             // background, so both are also passed as extras.
-            val preferences = com.bumptech.glide.i_2.A()
-            preferences.sharedPreferences.edit()
+            App.preferences.sharedPreferences.edit()
                 .putString("SelectedTopUpCountryPlan", JsonSerializer().toJson(host.country))
                 .apply()
-            com.bumptech.glide.i_2.A().sharedPreferences.edit()
+            App.preferences.sharedPreferences.edit()
                 .putString("SelectedTopUpPlan", JsonSerializer().toJson(plan))
                 .apply()
             val intent = Intent(host.mContext, CheckoutActivity::class.java)

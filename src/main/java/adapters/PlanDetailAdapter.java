@@ -25,7 +25,6 @@ import java.util.ArrayList;
 
 import timing.PriceFormatter;
 
-import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 
 /**
@@ -116,10 +115,9 @@ public final class PlanDetailAdapter extends a2.J_2 {
                     binding.actionText.setText(R.string.choose_plan);
                     binding.actionText.setOnClickListener(new PlanClickListener(plan, this));
                 }
-                AppSettings companion = App.settings;
                 // When the currency code is USD, the price goes through cost_with_dollar. Any
                 // other code goes through PriceFormatter with the plan's own currency.
-                if (bb.k_2.a(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
+                if (bb.k_2.a(App.preferences.getUser().getCurrencyCode(), "USD")) {
                     Context context3 = this.context;
                     if (context3 != null) {
                         binding.priceText.setText(context3.getString(R.string.cost_with_dollar, ViewUtils.formatPrice(plan.getPrice())));

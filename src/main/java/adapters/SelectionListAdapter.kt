@@ -122,7 +122,7 @@ class SelectionListAdapter private constructor(
                 // Highlighted when the stored user currency equals this item's currencyId.
                 ViewUtils.setSelected(
                     itemBinding.body,
-                    App.preferences.user().currency == item.currencyId
+                    App.preferences.user.currency == item.currencyId
                 )
 
                 viewHolder.itemView.setOnClickListener(

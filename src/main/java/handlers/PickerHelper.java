@@ -2,6 +2,7 @@ package handlers;
 
 import app.ui.extensions.ViewUtils;
 
+import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.auth.EditProfileActivity;
 import io.belvelor.simlyandroid.network.models.responses.User;
 
@@ -25,7 +26,7 @@ public final class PickerHelper implements ResultCallback {
     @Override
     public final void onSuccess(Object body) {
         User user = ViewUtils.convertTo(User.class, body);
-        com.bumptech.glide.i_2.A().setUser(user);
+        App.preferences.setUser(user);
         this.activity.finish();
     }
 

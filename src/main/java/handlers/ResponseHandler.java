@@ -3,6 +3,7 @@ package handlers;
 import app.home2.ProfileFragment;
 import app.ui.extensions.ViewUtils;
 
+import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.network.models.responses.User;
 
 import network.ResultCallback;
@@ -24,7 +25,7 @@ public final class ResponseHandler implements ResultCallback {
     @Override
     public final void onSuccess(Object body) {
         User user = ViewUtils.convertTo(User.class, body);
-        com.bumptech.glide.i_2.A().setUser(user);
+        App.preferences.setUser(user);
         if (this.kind == 6 && ((ProfileFragment) this.owner).x()) {
             ProfileFragment fragment = (ProfileFragment) this.owner;
             fragment.getBinding().nameText.setText(user.getFirstName() + " " + user.getLastName());

@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
+import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.auth.AuthenticationActivity;
 import io.belvelor.simlyandroid.nav.activities.MainActivity;
@@ -75,7 +76,7 @@ public final class AuthCompleteListener<T> implements OnCompleteListener<T>, OnS
         }
         x5.n token = (x5.n) result;
         if (token.a != null) {
-            com.bumptech.glide.i_2.A().f("Token", token.a);
+            App.preferences.putString("Token", token.a);
             openMain();
         }
     }

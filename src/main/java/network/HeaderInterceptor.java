@@ -2,7 +2,6 @@ package network;
 
 import android.provider.Settings;
 
-import com.bumptech.glide.i_2;
 
 import io.belvelor.simlyandroid.App;
 
@@ -12,7 +11,6 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import prefs.AppSettings;
 
 public final class HeaderInterceptor implements Interceptor {
     /**
@@ -23,12 +21,11 @@ public final class HeaderInterceptor implements Interceptor {
         Intrinsics.checkNotNullParameter(chain, "chain");
         Request request = chain.request();
         Request.Builder requestBuilder = request.newBuilder();
-        AppSettings appSettings = App.appSettings;
-        requestBuilder.addHeader("Authorization", "Bearer " + i_2.A().a.getString("Token", ""));
-        String languageCode = i_2.A().c();
+        requestBuilder.addHeader("Authorization", "Bearer " + App.preferences.sharedPreferences.getString("Token", ""));
+        String languageCode = App.preferences.getLanguage();
         requestBuilder.addHeader("Accept-Language", languageCode);
         requestBuilder.addHeader("Client-OS", "Android");
-        String androidId = Settings.Secure.getString(i_2.x().getContentResolver(), "android_id");
+        String androidId = Settings.Secure.getString(App.appContext.getContentResolver(), "android_id");
         // Throws when the device returns no android_id, so the request is never sent.
         Intrinsics.checkNotNullExpressionValue(androidId, "getString(...)");
         requestBuilder.addHeader("Client-Id", androidId);

@@ -3,7 +3,6 @@ package network;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.bumptech.glide.i_2;
 
 import io.belvelor.simlyandroid.App;
 
@@ -13,7 +12,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
-import prefs.AppSettings;
 
 public abstract class RetrofitClient {
     /**
@@ -30,9 +28,8 @@ public abstract class RetrofitClient {
         // lines and response codes are logged: no bodies, and those two headers stay redacted.
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new HeaderInterceptor()).addInterceptor(loggingInterceptor).build();
         Retrofit.Builder builder = new Retrofit.Builder();
-        AppSettings appSettings = App.appSettings;
         // Retrofit rejects an invalid base URL here, which fails class initialisation.
-        retrofit = builder.baseUrl(String.valueOf(i_2.A().a.getString("BaseURL", ""))).addConverterFactory(GsonConverterFactory.create()).client(client)
+        retrofit = builder.baseUrl(String.valueOf(App.preferences.sharedPreferences.getString("BaseURL", ""))).addConverterFactory(GsonConverterFactory.create()).client(client)
                 // Replies reach the callbacks on the main thread, as Retrofit does by itself on a device.
                 .callbackExecutor(new Handler(Looper.getMainLooper())::post).build();
     }

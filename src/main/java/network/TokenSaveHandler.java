@@ -2,7 +2,6 @@ package network;
 
 import app.compose.TypedHolder;
 
-import com.bumptech.glide.i_2;
 
 import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.R;
@@ -12,7 +11,6 @@ import kotlin.jvm.functions.Function1;
 
 import retrofit2.Call;
 
-import prefs.AppSettings;
 
 // Saves a refreshed token and retries the original call.
 public final class TokenSaveHandler implements Function1 {
@@ -26,15 +24,14 @@ public final class TokenSaveHandler implements Function1 {
         // A null token saves nothing and retries nothing; callback gets the generic error.
         String token = ((x5.n) tokenResult).a;
         if (token != null) {
-            AppSettings appSettings = App.appSettings;
             // The token is stored under the same "Token" key that HeaderInterceptor reads. Saving
             // it before the retry lets the retry carry the new value.
-            i_2.A().f("Token", token);
+            App.preferences.putString("Token", token);
             // A Call runs at most once, so the retry enqueues a fresh clone.
             Call cloned = this.call.clone();
             cloned.enqueue(new TypedHolder(this.callback, 6));
         } else {
-            this.callback.onError(i_2.x().getString(R.string.something_went_wrong));
+            this.callback.onError(App.appContext.getString(R.string.something_went_wrong));
         }
         return Unit.INSTANCE;
     }

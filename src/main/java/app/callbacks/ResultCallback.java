@@ -4,6 +4,8 @@ import app.home2.HomeFragment2;
 
 import com.google.gson.Gson;
 
+
+import io.belvelor.simlyandroid.App;
 /**
  * GET_ESIMS result of the my-eSIMs tab (kind 8): the whole reply ({"data": [...]}) is stored as
  * "Esims" and the list is shown again; the pull-to-refresh spinner stops either way.
@@ -19,7 +21,7 @@ public final class ResultCallback implements network.ResultCallback {
 
     @Override
     public final void onSuccess(Object body) {
-        com.bumptech.glide.i_2.A().f("Esims", new Gson().toJson(body));
+        App.preferences.putString("Esims", new Gson().toJson(body));
         if (this.fragment.x()) {
             this.fragment.getBinding().swipeRefresh.setRefreshing(false);
             this.fragment.refreshEsimList();

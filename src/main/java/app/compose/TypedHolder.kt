@@ -20,6 +20,7 @@ import network.ResultCallback as ApiCallback
 import network.TokenSaveHandler as TokenRefreshHandler
 import com.google.android.material.behavior.SwipeDismissBehavior
 import app.picker.CurrencySheet
+import io.belvelor.simlyandroid.App
 import io.belvelor.simlyandroid.R
 import io.belvelor.simlyandroid.auth.EditProfileActivity
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity
@@ -150,7 +151,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
         call.cancel()
 
         (target as ApiCallback).onError(
-            com.bumptech.glide.i_2.x().getString(R.string.something_went_wrong)
+            App.appContext.getString(R.string.something_went_wrong)
         )
     }
 
@@ -177,10 +178,10 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
                     val retry = TokenRefreshHandler(call, b)
                     task.addOnSuccessListener { retry(it) }
                         ?.addOnFailureListener {
-                            b.onError(com.bumptech.glide.i_2.x().getString(R.string.something_went_wrong))
+                            b.onError(App.appContext.getString(R.string.something_went_wrong))
                         }
                 } else {
-                    b.onError(com.bumptech.glide.i_2.x().getString(R.string.something_went_wrong))
+                    b.onError(App.appContext.getString(R.string.something_went_wrong))
                 }
             }
 
@@ -196,12 +197,12 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
                             b.onError(jsonObject["message"].toString())
                         } catch (e: Exception) {
                             b.onError(
-                                com.bumptech.glide.i_2.x().getString(R.string.something_went_wrong)
+                                App.appContext.getString(R.string.something_went_wrong)
                             )
                         }
                     } else {
                         b.onError(
-                            com.bumptech.glide.i_2.x().getString(R.string.something_went_wrong)
+                            App.appContext.getString(R.string.something_went_wrong)
                         )
                     }
                 }
@@ -242,7 +243,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
     override fun onSuccess(o: Any?) {
         when (kind) {
             1 -> {
-                com.bumptech.glide.i_2.A().setUser(
+                App.preferences.setUser(
                     convertTo(User::class.java, o) as User
                 )
             }

@@ -10,7 +10,6 @@ import app.picker.ESimCompatibilitySheet;
 import app.requests.ResponseCallback;
 import app.ui.base.BaseBottomSheetDialog;
 import app.ui.base.BaseFragment;
-import prefs.AppSettings;
 
 import android.telephony.euicc.EuiccManager;
 import android.view.View;
@@ -18,7 +17,6 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.Q;
 
-import com.bumptech.glide.i_2;
 import com.google.android.gms.tasks.Task;
 
 import io.belvelor.simlyandroid.App;
@@ -115,10 +113,9 @@ public final class HomeFragment extends BaseFragment {
 
     @Override
     public void setupListeners() {
-        AppSettings companion = App.settings;
         // The IP lookup runs only when whish_enabled is set. A new Retrofit and OkHttp client is
         // built on each call, and full bodies are logged.
-        if (i_2.A().b().getWhish_enabled()) {
+        if (App.preferences.getConfig().getWhish_enabled()) {
             new Retrofit.Builder().baseUrl(S().getString(R.string.location_url)).addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)).build()).build().create(ApiService.class).getGeo().enqueue(new ResponseCallback(6));
         }
     }

@@ -36,7 +36,6 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
 
-import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 
 import json.JsonSerializer;
@@ -96,13 +95,12 @@ public final class HomeFragment2 extends BaseFragment {
 
         ApiCaller.request(ApiEndpoint.GET_ESIMS, null, null, new ResultCallback(this, 8), 6);
 
-        AppSettings preferences = App.preferences;
-        if (com.bumptech.glide.i_2.A().a.getBoolean("ShowTopUpPopUp", false)) {
+        if (App.preferences.sharedPreferences.getBoolean("ShowTopUpPopUp", false)) {
             // The flag is cleared before the sheet is shown, so the popup appears only once each
             // time the flag is set.
-            com.bumptech.glide.i_2.A().e("ShowTopUpPopUp", false);
+            App.preferences.putBoolean("ShowTopUpPopUp", false);
 
-            String string = String.valueOf(com.bumptech.glide.i_2.A().a.getString("SelectedTopUpPlan", ""));
+            String string = String.valueOf(App.preferences.sharedPreferences.getString("SelectedTopUpPlan", ""));
 
             Plan plan;
             // An empty stored value falls back to a default-constructed Plan instead of being
@@ -117,7 +115,7 @@ public final class HomeFragment2 extends BaseFragment {
 
             }
 
-            String string2 = String.valueOf(com.bumptech.glide.i_2.A().a.getString("SelectedTopUpCountryPlan", ""));
+            String string2 = String.valueOf(App.preferences.sharedPreferences.getString("SelectedTopUpCountryPlan", ""));
 
             Countries.Country country;
             if (!(string2.length() > 0)) {
@@ -144,8 +142,7 @@ public final class HomeFragment2 extends BaseFragment {
     public final void refreshEsimList() {
         ESims eSims = null;
 
-        AppSettings preferences = App.preferences;
-        String string = String.valueOf(com.bumptech.glide.i_2.A().a.getString("Esims", ""));
+        String string = String.valueOf(App.preferences.sharedPreferences.getString("Esims", ""));
 
         // No stored value behaves like an empty list and shows the empty state.
         if (!(string.length() > 0)) {

@@ -7,14 +7,12 @@ import app.picker.LanguageSheet;
 import app.picker.SupportSheet;
 import app.ui.base.BaseBottomSheetDialog;
 import app.ui.base.MessageDialog;
-import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 
 import android.view.View;
 
 import androidx.fragment.app.Q;
 
-import com.bumptech.glide.i_2;
 import com.google.firebase.auth.FirebaseAuth;
 
 import io.belvelor.simlyandroid.App;
@@ -72,14 +70,12 @@ public final class ProfileActionListener implements View.OnClickListener {
                     I_2 callback = new I_2(instance, currentUser);
                     instance.e.zza(currentUser, callback);
                 }
-                AppSettings companion = App.settings;
-                i_2.A().a();
+                App.preferences.clearSession();
                 ViewUtils.openActivity(profileFragment.R(), WelcomeActivity.class, true);
                 break;
             case 3:
                 AuthUtils.getAuth().b();
-                AppSettings companion2 = App.settings;
-                i_2.A().a();
+                App.preferences.clearSession();
                 ViewUtils.openActivity(profileFragment.R(), WelcomeActivity.class, true);
                 break;
             case 4:
@@ -120,10 +116,9 @@ public final class ProfileActionListener implements View.OnClickListener {
                 ViewUtils.openExternalUrl(profileFragment.R(), "https://www.company.example/");
                 break;
             case 10:
-                AppSettings companion3 = App.settings;
                 // Only the exact value "ar" gets the ar help pages. Every other value, including
                 // null-free regional variants, gets the en pages.
-                if (i_2.A().c().equals("ar")) {
+                if (App.preferences.getLanguage().equals("ar")) {
                     ViewUtils.openUrl(profileFragment.R(), "https://intercom.help/company/ar/");
                 } else {
                     ViewUtils.openUrl(profileFragment.R(), "https://intercom.help/company/en/");

@@ -5,14 +5,12 @@ import app.binding.FragmentProfileBinding;
 import handlers.ResponseHandler;
 import app.lazy.LazyFactory;
 import app.ui.base.BaseFragment;
-import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.bumptech.glide.i_2;
 
 import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.utils.components.ProfileItem;
@@ -47,9 +45,8 @@ public final class ProfileFragment extends BaseFragment {
     @Override
     public void initViews() {
         ProfileItem profileItem = getBinding().currencyItem;
-        AppSettings companion = App.settings;
         // The currency row stays hidden unless currency_enabled is set.
-        ViewUtils.setVisible(profileItem, i_2.A().b().getCurrency_enabled());
+        ViewUtils.setVisible(profileItem, App.preferences.getConfig().getCurrency_enabled());
     }
 
     @Override

@@ -430,10 +430,9 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 checkoutActivity.getBinding().buyButton.setTextColor(Color.parseColor("#33C759"));
                 checkoutActivity.getBinding().buyButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#E0FFE8")));
                 checkoutActivity.getBinding().buyButton.setText(R.string.bought);
-                AppSettings preferences = App.preferences;
                 // USD uses the message without a currency argument. Other currencies pass the plan
                 // currency as a second format argument.
-                if (NullChecks.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
+                if (NullChecks.areEqual(App.preferences.getUser().getCurrencyCode(), "USD")) {
                     // The response data is used as a format pattern with an empty argument list.
                     checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, String.format(baseResponse.getData(), Arrays.copyOf(new Object[0], 0))));
                     return;
@@ -442,8 +441,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                     return;
                 }
             default:
-                AppSettings currentPreferences = App.preferences;
-                com.bumptech.glide.i_2.A().g((User) ViewUtils.convertAs(User.class, obj));
+                App.preferences.setUser((User) ViewUtils.convertAs(User.class, obj));
                 CurrencySheet currencySheet = (CurrencySheet) this.delegate;
                 CurrencyPickListener sheetArgs = currencySheet.args;
                 // With no args the plans are not refreshed, but the sheet is still closed below.
@@ -472,8 +470,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 checkoutActivity.getBinding().buyButton.setText(R.string.title_buy);
                 checkoutActivity.getBinding().buyButton.setTextColor(Color.parseColor("#2775CA"));
                 checkoutActivity.getBinding().buyButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#D8EAF6")));
-                AppSettings preferences = App.preferences;
-                if (NullChecks.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
+                if (NullChecks.areEqual(App.preferences.getUser().getCurrencyCode(), "USD")) {
                     checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice())));
                 } else {
                     checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now : R.string.get_private_saim_now, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice()), checkoutActivity.getPlan().getCurrency()));

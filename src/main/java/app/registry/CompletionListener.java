@@ -1,9 +1,9 @@
 package app.registry;
 
-import com.bumptech.glide.i_2;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
+import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.network.models.responses.Config;
 
 import json.JsonSerializer;
@@ -23,7 +23,7 @@ public final class CompletionListener implements OnCompleteListener<Void> {
     public void onComplete(Task<Void> task) {
         if (task.isSuccessful()) {
             Config fetched = new JsonSerializer().fromJson(Config.class, config.getString("config"));
-            i_2.A().preferences.edit().putString("Config", new JsonSerializer().toJson(fetched)).apply();
+            App.preferences.sharedPreferences.edit().putString("Config", new JsonSerializer().toJson(fetched)).apply();
         }
     }
 }

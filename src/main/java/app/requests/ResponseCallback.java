@@ -1,5 +1,6 @@
 package app.requests;
 
+import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.network.models.responses.GeoResponse;
 
 import retrofit2.Call;
@@ -21,7 +22,7 @@ public final class ResponseCallback implements Callback<GeoResponse> {
     public final void onResponse(Call<GeoResponse> call, Response<GeoResponse> response) {
         GeoResponse body = response.body();
         if (body != null && body.getCountryCode() != null) {
-            com.bumptech.glide.i_2.A().f("Location", body.getCountryCode());
+            App.preferences.putString("Location", body.getCountryCode());
         }
     }
 

@@ -20,7 +20,6 @@ import Na.Unit;
 import network.ApiCaller;
 import network.ApiEndpoint;
 
-import prefs.AppSettings;
 import utils.AuthenticationStage;
 import app.ui.extensions.ViewUtils;
 
@@ -87,8 +86,7 @@ public final class CallbackHandler implements Function1 {
             // AuthenticationActivity at the first-name stage, carrying the deep link and the
             // entered email.
             if (responseToken.a != null) {
-                AppSettings settings = App.preferences;
-                com.bumptech.glide.i_2.A().f("Token", responseToken.a);
+                App.preferences.putString("Token", responseToken.a);
 
                 Intent intent = ViewUtils.createIntent((AuthenticationActivity)receiver, AuthenticationActivity.class);
 
@@ -148,8 +146,7 @@ public final class CallbackHandler implements Function1 {
             // Setup runs only with a non-null token and when x() is true.
             if(((HomeFragment)receiver).x()) {
 
-              AppSettings settings = App.preferences;
-              com.bumptech.glide.i_2.A().f("Token", responseToken2.a);
+              App.preferences.putString("Token", responseToken2.a);
 
               ApiCaller.request(ApiEndpoint.GET_USER, null, null,
                   new ResponseHandler((HomeFragment)receiver, 7),6);

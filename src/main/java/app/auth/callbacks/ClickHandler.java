@@ -20,7 +20,6 @@ import app.ui.base.BaseBottomSheetDialog;
 import network.ApiCaller;
 import network.ApiEndpoint;
 
-import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 
 import android.content.Intent;
@@ -100,9 +99,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 5:
                 ((CurrencySheet)target).getClass();
                 String selectedCurrencyType;
-                AppSettings settings = App.preferences;
                 // The stored user is dereferenced without a check, so it must exist.
-                User storedUser = com.bumptech.glide.i_2.A().d();
+                User storedUser = App.preferences.getUser();
                 Currency selectedCurrency = ((CurrencySheet)target).selectedCurrency;
 
                 // Falls back to the stored user's currency when nothing is selected or the

@@ -9,7 +9,6 @@ import android.widget.RadioButton;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.SessionStore;
 import com.onesignal.DeviceState;
 import com.onesignal.PushState;
 
@@ -22,7 +21,6 @@ import java.util.Calendar;
 
 import activityresult.ResultLauncher;
 
-import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 
 import functions.ResultFunction;
@@ -113,15 +111,14 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     // sent.
                     View findViewById = editProfileActivity.findViewById(editProfileActivity.getBinding().genderGroup.getCheckedRadioButtonId());
                     RadioButton radioButton = (RadioButton) findViewById;
-                    AppSettings appSettings = App.preferences;
-                    String gender = SessionStore.getInstance().getUser().getGender();
+                    String gender = App.preferences.getUser().getGender();
                     if (radioButton != null) {
                         gender = String.valueOf(StringFunctions.firstChar(ViewUtils.textOf(radioButton)));
                     }
                     String firstName = ViewUtils.textOf(editProfileActivity.getBinding().firstNameInput);
                     String lastName = ViewUtils.textOf(editProfileActivity.getBinding().lastNameInput);
                     boolean isChecked = editProfileActivity.getBinding().consentSwitch.isChecked();
-                    String currency = SessionStore.getInstance().getUser().getCurrency();
+                    String currency = App.preferences.getUser().getCurrency();
                     DeviceState deviceState = PushState.getDeviceState();
                     // Without push device state the id argument becomes the text "null", because
                     // String.valueOf turns a null reference into that word. The birth date is sent

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import android.content.Intent;
 
-import com.bumptech.glide.SessionStore;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.Task;
 
@@ -20,7 +19,6 @@ import firebasecredentials.TokenResponse;
 import firebaseresult.NewUserInfo;
 import firebaseresult.SignInOutcome;
 
-import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 
 /**
@@ -42,9 +40,8 @@ public final class SignInResultCallback implements Function1 {
     public final Object invoke(Object obj) {
         TokenResponse response = (TokenResponse) obj;
         if (response.token != null) {
-            AppSettings appSettings = App.preferences;
             // The token is stored before either screen is opened.
-            SessionStore.getInstance().putString("Token", response.token);
+            App.preferences.putString("Token", response.token);
             // Task.getResult throws unless the sign-in task has completed successfully.
             NewUserInfo userInfo = ((SignInOutcome) this.task.getResult()).userInfo;
             WelcomeActivity welcomeActivity = this.activity;

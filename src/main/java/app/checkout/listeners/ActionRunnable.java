@@ -4,7 +4,6 @@ import android.os.Handler;
 
 import app.holders.SwitchHolder;
 import app.timers.InactivityTimer;
-import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 import app.widgets.ToggleBinding;
 import app.widgets.ToggleSwitch;
@@ -55,8 +54,7 @@ public final class ActionRunnable implements Runnable {
                 // the "TransactionID" extra. String.valueOf turns a missing extra into the text
                 // "null".
                 if (flag) {
-                    AppSettings preferences = App.preferences;
-                    com.bumptech.glide.i_2.A().e("ShowTopUpPopUp", true);
+                    App.preferences.putBoolean("ShowTopUpPopUp", true);
                     ViewUtils.finishWithAnimation($this);
                 } else {
                     ApiCaller.request(ApiEndpoint.GET_ESIM, null,

@@ -13,6 +13,7 @@ import app.playservices.CallbackDispatcher
 import app.ui.base.MessageDialog
 import app.ui.extensions.ViewUtils
 import app.ui.extensions.ViewUtils.showToast
+import io.belvelor.simlyandroid.App
 import io.belvelor.simlyandroid.R
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity
 import io.belvelor.simlyandroid.network.models.requests.PromoCodeRequest
@@ -97,7 +98,7 @@ class CheckoutClickListener(
                 val defaultCode = CheckoutActivity.DEFAULT_CODE
                 // This sheet takes priority over every other checkout path whenever both
                 // conditions hold, even if the client secret is still empty.
-                if (com.bumptech.glide.i_2.A().b().whish_enabled && com.bumptech.glide.i_2.A().a.getString(
+                if (App.preferences.config.whish_enabled && App.preferences.sharedPreferences.getString(
                         "Location",
                         ""
                     ).toString() == "LB"

@@ -1,6 +1,5 @@
 package app.ui.base;
 
-import prefs.AppSettings;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -12,7 +11,6 @@ import androidx.fragment.app.FragmentManager;
 
 import bb.Intrinsics;
 
-import com.bumptech.glide.i_2;
 
 import io.belvelor.simlyandroid.App;
 
@@ -28,10 +26,9 @@ public abstract class LocalizedActivity extends h_2 {
     @Override // android.content.ContextWrapper
     public void attachBaseContext(Context newBase) {
         Intrinsics.f(newBase, "newBase");
-        AppSettings appSettings = App.preferences;
         // The locale has to be in place before super.attachBaseContext, because resources are
         // resolved from the context handed over here.
-        String languageCode = i_2.A().c();
+        String languageCode = App.preferences.getLanguage();
         Locale locale = new Locale(languageCode);
         // This changes the process-wide default locale, so formatting outside this activity
         // follows it too.

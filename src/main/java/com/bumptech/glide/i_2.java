@@ -1,6 +1,5 @@
 package com.bumptech.glide;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -8,21 +7,9 @@ import java.io.Serializable;
 
 import kotlin.Pair;
 
-import io.belvelor.simlyandroid.App;
-
-import prefs.AppSettings;
-
-/** The app's own accessor of its settings and context (not Glide's). */
+/** bundleOf(pair), as the merged library code calls it under this name. */
 public final class i_2 {
-    public static AppSettings A() {
-        return App.settings;
-    }
-
-    public static Context x() {
-        return App.appContext;
-    }
-
-    /** bundleOf(pair), as the merged library code calls it under this name: a Bundle holding the one value. */
+    /** A Bundle holding the one value. */
     public static Bundle h(Pair<String, ?> pair) {
         Bundle bundle = new Bundle();
         Object value = pair.getSecond();

@@ -25,7 +25,6 @@ import auth.SignedInUser;
 
 import authimpl.SignedInUserImpl;
 
-import com.bumptech.glide.i_2;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.onesignal.k1_2;
@@ -57,10 +56,8 @@ import prefs.AppSettings;
  * push setup and crash reporting, in that order.
  */
 public final class App extends Application {
-    public static AppSettings settings;
+    public static AppSettings preferences;
     public static Context appContext;
-    // The same settings under the other names the code reads.
-    public static AppSettings preferences, appSettings;
 
     @Override
     public final void onCreate() {
@@ -77,21 +74,19 @@ public final class App extends Application {
         synchronized (AppSettings.class) {
             appSettings = new AppSettings(applicationContext2);
         }
-        settings = appSettings;
-        preferences = App.appSettings = appSettings;
+        preferences = appSettings;
         HashMap map = new HashMap();
         map.put("base_url", getString(R.string.base_url));
         map.put("base_url_dev", getString(R.string.base_url));
         // Built-in defaults: all three feature flags are off.
         map.put("config", "{\"whish_enabled\":false,\"unlimited_plans_enabled\":false,\"currency_enabled\":false}");
-        AppSettings storedSettings = i_2.A();
         // The default JSON is parsed into Config and serialized again, so the stored value has the
         // serializer's form, not the raw string. It overwrites any stored config on every launch.
         Object parsed = new JsonSerializer().fromJson(Config.class, String.valueOf(map.get("config")));
         Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
         Config config = (Config) parsed;
-        storedSettings.preferences.edit().putString("Config", new JsonSerializer().toJson(config)).apply();
-        i_2.A().saveString("BaseURL", String.valueOf(map.get("base_url")));
+        preferences.sharedPreferences.edit().putString("Config", new JsonSerializer().toJson(config)).apply();
+        preferences.putString("BaseURL", String.valueOf(map.get("base_url")));
         FirebaseConfig firebaseConfig = ((ConfigComponent) m5.f_2.d().b(ConfigComponent.class)).get("firebase");
         Intrinsics.checkNotNullExpressionValue(firebaseConfig, "getInstance()");
         // With a zero minimum interval, fetches are never held back by an earlier one; the
@@ -169,12 +164,12 @@ public final class App extends Application {
             }
         }
         // User keys are attached only when a user is stored.
-        if (String.valueOf(i_2.A().preferences.getString("User", "")).length() > 0) {
+        if (String.valueOf(preferences.sharedPreferences.getString("User", "")).length() > 0) {
             C5.c_2 userCrashReporter = (C5.c_2) m5.f_2.d().b(C5.c_2.class);
             if (userCrashReporter == null) {
                 throw new NullPointerException("FirebaseCrashlytics component is not present.");
             }
-            String email = i_2.A().getUser().getEmail();
+            String email = preferences.getUser().getEmail();
             // A stored user without an email throws here.
             Intrinsics.checkNotNullParameter(email, "value");
             q_2 emailCore = userCrashReporter.a;

@@ -50,7 +50,7 @@ public class EditProfileTest {
         assertEquals("Haddad", user.get("lastName").getAsString());
         assertEquals("F", user.get("gender").getAsString());
         assertFalse(user.get("areNotificationsEnabled").getAsBoolean());
-        assertEquals("Lina", com.bumptech.glide.i_2.A().d().getFirstName());
+        assertEquals("Lina", App.preferences.getUser().getFirstName());
     }
 
     @Test
@@ -80,6 +80,6 @@ public class EditProfileTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
         shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         waitUntil(() -> serverUser(server, token).get("image").getAsString().contains("/images/users/"));
-        waitUntil(() -> com.bumptech.glide.i_2.A().d().getImage().contains("/images/users/"));
+        waitUntil(() -> App.preferences.getUser().getImage().contains("/images/users/"));
     }
 }

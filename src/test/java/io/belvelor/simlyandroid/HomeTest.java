@@ -29,7 +29,7 @@ public class HomeTest {
         String email = Jobs.signIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Jobs.waitUntil(() -> {
-            User user = com.bumptech.glide.i_2.A().d();
+            User user = App.preferences.getUser();
             return user != null && email.equals(user.getEmail());
         });
         assertEquals(6, ((RecyclerView) activity.findViewById(R.id.rv_popular)).getAdapter().getItemCount());

@@ -127,7 +127,7 @@ final class Jobs {
     /** Signs the user in through the sign-in stand-in and stores its token and the server's user. */
     static String signIn(ApiServer server, String email) {
         String token = token(email);
-        com.bumptech.glide.i_2.A().setUser(new Gson().fromJson(server.data.userView(userOnServer(server)), User.class));
+        App.preferences.setUser(new Gson().fromJson(server.data.userView(userOnServer(server)), User.class));
         return token;
     }
 
@@ -138,7 +138,7 @@ final class Jobs {
             auth.signInWithEmailAndPassword(email, "secret123");
         }
         String token = FirebaseAuth.idToken((y5.d_2) auth.getCurrentUser());
-        com.bumptech.glide.i_2.A().f("Token", token);
+        App.preferences.putString("Token", token);
         return token;
     }
 

@@ -59,7 +59,7 @@ public class PlansTest {
 
         Jobs.waitUntil(() -> activity.getBinding().rvListNormal.getAdapter() != before);
         assertEquals("eur", Jobs.userOnServer(server).get("currency").getAsString());
-        assertEquals("eur", com.bumptech.glide.i_2.A().d().getCurrency());
+        assertEquals("eur", App.preferences.getUser().getCurrency());
         Jobs.waitUntil(() -> Jobs.showsText(activity.getBinding().rvListNormal, "EUR"));
     }
 }

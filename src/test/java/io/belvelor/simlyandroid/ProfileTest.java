@@ -52,7 +52,7 @@ public class ProfileTest {
         Intent welcome = shadowOf(activity).getNextStartedActivity();
         assertEquals(WelcomeActivity.class.getName(), welcome.getComponent().getClassName());
         assertTrue((welcome.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
-        assertNull(com.bumptech.glide.i_2.A().d());
+        assertNull(App.preferences.getUser());
     }
 
     @Test
@@ -74,14 +74,14 @@ public class ProfileTest {
         Jobs.signIn(server, "traveller@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivity arabic = chooseLanguage(activity, "Arabic");
-        assertEquals("ar", com.bumptech.glide.i_2.A().c());
+        assertEquals("ar", App.preferences.getLanguage());
         assertEquals("ar", arabic.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(View.LAYOUT_DIRECTION_RTL, arabic.getWindow().getDecorView().getLayoutDirection());
         // Each screen puts the language on its own copy: the configuration the app shares stays the device's.
         assertEquals("en", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
 
         MainActivity device = chooseLanguage(arabic, "Device Language");
-        assertEquals("en", com.bumptech.glide.i_2.A().c());
+        assertEquals("en", App.preferences.getLanguage());
         assertEquals("en", device.getResources().getConfiguration().getLocales().get(0).getLanguage());
         assertEquals(View.LAYOUT_DIRECTION_LTR, device.getWindow().getDecorView().getLayoutDirection());
     }
@@ -104,7 +104,7 @@ public class ProfileTest {
         ProfileFragment profile = openProfile(activity);
         profile.getBinding().helpItem.performClick();
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("/en/"));
-        com.bumptech.glide.i_2.A().f("Language", "ar");
+        App.preferences.putString("Language", "ar");
         profile.getBinding().helpItem.performClick();
         assertTrue(shadowOf(activity).getNextStartedActivity().getDataString().endsWith("/ar/"));
     }

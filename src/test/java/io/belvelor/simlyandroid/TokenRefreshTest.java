@@ -44,7 +44,7 @@ public class TokenRefreshTest {
         String expired = Base64.getUrlEncoder().withoutPadding().encodeToString("{\"alg\":\"none\"}".getBytes(StandardCharsets.UTF_8))
                 + "." + Base64.getUrlEncoder().withoutPadding().encodeToString(
                         ("{\"uid\":\"" + uid + "\",\"email\":\"refresh@example.com\",\"exp\":1}").getBytes(StandardCharsets.UTF_8)) + ".";
-        com.bumptech.glide.i_2.A().f("Token", expired);
+        App.preferences.putString("Token", expired);
 
         List<String> logged = new CopyOnWriteArrayList<>();
         Handler log = new Handler() {
@@ -73,7 +73,7 @@ public class TokenRefreshTest {
         Gson gson = new Gson();
         User user = gson.fromJson(gson.toJsonTree(reply.get()).getAsJsonObject().get("data"), User.class);
         assertEquals("refresh@example.com", user.getEmail());
-        assertNotEquals(expired, com.bumptech.glide.i_2.A().a.getString("Token", ""));
+        assertNotEquals(expired, App.preferences.sharedPreferences.getString("Token", ""));
         assertFalse(logged.isEmpty());
         assertFalse(logged.stream().anyMatch(line -> line.contains("refresh@example.com")));
     }
@@ -81,7 +81,7 @@ public class TokenRefreshTest {
     @Test
     public void aRejectedTokenWithNoSignedInUserReportsAnError() throws Exception {
         Jobs.server();
-        com.bumptech.glide.i_2.A().f("Token", "unknown");
+        App.preferences.putString("Token", "unknown");
         FirebaseAuth.getInstance().b();
         AtomicReference<Object> reply = new AtomicReference<>();
         AtomicReference<String> error = new AtomicReference<>();

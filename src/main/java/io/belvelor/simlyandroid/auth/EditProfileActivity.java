@@ -11,7 +11,6 @@ import app.ui.base.LocalizedActivity;
 import binding.EditProfileBinding;
 import app.auth.callbacks.EditProfileClickListener;
 import app.auth.callbacks.ViewBindingFactory;
-import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 import compat.HostContext;
 import initializers.LazyInitializer;
@@ -21,7 +20,6 @@ import photo.PhotoPicker;
 import results.PickerResultCallback;
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import com.bumptech.glide.i_2;
 import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.network.models.responses.User;
 
@@ -73,8 +71,7 @@ public final class EditProfileActivity extends LocalizedActivity {
         imagePicker.lifecycle = thirdActivity != null ? thirdActivity.d : null;
         imagePicker.deferred = LazyKt.lazy(new LazyInitializer(imagePicker, 14));
         photoPicker = new PhotoPicker(imagePicker);
-        AppSettings preferences = App.preferences;
-        final User user = i_2.A().d();
+        final User user = App.preferences.getUser();
         ViewUtils.loadImage(getBinding().avatarImage, user.getImage(), R.drawable.avatar_placeholder);
         getBinding().firstNameField.setText(user.getFirstName());
         getBinding().lastNameField.setText(user.getLastName());

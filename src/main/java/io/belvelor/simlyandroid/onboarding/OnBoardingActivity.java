@@ -12,7 +12,6 @@ import app.binding.OnboardingTabsBinding;
 
 import I5.o_2;
 
-import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 
 import lambdas.SuccessListenerBridge;
@@ -38,7 +37,6 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import com.bumptech.glide.i_2;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -115,10 +113,9 @@ public final class OnBoardingActivity extends LocalizedActivity {
     @Override
     public final void initViews() {
         Intent intent;
-        AppSettings appSettings = App.settings;
         boolean isLoggedIn = true;
         // Any non-empty stored "User" value counts as logged in.
-        if (String.valueOf(i_2.A().a.getString("User", "")).length() <= 0) {
+        if (String.valueOf(App.preferences.sharedPreferences.getString("User", "")).length() <= 0) {
             isLoggedIn = false;
         }
         if (isLoggedIn) {

@@ -9,7 +9,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import app.ui.base.LocalizedActivity
 
-import com.bumptech.glide.i_2
 import com.stripe.android.PaymentConfiguration
 import com.stripe.android.paymentsheet.PaymentSheet
 
@@ -18,6 +17,7 @@ import databinding.CheckoutBinding
 import app.checkout.listeners.CheckoutClickListener
 import app.checkout.listeners.CheckoutResultListener
 
+import io.belvelor.simlyandroid.App
 import io.belvelor.simlyandroid.R
 import io.belvelor.simlyandroid.network.models.requests.CheckoutRequest
 import io.belvelor.simlyandroid.network.models.responses.Countries
@@ -69,7 +69,7 @@ class CheckoutActivity : LocalizedActivity() {
 		ViewUtils.setUrl(binding.destinationSymbol, country.getCountryImageURL(), null)
 		binding.destinationName.text = country.getName()
 		binding.planSize.text = getString(R.string.plan_size, plan.getSize())
-		if (i_2.A().d().currencyCode == "USD")
+		if (App.preferences.user.currencyCode == "USD")
 			binding.privatePlanPrice.text = getString(R.string.usd_currency, ViewUtils.formatPrice(plan.getPrice()))
 		else {
 			// The price and currency are joined with no space. For example, "9.99" and "EUR"
@@ -128,7 +128,7 @@ class CheckoutActivity : LocalizedActivity() {
 		
 		// The label depends on both currency and top-up. Only the non-USD strings take the
 		// currency as a second argument.
-		if (i_2.A().d().currencyCode == "USD")
+		if (App.preferences.user.currencyCode == "USD")
 			binding.submit.text = getString(if (isTopUp) R.string.topup_saim_now_usd else R.string.get_private_saim_now_usd,
 				ViewUtils.formatPrice(plan.getPrice()))
 		else

@@ -6,7 +6,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import app.ui.base.LocalizedActivity
 
-import com.bumptech.glide.i_2
 
 import databinding.PlansBinding
 
@@ -14,6 +13,7 @@ import app.checkout.listeners.CountryLoadCallback
 import app.checkout.listeners.CountryPlansCallback
 import app.checkout.listeners.PlansClickListener
 
+import io.belvelor.simlyandroid.App
 import io.belvelor.simlyandroid.network.models.responses.ESims
 
 import app.auth.callbacks.ActivityResultDispatcher
@@ -41,7 +41,7 @@ class PlansActivity : LocalizedActivity() {
 		if (intent.hasExtra("Esim"))
 			// Read only when present, so eSimDetails stays null for new purchases.
 			eSimDetails = intent.getSerializableExtra("Esim") as ESims.ESimDetails
-		ViewUtils.setVisible(binding.plansCurrency, i_2.A().config.currency_enabled)
+		ViewUtils.setVisible(binding.plansCurrency, App.preferences.config.currency_enabled)
 	}
 	
 	override fun setupObservers() {
@@ -54,7 +54,7 @@ class PlansActivity : LocalizedActivity() {
 				loadPlans()
 		} else {
 			loadPlans()
-			if (i_2.A().config.unlimited_plans_enabled)
+			if (App.preferences.config.unlimited_plans_enabled)
 				loadUnlimitedPlans()
 		}
 	}

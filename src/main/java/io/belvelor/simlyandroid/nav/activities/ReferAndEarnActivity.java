@@ -8,12 +8,10 @@ import adapters.ReferralAdapter;
 import app.ui.base.LocalizedActivity;
 import binding.ReferAndEarnBinding;
 import app.auth.callbacks.ViewBindingFactory;
-import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 import app.checkout.listeners.ReferClickListener;
 import kotlin.LazyKt;
 import kotlin.Lazy;
-import com.bumptech.glide.i_2;
 import io.belvelor.simlyandroid.App;
 
 /**
@@ -36,11 +34,10 @@ public final class ReferAndEarnActivity extends LocalizedActivity {
     @Override
     public final void initViews() {
 
-        AppSettings preferences = App.preferences;
-        getBinding().referralCodeText.setText(i_2.A().d().getReferralCode());
+        getBinding().referralCodeText.setText(App.preferences.getUser().getReferralCode());
         // With no referrals the list stays hidden and gets neither divider nor adapter; only one
         // of the list and the empty state is visible.
-        if(i_2.A().d().getReferrals().isEmpty()) {
+        if(App.preferences.getUser().getReferrals().isEmpty()) {
             ViewUtils.hide(getBinding().referralsList);
             ViewUtils.show(getBinding().emptyStateView);
         }
@@ -48,7 +45,7 @@ public final class ReferAndEarnActivity extends LocalizedActivity {
             ViewUtils.show(getBinding().referralsList);
             ViewUtils.hide(getBinding().emptyStateView);
             getBinding().referralsList.i(ViewUtils.dividerDecoration(R.drawable.divider));
-            getBinding().referralsList.setAdapter(new ReferralAdapter(this, i_2.A().d().getReferrals()));
+            getBinding().referralsList.setAdapter(new ReferralAdapter(this, App.preferences.getUser().getReferrals()));
         }
 
     }
