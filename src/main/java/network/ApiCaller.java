@@ -20,7 +20,7 @@ public final class ApiCaller {
             pathSuffix = null;
         }
         Intrinsics.checkNotNullParameter(endpoint, "endpoint");
-        Object service = RetrofitClient.retrofit.create(ApiService.class);
+        ApiService service = RetrofitClient.retrofit.create(ApiService.class);
         Call call;
         // Ordinals 0 to 3 map to GET, POST, PUT and multipart PUT. Any other ordinal throws.
         switch (endpoint.method.ordinal()) {
@@ -29,18 +29,18 @@ public final class ApiCaller {
                     String path = endpoint.path;
                     // The suffix is appended by string concatenation. For example, "users/" + 42
                     // gives "users/42".
-                    call = ((ApiService) service).get(path + pathSuffix);
+                    call = service.get(path + pathSuffix);
                     if (call == null) {
-                        call = ((ApiService) service).get(endpoint.path);
+                        call = service.get(endpoint.path);
                     }
                     break;
                 } else {
-                    call = ((ApiService) service).get(endpoint.path);
+                    call = service.get(endpoint.path);
                     break;
                 }
             case 1:
                 if (body != null) {
-                    call = ((ApiService) service).post(endpoint.path, body);
+                    call = service.post(endpoint.path, body);
                     break;
                 } else {
                     // With a null body, nothing is enqueued and callback is never called.
@@ -49,7 +49,7 @@ public final class ApiCaller {
                 }
             case 2:
                 if (body != null) {
-                    call = ((ApiService) service).update(endpoint.path, body);
+                    call = service.update(endpoint.path, body);
                     break;
                 } else {
                     call = null;
@@ -58,7 +58,7 @@ public final class ApiCaller {
             case 3:
                 if (body != null) {
                     // A body that is not a MultipartBody.Part throws ClassCastException here.
-                    call = ((ApiService) service).uploadPart(endpoint.path, (MultipartBody.Part) body);
+                    call = service.uploadPart(endpoint.path, (MultipartBody.Part) body);
                     break;
                 } else {
                     call = null;
