@@ -3,8 +3,8 @@ package listeners;
 import android.content.Intent;
 import android.view.View;
 
-import com.onesignal.k1_2;
-import com.onesignal.t0_2;
+import com.onesignal.OneSignal;
+import com.onesignal.OSDeviceState;
 
 import helpers.FirebaseHelper;
 
@@ -55,8 +55,8 @@ public final class AuthenticationListener implements View.OnClickListener {
                 return;
             case LAST_NAME:
                 act.getBinding().submit.setEnabled(false);
-                t0_2 pushState = k1_2.n();
-                UserRequest request = new UserRequest(String.valueOf(act.getIntent().getStringExtra("FirstName")), input, "", String.valueOf(pushState != null ? pushState.c : null), act.getIntent().getStringExtra("DeepLink"), pushState != null && pushState.b, "");
+                OSDeviceState pushState = OneSignal.getDeviceState();
+                UserRequest request = new UserRequest(String.valueOf(act.getIntent().getStringExtra("FirstName")), input, "", String.valueOf(pushState != null ? pushState.getUserId() : null), act.getIntent().getStringExtra("DeepLink"), pushState != null && pushState.areNotificationsEnabled(), "");
                 ApiCaller.request(ApiEndpoint.EDIT_PROFILE, request, null, new AuthCompleteListener(act, 9), 4);
                 return;
             default:

@@ -2,8 +2,8 @@ package runnables;
 
 import android.content.Intent;
 
-import com.onesignal.k1_2;
-import com.onesignal.t0_2;
+import com.onesignal.OneSignal;
+import com.onesignal.OSDeviceState;
 
 import io.belvelor.simlyandroid.auth.CongratsActivity;
 import io.belvelor.simlyandroid.nav.activities.MainActivity;
@@ -30,8 +30,8 @@ public final class DelayedAction implements Runnable, ResultCallback {
     @Override
     public final void run() {
         Intent intent = this.activity.getIntent();
-        t0_2 pushState = k1_2.n();
-        UserRequest request = new UserRequest(String.valueOf(intent.getStringExtra("FirstName")), String.valueOf(intent.getStringExtra("LastName")), "", String.valueOf(pushState != null ? pushState.c : null), intent.getStringExtra("DeepLink"), pushState != null && pushState.b, "");
+        OSDeviceState pushState = OneSignal.getDeviceState();
+        UserRequest request = new UserRequest(String.valueOf(intent.getStringExtra("FirstName")), String.valueOf(intent.getStringExtra("LastName")), "", String.valueOf(pushState != null ? pushState.getUserId() : null), intent.getStringExtra("DeepLink"), pushState != null && pushState.areNotificationsEnabled(), "");
         ApiCaller.request(ApiEndpoint.EDIT_PROFILE, request, null, this, 4);
     }
 

@@ -26,8 +26,8 @@ import app.picker.InfoSheet;
 
 import app.common.RefreshListener;
 
-import com.onesignal.k1_2;
-import com.onesignal.t0_2;
+import com.onesignal.OneSignal;
+import com.onesignal.OSDeviceState;
 
 import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
@@ -62,9 +62,9 @@ public final class HomeFragment2 extends BaseFragment {
 
     @Override
     public final void initViews() {
-        t0_2 state = k1_2.n();
+        OSDeviceState state = OneSignal.getDeviceState();
         // Offer the info sheet when the push permission state reports it is not granted
-        if (state != null && !state.b) {
+        if (state != null && !state.areNotificationsEnabled()) {
             BaseBottomSheetDialog infoSheet = new InfoSheet();
             Q o = R().o();
             infoSheet.show(o);

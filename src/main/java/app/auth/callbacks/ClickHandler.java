@@ -34,8 +34,8 @@ import androidx.fragment.app.Q;
 import bb.Intrinsics;
 
 import com.google.android.material.datepicker.l_2;
-import com.onesignal.k1_2;
-import com.onesignal.t0_2;
+import com.onesignal.OneSignal;
+import com.onesignal.OSDeviceState;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.view.CardBrandView;
 
@@ -113,10 +113,10 @@ public final class ClickHandler implements View.OnClickListener {
                 String lastName = storedUser.getLastName();
                 boolean notificationsOn = storedUser.getAreNotificationsEnabled();
                 String gender = storedUser.getGender();
-                t0_2 permission = k1_2.n();
+                OSDeviceState permission = OneSignal.getDeviceState();
 
-                // Holds permission.c as text, or "null" when k1_2.n() returns null.
-                String currencyId = String.valueOf(permission != null ? (String) permission.c : null);
+                // Holds the push user id as text, or "null" when OneSignal.getDeviceState() returns null.
+                String currencyId = String.valueOf(permission != null ? permission.getUserId() : null);
 
                 // The picked currency goes last; every other field is copied from the stored user.
                 EditUserRequest updatedUser = new EditUserRequest(name, lastName, gender, currencyId,
@@ -137,7 +137,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
 
             case 8:
-                k1_2.J(true, null);
+                OneSignal.promptForPushNotifications(true, null);
                 ((InfoSheet)target).Y(false, false);
                 break;
 

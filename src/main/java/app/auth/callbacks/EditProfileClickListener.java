@@ -9,8 +9,8 @@ import android.widget.RadioButton;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import com.onesignal.DeviceState;
-import com.onesignal.PushState;
+import com.onesignal.OSDeviceState;
+import com.onesignal.OneSignal;
 
 import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.R;
@@ -119,11 +119,11 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     String lastName = ViewUtils.textOf(editProfileActivity.getBinding().lastNameInput);
                     boolean isChecked = editProfileActivity.getBinding().consentSwitch.isChecked();
                     String currency = App.preferences.getUser().getCurrency();
-                    DeviceState deviceState = PushState.getDeviceState();
+                    OSDeviceState deviceState = OneSignal.getDeviceState();
                     // Without push device state the id argument becomes the text "null", because
                     // String.valueOf turns a null reference into that word. The birth date is sent
                     // as the text shown in its input.
-                    EditUserRequest editUserRequest = new EditUserRequest(firstName, lastName, gender, String.valueOf(deviceState != null ? (String) deviceState.userId : null), isChecked, ViewUtils.textOf(editProfileActivity.getBinding().birthDateInput), currency);
+                    EditUserRequest editUserRequest = new EditUserRequest(firstName, lastName, gender, String.valueOf(deviceState != null ? deviceState.getUserId() : null), isChecked, ViewUtils.textOf(editProfileActivity.getBinding().birthDateInput), currency);
                     ApiCaller.request(ApiEndpoint.EDIT_PROFILE, editUserRequest, null, new PickerHelper(editProfileActivity, 2), 4);
                     return;
                 }

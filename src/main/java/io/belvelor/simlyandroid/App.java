@@ -27,7 +27,7 @@ import authimpl.SignedInUserImpl;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
-import com.onesignal.k1_2;
+import com.onesignal.OneSignal;
 
 import common.AuthSession;
 
@@ -124,11 +124,11 @@ public final class App extends Application {
         }
         // The fetch starts only after the defaults write has been queued.
         firebaseConfig.startFetch().addOnCompleteListener(new CompletionListener(firebaseConfig));
-        k1_2.g0 = 7;
-        k1_2.f0 = 1;
-        k1_2.B(this);
-        k1_2.Q("YOUR_ONESIGNAL_APP_ID");
-        k1_2.J(false, null);
+        OneSignal.logCatLevel = 7;
+        OneSignal.visualLogLevel = 1;
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.promptForPushNotifications(false, null);
         m5.f_2.h(this);
         ConfigInstance configInstance = (ConfigInstance) m5.f_2.d().b(ConfigInstance.class);
         Intrinsics.checkNotNullExpressionValue(configInstance, "getInstance()");

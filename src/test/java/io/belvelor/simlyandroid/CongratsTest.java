@@ -9,8 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.google.gson.JsonObject;
-import com.onesignal.k1_2;
-import com.onesignal.t0_2;
+import com.onesignal.OneSignal;
 
 import io.belvelor.simlyandroid.auth.CongratsActivity;
 import io.belvelor.simlyandroid.nav.activities.MainActivity;
@@ -40,7 +39,7 @@ public class CongratsTest {
         JsonObject user = Jobs.userOnServer(server);
         assertEquals("Grace", user.get("firstName").getAsString());
         assertEquals("Hopper", user.get("lastName").getAsString());
-        assertEquals(((t0_2) k1_2.n()).c, user.get("oneSignalToken").getAsString());
+        assertEquals(OneSignal.getDeviceState().getUserId(), user.get("oneSignalToken").getAsString());
         assertTrue(user.get("areNotificationsEnabled").getAsBoolean());
     }
 }

@@ -9,8 +9,7 @@ import android.widget.EditText;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
-import com.onesignal.k1_2;
-import com.onesignal.t0_2;
+import com.onesignal.OneSignal;
 
 import io.belvelor.simlyandroid.auth.AuthenticationActivity;
 import io.belvelor.simlyandroid.nav.activities.MainActivity;
@@ -42,7 +41,7 @@ public class SignInTest {
         JsonObject user = Jobs.userOnServer(server);
         assertEquals("ada@example.com", user.get("email").getAsString());
         assertEquals("Ada Lovelace", user.get("firstName").getAsString() + " " + user.get("lastName").getAsString());
-        assertEquals(((t0_2) k1_2.n()).c, user.get("oneSignalToken").getAsString());
+        assertEquals(OneSignal.getDeviceState().getUserId(), user.get("oneSignalToken").getAsString());
         assertTrue(user.get("areNotificationsEnabled").getAsBoolean());
     }
 
