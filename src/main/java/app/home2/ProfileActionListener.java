@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.fragment.app.Q;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 
 import io.belvelor.simlyandroid.App;
@@ -66,7 +67,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                 // opens WelcomeActivity.
                 m currentUser = AuthUtils.getAuth().f;
                 if (currentUser != null) {
-                    FirebaseAuth instance = FirebaseAuth.getInstance(m5.f_2.e(((y5.d_2) currentUser).c));
+                    FirebaseAuth instance = FirebaseAuth.getInstance(FirebaseApp.getInstance(((y5.d_2) currentUser).c));
                     I_2 callback = new I_2(instance, currentUser);
                     instance.e.zza(currentUser, callback);
                 }

@@ -5,6 +5,7 @@ import A5.y_2;
 
 import android.content.Context;
 
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 import com.google.firebase.perf.FirebasePerfRegistrar;
 import com.google.firebase.remoteconfig.RemoteConfigRegistrar;
@@ -35,7 +36,7 @@ public final class ComponentProvider implements A5.f_2 {
 
         context = (Context) container.a(Context.class);
 
-        return new a6.d_2(context, ((m5.f_2) container.a(m5.f_2.class)).f(), container.d(w_2.a(a6.e_2.class)), container.f(z6.b_2.class), (Executor) container.b(this.registrar));
+        return new a6.d_2(context, ((FirebaseApp) container.a(FirebaseApp.class)).getPersistenceKey(), container.d(w_2.a(a6.e_2.class)), container.f(z6.b_2.class), (Executor) container.b(this.registrar));
 
       }
       case 2 -> {

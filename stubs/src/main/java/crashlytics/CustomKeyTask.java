@@ -1,14 +1,14 @@
 // Stand-in for Crashlytics' set-custom-key job: stores the key on the core.
 package crashlytics;
 
-import G5.q_2;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 
 public final class CustomKeyTask implements Runnable {
-    private final q_2 core;
+    private final CrashlyticsCore core;
     private final String key;
     private final String value;
 
-    public CustomKeyTask(q_2 core, String key, String value, int kind) {
+    public CustomKeyTask(CrashlyticsCore core, String key, String value, int kind) {
         this.core = core;
         this.key = key;
         this.value = value;

@@ -3,11 +3,13 @@ package instance;
 
 import analytics.AnalyticsComponent;
 
+import com.google.firebase.FirebaseApp;
+
 public final class ConfigInstance {
-    public final m5.f_2 app;
+    public final FirebaseApp app;
     public AnalyticsComponent analytics;
 
-    public ConfigInstance(m5.f_2 app) {
+    public ConfigInstance(FirebaseApp app) {
         this.app = app;
     }
 }

@@ -1,7 +1,5 @@
 package io.belvelor.simlyandroid;
 
-import G5.q_2;
-
 import analytics.AnalyticsComponent;
 
 import analyticsprovider.AnalyticsProvider;
@@ -27,6 +25,9 @@ import authimpl.SignedInUserImpl;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import com.onesignal.OneSignal;
 
 import common.AuthSession;
@@ -87,7 +88,7 @@ public final class App extends Application {
         Config config = (Config) parsed;
         preferences.sharedPreferences.edit().putString("Config", new JsonSerializer().toJson(config)).apply();
         preferences.putString("BaseURL", String.valueOf(map.get("base_url")));
-        FirebaseConfig firebaseConfig = ((ConfigComponent) m5.f_2.d().b(ConfigComponent.class)).get("firebase");
+        FirebaseConfig firebaseConfig = ((ConfigComponent) FirebaseApp.getInstance().get(ConfigComponent.class)).get("firebase");
         Intrinsics.checkNotNullExpressionValue(firebaseConfig, "getInstance()");
         // With a zero minimum interval, fetches are never held back by an earlier one; the
         // negative check cannot fire for this constant.
@@ -129,19 +130,19 @@ public final class App extends Application {
         OneSignal.initWithContext(this);
         OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         OneSignal.promptForPushNotifications(false, null);
-        m5.f_2.h(this);
-        ConfigInstance configInstance = (ConfigInstance) m5.f_2.d().b(ConfigInstance.class);
+        FirebaseApp.initializeApp(this);
+        ConfigInstance configInstance = (ConfigInstance) FirebaseApp.getInstance().get(ConfigInstance.class);
         Intrinsics.checkNotNullExpressionValue(configInstance, "getInstance()");
-        configInstance.app.j();
-        configInstance.analytics = (AnalyticsComponent) configInstance.app.b(AnalyticsProvider.class);
-        C5.c_2 crashReporter = (C5.c_2) m5.f_2.d().b(C5.c_2.class);
+        configInstance.app.checkNotDeleted();
+        configInstance.analytics = (AnalyticsComponent) configInstance.app.get(AnalyticsProvider.class);
+        FirebaseCrashlytics crashReporter = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
         // Crash reporting must be registered; startup fails with this exception otherwise.
         if (crashReporter == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
-        q_2 core = crashReporter.a;
+        CrashlyticsCore core = crashReporter.core;
         Boolean enabled = Boolean.TRUE;
-        CrashlyticsSettings crashlyticsSettings = core.b;
+        CrashlyticsSettings crashlyticsSettings = core.dataCollectionArbiter;
         synchronized (crashlyticsSettings) {
             // Collection is forced on, ignoring the manifest setting, and the choice is persisted.
             crashlyticsSettings.fromManifest = false;
@@ -165,20 +166,20 @@ public final class App extends Application {
         }
         // User keys are attached only when a user is stored.
         if (String.valueOf(preferences.sharedPreferences.getString("User", "")).length() > 0) {
-            C5.c_2 userCrashReporter = (C5.c_2) m5.f_2.d().b(C5.c_2.class);
+            FirebaseCrashlytics userCrashReporter = (FirebaseCrashlytics) FirebaseApp.getInstance().get(FirebaseCrashlytics.class);
             if (userCrashReporter == null) {
                 throw new NullPointerException("FirebaseCrashlytics component is not present.");
             }
             String email = preferences.getUser().getEmail();
             // A stored user without an email throws here.
             Intrinsics.checkNotNullParameter(email, "value");
-            q_2 emailCore = userCrashReporter.a;
-            emailCore.n.a.a(new CustomKeyTask(emailCore, "Email", email, 0));
+            CrashlyticsCore emailCore = userCrashReporter.core;
+            emailCore.crashlyticsWorkers.common.submit(new CustomKeyTask(emailCore, "Email", email, 0));
             SignedInUser signedInUser = AuthSession.getInstance().currentUser;
             // With no signed-in session the UID key is recorded as the text "null".
             String uid = signedInUser != null ? ((SignedInUserImpl) signedInUser).info.uid : null;
-            q_2 uidCore = userCrashReporter.a;
-            uidCore.n.a.a(new CustomKeyTask(uidCore, "UID", String.valueOf(uid), 0));
+            CrashlyticsCore uidCore = userCrashReporter.core;
+            uidCore.crashlyticsWorkers.common.submit(new CustomKeyTask(uidCore, "UID", String.valueOf(uid), 0));
         }
     }
 }

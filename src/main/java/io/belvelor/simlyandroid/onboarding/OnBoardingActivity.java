@@ -37,6 +37,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.firebase.FirebaseApp;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -126,9 +127,9 @@ public final class OnBoardingActivity extends LocalizedActivity {
             Class<S5.a_2> cls = S5.a_2.class;
             S5.a_2 dynamicLinks;
             synchronized (cls) {
-                m5.f_2 registry = m5.f_2.d();
+                FirebaseApp registry = FirebaseApp.getInstance();
                 synchronized (cls) {
-                    dynamicLinks = (S5.a_2) registry.b(cls);
+                    dynamicLinks = (S5.a_2) registry.get(cls);
                 }
             }
             Intrinsics.checkNotNullExpressionValue(dynamicLinks, "getInstance()");

@@ -10,6 +10,7 @@ import android.util.Base64;
 import auth.AuthCredential;
 import auth.GoogleAuthCredential;
 
+import com.google.firebase.FirebaseApp;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -40,7 +41,7 @@ public final class FirebaseAuth {
         return INSTANCE;
     }
 
-    public static FirebaseAuth getInstance(m5.f_2 app) {
+    public static FirebaseAuth getInstance(FirebaseApp app) {
         return INSTANCE;
     }
 

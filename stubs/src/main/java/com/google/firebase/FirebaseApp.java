@@ -1,30 +1,28 @@
-// Stand-in for FirebaseApp (m5.f_2): plain. One default app; b(Class) hands out the components the app asks for.
-package m5;
+// Stand-in for FirebaseApp: plain. One default app; get(Class) hands out the components the app asks for.
+package com.google.firebase;
 
 import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class f_2 {
-    private static f_2 instance;
+public final class FirebaseApp {
+    private static FirebaseApp instance;
     private final Map<Class<?>, Object> components = new HashMap<>();
     private Context context;
 
-    /** getInstance() */
-    public static synchronized f_2 d() {
-        if (instance == null) instance = new f_2();
+    public static synchronized FirebaseApp getInstance() {
+        if (instance == null) instance = new FirebaseApp();
         return instance;
     }
 
-    /** getInstance(name): only the default app exists. */
-    public static f_2 e(String name) {
-        return d();
+    /** Only the default app exists. */
+    public static FirebaseApp getInstance(String name) {
+        return getInstance();
     }
 
-    /** initializeApp(context) */
-    public static f_2 h(Context context) {
-        f_2 app = d();
+    public static FirebaseApp initializeApp(Context context) {
+        FirebaseApp app = getInstance();
         app.context = context.getApplicationContext();
         return app;
     }
@@ -33,16 +31,15 @@ public final class f_2 {
         return context;
     }
 
-    /** checkNotDeleted(): the app is never deleted. */
-    public void j() {}
+    /** The app is never deleted. */
+    public void checkNotDeleted() {}
 
-    /** getPersistenceKey() */
-    public String f() {
+    public String getPersistenceKey() {
         return "[DEFAULT]";
     }
 
-    /** get(Class): the component registered for the class, made on first use. */
-    public synchronized Object b(Class<?> type) {
+    /** The component registered for the class, made on first use. */
+    public synchronized Object get(Class<?> type) {
         Object component = components.get(type);
         if (component == null) {
             component = create(type);
@@ -55,7 +52,7 @@ public final class f_2 {
         if (type == app.registry.ConfigComponent.class) return new app.registry.ConfigComponent();
         if (type == instance.ConfigInstance.class) return new instance.ConfigInstance(this);
         if (type == analyticsprovider.AnalyticsProvider.class) return new analytics.AnalyticsComponent();
-        if (type == C5.c_2.class) return new C5.c_2(new G5.q_2(context));
+        if (type == com.google.firebase.crashlytics.FirebaseCrashlytics.class) return new com.google.firebase.crashlytics.FirebaseCrashlytics(new com.google.firebase.crashlytics.internal.common.CrashlyticsCore(context));
         if (type == S5.a_2.class) return new T5.f_2();
         return null;
     }
