@@ -25,7 +25,7 @@ import app.ui.extensions.ViewUtils;
 
 import functions.ResultFunction;
 
-import handlers.PickerHelper;
+import handlers.EditProfileResponseHandler;
 
 import intents.PickerIntents;
 
@@ -124,7 +124,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     // String.valueOf turns a null reference into that word. The birth date is sent
                     // as the text shown in its input.
                     EditUserRequest editUserRequest = new EditUserRequest(firstName, lastName, gender, String.valueOf(deviceState != null ? deviceState.getUserId() : null), isChecked, ViewUtils.textOf(editProfileActivity.getBinding().birthDateInput), currency);
-                    ApiCaller.request(ApiEndpoint.EDIT_PROFILE, editUserRequest, null, new PickerHelper(editProfileActivity, 2), 4);
+                    ApiCaller.request(ApiEndpoint.EDIT_PROFILE, editUserRequest, null, new EditProfileResponseHandler(editProfileActivity, 2), 4);
                     return;
                 }
         }

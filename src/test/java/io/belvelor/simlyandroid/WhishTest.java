@@ -14,7 +14,7 @@ import io.belvelor.simlyandroid.nav.activities.MainActivity;
 import io.belvelor.simlyandroid.nav.activities.WebViewActivity;
 import io.belvelor.simlyandroid.nav.activities.WhishPreparationESIMActivity;
 
-import listeners.CurrencyClickListener;
+import listeners.PaymentPageClient;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,7 @@ public class WhishTest {
         assertTrue(page.getStringExtra("URL").endsWith("/whish/" + whish.transactionId));
 
         WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
-        new CurrencyClickListener(web).shouldOverrideUrlLoading(null, page.getStringExtra("URL") + "/success");
+        new PaymentPageClient(web).shouldOverrideUrlLoading(null, page.getStringExtra("URL") + "/success");
         assertEquals(Activity.RESULT_OK, shadowOf(web).getResultCode());
         shadowOf(whish).receiveResult(page, Activity.RESULT_OK, null);
         assertEquals(whish.transactionId, shadowOf(whish).getResultIntent().getStringExtra("TransactionID"));

@@ -6,7 +6,7 @@ import app.ui.base.LocalizedActivity;
 import app.binding.WebViewBinding;
 import app.auth.callbacks.ClickHandler;
 import app.auth.callbacks.ViewBindingFactory;
-import listeners.CurrencyClickListener;
+import listeners.PaymentPageClient;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
@@ -27,7 +27,7 @@ public final class WebViewActivity extends LocalizedActivity {
     public final void initViews() {
         binding.getValue().webView.getSettings().setJavaScriptEnabled(true);
         // Page navigation callbacks for this WebView go to this client.
-        binding.getValue().webView.setWebViewClient(new CurrencyClickListener(this));
+        binding.getValue().webView.setWebViewClient(new PaymentPageClient(this));
         // String.valueOf turns a missing extra into the text "null", so loadUrl never receives
         // null.
         binding.getValue().webView.loadUrl(String.valueOf(getIntent().getStringExtra("URL")));

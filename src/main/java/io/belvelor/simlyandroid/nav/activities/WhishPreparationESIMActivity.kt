@@ -8,7 +8,7 @@ import app.ui.base.LocalizedActivity
 
 import app.binding.ConfettiBinding
 
-import handlers.LanguageChoiceListener
+import handlers.BackBlockingCallback
 
 import io.belvelor.simlyandroid.network.models.requests.CheckoutRequest
 
@@ -43,7 +43,7 @@ class WhishPreparationESIMActivity : LocalizedActivity() {
 	override fun setupListeners() {
 		// Bound to this activity's lifecycle, so the callback acts only while started and is
 		// removed on destroy.
-		onBackPressedDispatcher.addCallback(this, LanguageChoiceListener(true))
+		onBackPressedDispatcher.addCallback(this, BackBlockingCallback(true))
 	}
 	
 	companion object {

@@ -6,9 +6,9 @@ import androidx.activity.OnBackPressedCallback;
  * Back callback of the Whish preparation screen: while enabled, back does nothing, so the
  * checkout under way is not left half done.
  */
-public final class LanguageChoiceListener extends OnBackPressedCallback {
+public final class BackBlockingCallback extends OnBackPressedCallback {
 
-    public LanguageChoiceListener(boolean enabled) {
+    public BackBlockingCallback(boolean enabled) {
         super(enabled);
     }
 

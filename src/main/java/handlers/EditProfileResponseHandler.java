@@ -14,11 +14,11 @@ import ui.MessageUtils;
  * EDIT_PROFILE reply of the edit-profile screen (kind 2): the saved user is stored and the
  * screen closes. An error is shown and save enabled again.
  */
-public final class PickerHelper implements ResultCallback {
+public final class EditProfileResponseHandler implements ResultCallback {
     public final EditProfileActivity activity;
     public final int kind;
 
-    public PickerHelper(EditProfileActivity activity, int kind) {
+    public EditProfileResponseHandler(EditProfileActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

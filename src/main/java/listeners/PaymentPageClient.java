@@ -11,10 +11,10 @@ import io.belvelor.simlyandroid.nav.activities.WebViewActivity;
  * Client of the Whish payment page: a page whose address says "success" ends the page with
  * RESULT_OK, one that says "fail" or "cancel" closes it; any other page loads in the view.
  */
-public final class CurrencyClickListener extends WebViewClient {
+public final class PaymentPageClient extends WebViewClient {
     public final WebViewActivity activity;
 
-    public CurrencyClickListener(WebViewActivity activity) {
+    public PaymentPageClient(WebViewActivity activity) {
         this.activity = activity;
     }
 
