@@ -1,6 +1,6 @@
 package io.belvelor.simlyandroid;
 
-import C1.a_2;
+import androidx.databinding.DataBinderMapper;
 
 import android.util.SparseIntArray;
 
@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Data binding mapper that adds no bindings of its own.
  */
-public class DataBinderMapperImpl extends a_2 {
+public class DataBinderMapperImpl extends DataBinderMapper {
     static {
         new SparseIntArray(0);
     }
@@ -19,7 +19,7 @@ public class DataBinderMapperImpl extends a_2 {
      * Returns a new list on each call holding only the base adapters mapper.
      */
     @Override
-    public final List a() {
+    public final List collectDependencies() {
         ArrayList arrayList = new ArrayList(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
