@@ -10,10 +10,6 @@ public final class JsonSerializer {
         return GSON.fromJson(json, type);
     }
 
-    public final <T> T deserialize(Class<T> type, String json) {
-        return fromJson(type, json);
-    }
-
     public final String toJson(Object value) {
         return GSON.toJson(value);
     }

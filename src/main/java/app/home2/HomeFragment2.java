@@ -110,7 +110,7 @@ public final class HomeFragment2 extends BaseFragment {
 
             } else {
 
-                Object d = new JsonSerializer().deserialize(Plan.class, string);
+                Object d = new JsonSerializer().fromJson(Plan.class, string);
                 plan = (Plan) d;
 
             }
@@ -125,7 +125,7 @@ public final class HomeFragment2 extends BaseFragment {
 
             }
             else {
-                Object d2 = new JsonSerializer().deserialize(Countries.Country.class, string2);
+                Object d2 = new JsonSerializer().fromJson(Countries.Country.class, string2);
                 country = (Countries.Country) d2;
             }
 
@@ -150,7 +150,7 @@ public final class HomeFragment2 extends BaseFragment {
         }
         else {
 
-            eSims = (ESims) new JsonSerializer().deserialize(ESims.class, string);
+            eSims = (ESims) new JsonSerializer().fromJson(ESims.class, string);
 
         }
 
