@@ -35,6 +35,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import bb.Intrinsics;
 
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+
 import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.auth.AuthenticationActivity;
@@ -275,14 +278,14 @@ public final class CallbackHandler implements Function1 {
           return unit;
 
         case 3:
-          S5.b_2 challengePreview = (S5.b_2) obj;
+          PendingDynamicLinkData challengePreview = (PendingDynamicLinkData) obj;
             int RC_BEGIN = OnBoardingActivity.START_INDEX;
-            // uri stays null unless the preview, its link and link.b all exist. String.valueOf
+            // uri stays null unless the preview, its link and its deep link all exist. String.valueOf
             // then turns null into the text "null", so deepLink is never null.
             if (challengePreview != null) {
-                T5.a_2 link = challengePreview.a;
+                DynamicLinkData link = challengePreview.dynamicLinkData;
                 if (link != null) {
-                    String challengeUrl = link.b;
+                    String challengeUrl = link.deepLink;
                     if (challengeUrl != null) {
                         uri = Uri.parse(challengeUrl);
                     }

@@ -17,10 +17,6 @@ import app.ui.extensions.ViewUtils;
 import lambdas.SuccessListenerBridge;
 import lambdas.TabConfigurator;
 
-import S5.b_2;
-
-import T5.e_2;
-
 import a2.J_2;
 import a2.c0_2;
 
@@ -38,6 +34,10 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
+import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinksImpl;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
@@ -124,18 +124,18 @@ public final class OnBoardingActivity extends LocalizedActivity {
             ViewUtils.openActivity(this, MainActivity.class, true);
         } else {
             // Resolve a pending Firebase dynamic link, if any
-            Class<S5.a_2> cls = S5.a_2.class;
-            S5.a_2 dynamicLinks;
+            Class<FirebaseDynamicLinks> cls = FirebaseDynamicLinks.class;
+            FirebaseDynamicLinks dynamicLinks;
             synchronized (cls) {
                 FirebaseApp registry = FirebaseApp.getInstance();
                 synchronized (cls) {
-                    dynamicLinks = (S5.a_2) registry.get(cls);
+                    dynamicLinks = (FirebaseDynamicLinks) registry.get(cls);
                 }
             }
             Intrinsics.checkNotNullExpressionValue(dynamicLinks, "getInstance()");
             intent = getIntent();
-            T5.f_2 linksImpl = (T5.f_2) dynamicLinks;
-            b_2 pendingLink = null;
+            FirebaseDynamicLinksImpl linksImpl = (FirebaseDynamicLinksImpl) dynamicLinks;
+            PendingDynamicLinkData pendingLink = null;
             String dataString;
             if (intent != null) {
                 dataString = intent.getDataString();
@@ -143,16 +143,16 @@ public final class OnBoardingActivity extends LocalizedActivity {
                 dataString = null;
             }
             // The lookup uses the launching intent's data URI, or null when there is no intent.
-            e_2 request = new e_2(linksImpl.b, dataString);
-            Task task = linksImpl.a.doWrite(request);
+            FirebaseDynamicLinksImpl.GetDynamicLinkImpl request = new FirebaseDynamicLinksImpl.GetDynamicLinkImpl(linksImpl.analytics, dataString);
+            Task task = linksImpl.googleApi.doWrite(request);
             // If link data is already in the intent extra, it replaces the lookup task with one
             // that has already succeeded, so its result comes from the extra.
             if (intent != null) {
-                Parcelable.Creator<T5.a_2> creator = T5.a_2.CREATOR;
+                Parcelable.Creator<DynamicLinkData> creator = DynamicLinkData.CREATOR;
                 byte[] byteArrayExtra = intent.getByteArrayExtra("com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
-                T5.a_2 linkData = (T5.a_2) (byteArrayExtra == null ? null : j4.c_2.u(byteArrayExtra, creator));
+                DynamicLinkData linkData = (DynamicLinkData) (byteArrayExtra == null ? null : j4.c_2.u(byteArrayExtra, creator));
                 if (linkData != null) {
-                    pendingLink = new b_2(linkData);
+                    pendingLink = new PendingDynamicLinkData(linkData);
                 }
                 if (pendingLink != null) {
                     task = Tasks.forResult(pendingLink);

@@ -53,7 +53,7 @@ public final class FirebaseApp {
         if (type == instance.ConfigInstance.class) return new instance.ConfigInstance(this);
         if (type == analyticsprovider.AnalyticsProvider.class) return new analytics.AnalyticsComponent();
         if (type == com.google.firebase.crashlytics.FirebaseCrashlytics.class) return new com.google.firebase.crashlytics.FirebaseCrashlytics(new com.google.firebase.crashlytics.internal.common.CrashlyticsCore(context));
-        if (type == S5.a_2.class) return new T5.f_2();
+        if (type == com.google.firebase.dynamiclinks.FirebaseDynamicLinks.class) return new com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinksImpl();
         return null;
     }
 }
