@@ -1,13 +1,12 @@
 package lambdas;
 
-import I5.o_2;
-
-import d5.m;
+import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 
 /**
  * Tab strategy of the onboarding dots: the tabs carry no text or icon, so nothing is set.
  */
-public final class TabConfigurator implements o_2.TabConfigurationStrategy {
+public final class TabConfigurator implements TabLayoutMediator.TabConfigurationStrategy {
     public final int kind;
 
     public TabConfigurator(int kind) {
@@ -15,6 +14,6 @@ public final class TabConfigurator implements o_2.TabConfigurationStrategy {
     }
 
     @Override
-    public final void onConfigureTab(m.Tab tab, int position) {
+    public final void onConfigureTab(TabLayout.Tab tab, int position) {
     }
 }

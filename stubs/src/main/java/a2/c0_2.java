@@ -17,7 +17,7 @@ public final class c0_2 extends RecyclerView.AdapterDataObserver {
     @Override
     public void onChanged() {
         if (kind == 1) {
-            ((I5.o_2) target).h();
+            ((com.google.android.material.tabs.TabLayoutMediator) target).populateTabsFromPagerAdapter();
         }
     }
 }

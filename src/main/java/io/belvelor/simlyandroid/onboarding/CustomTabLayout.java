@@ -6,9 +6,9 @@ import android.view.MotionEvent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import d5.m;
+import com.google.android.material.tabs.TabLayout;
 
-public final class CustomTabLayout extends m {
+public final class CustomTabLayout extends TabLayout {
     public CustomTabLayout(Context context, AttributeSet attributeSet) {
         super(context, attributeSet, 0);
     }

@@ -10,8 +10,6 @@ import app.home2.BindingFactory;
 
 import app.binding.OnboardingTabsBinding;
 
-import I5.o_2;
-
 import app.ui.extensions.ViewUtils;
 
 import lambdas.SuccessListenerBridge;
@@ -33,16 +31,14 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 import com.google.firebase.dynamiclinks.internal.FirebaseDynamicLinksImpl;
-import com.google.android.gms.tasks.Task;
-import com.google.android.gms.tasks.Tasks;
-
-import d5.l_2;
-import d5.n;
 
 import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.auth.WelcomeActivity;
@@ -171,25 +167,25 @@ public final class OnBoardingActivity extends LocalizedActivity {
         ViewPager2 pager = getBinding().pager;
         // This attaches a TabLayoutMediator. The attached flag and the adapter are checked first,
         // then the flag is set, and the callbacks are registered in both directions.
-        o_2 mediator = new o_2(tabLayout, pager, new TabConfigurator(18));
-        if (mediator.b) {
+        TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, pager, new TabConfigurator(18));
+        if (mediator.attached) {
             throw new IllegalStateException("TabLayoutMediator is already attached");
         }
-        if ((mediator.e = pager.getAdapter()) == null) {
+        if ((mediator.adapter = pager.getAdapter()) == null) {
             throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
         }
-        mediator.b = true;
-        n pageChangeCallback = new n(tabLayout);
+        mediator.attached = true;
+        TabLayoutMediator.TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutMediator.TabLayoutOnPageChangeCallback(tabLayout);
         ((ArrayList) pager.c.b).add(pageChangeCallback);
-        l_2 tabSelectedListener = new l_2(pager, 1);
-        ArrayList listeners = tabLayout.W;
+        TabLayoutMediator.ViewPagerOnTabSelectedListener tabSelectedListener = new TabLayoutMediator.ViewPagerOnTabSelectedListener(pager, true);
+        ArrayList listeners = tabLayout.selectedListeners;
         // Keeps a second attach from registering the same listener twice.
         if (!listeners.contains(tabSelectedListener)) {
             listeners.add(tabSelectedListener);
         }
         c0_2 adapterObserver = new c0_2(mediator, 1);
-        ((J_2) mediator.e).a.registerObserver(adapterObserver);
-        mediator.h();
-        tabLayout.l(pager.getCurrentItem(), 0.0F, true, true, true);
+        ((J_2) mediator.adapter).a.registerObserver(adapterObserver);
+        mediator.populateTabsFromPagerAdapter();
+        tabLayout.setScrollPosition(pager.getCurrentItem(), 0.0F, true, true, true);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Material TabLayout (d5.m): a small working version. A horizontal row of tab views
-// (each takes the layout's app:tabBackground, selected or not); `W` holds the tab-selected
-// listeners; `l(position, offset, ...)` is setScrollPosition (marks the tab at position selected).
-package d5;
+// Stand-in for Material TabLayout: a small working version. A horizontal row of tab views (each
+// takes the layout's app:tabBackground, selected or not); setScrollPosition marks the tab at
+// position selected.
+package com.google.android.material.tabs;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
-public class m extends LinearLayout {
-    public final ArrayList<Object> W = new ArrayList<>();
+public class TabLayout extends LinearLayout {
+    public final ArrayList<Object> selectedListeners = new ArrayList<>();
     private final ArrayList<Tab> tabs = new ArrayList<>();
     private int tabBackground;
     private int selected = -1;
 
-    public m(Context context, AttributeSet attrs, int defStyleAttr) {
+    public TabLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setOrientation(HORIZONTAL);
         setGravity(Gravity.CENTER);
@@ -60,13 +60,13 @@ public class m extends LinearLayout {
         if (tab.position == selected) {
             return;
         }
-        l(tab.position, 0.0F, true, true, true);
-        for (Object listener : new ArrayList<>(W)) {
+        setScrollPosition(tab.position, 0.0F, true, true, true);
+        for (Object listener : new ArrayList<>(selectedListeners)) {
             ((OnTabSelectedListener) listener).onTabSelected(tab);
         }
     }
 
-    public final void l(int position, float positionOffset, boolean updateSelectedTabView, boolean updateIndicator, boolean updateScroll) {
+    public final void setScrollPosition(int position, float positionOffset, boolean updateSelectedTabView, boolean updateIndicator, boolean updateScroll) {
         if (position < 0 || position >= tabs.size()) {
             return;
         }
@@ -76,7 +76,6 @@ public class m extends LinearLayout {
         }
     }
 
-    /** TabLayout.Tab. */
     public static final class Tab {
         int position = -1;
         View view;
@@ -86,7 +85,6 @@ public class m extends LinearLayout {
         }
     }
 
-    /** TabLayout.OnTabSelectedListener. */
     public interface OnTabSelectedListener {
         void onTabSelected(Tab tab);
     }
