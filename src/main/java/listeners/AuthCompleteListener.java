@@ -9,6 +9,7 @@ import app.ui.base.MessageDialog;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.GetTokenResult;
 
 import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.R;
@@ -60,7 +61,7 @@ public final class AuthCompleteListener<T> implements OnCompleteListener<T>, OnS
             act.finish();
             return;
         }
-        Task tokenTask = AuthUtils.getAuth().f.i(false);
+        Task tokenTask = AuthUtils.getAuth().f.getIdToken(false);
         if (stage == AuthenticationStage.SIGN_UP_PASSWORD) {
             tokenTask.addOnSuccessListener(new SuccessListenerBridge(new CallbackHandler(act, 0), 0));
         } else {
@@ -74,9 +75,9 @@ public final class AuthCompleteListener<T> implements OnCompleteListener<T>, OnS
             openMain();
             return;
         }
-        x5.n token = (x5.n) result;
-        if (token.a != null) {
-            App.preferences.putString("Token", token.a);
+        GetTokenResult token = (GetTokenResult) result;
+        if (token.getToken() != null) {
+            App.preferences.putString("Token", token.getToken());
             openMain();
         }
     }

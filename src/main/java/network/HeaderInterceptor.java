@@ -2,7 +2,6 @@ package network;
 
 import android.provider.Settings;
 
-
 import io.belvelor.simlyandroid.App;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
-
 
 public final class HeaderInterceptor implements Interceptor {
     /**

@@ -3,7 +3,6 @@ package network;
 import android.os.Handler;
 import android.os.Looper;
 
-
 import io.belvelor.simlyandroid.App;
 
 import okhttp3.OkHttpClient;
@@ -11,7 +10,6 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
-
 
 public abstract class RetrofitClient {
     /**

@@ -2,6 +2,7 @@ package network;
 
 import app.compose.TypedHolder;
 
+import com.google.firebase.auth.GetTokenResult;
 
 import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.R;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import retrofit2.Call;
-
 
 // Saves a refreshed token and retries the original call.
 public final class TokenSaveHandler implements Function1 {
@@ -22,7 +22,7 @@ public final class TokenSaveHandler implements Function1 {
     }
     @Override public final Object invoke(Object tokenResult) {
         // A null token saves nothing and retries nothing; callback gets the generic error.
-        String token = ((x5.n) tokenResult).a;
+        String token = ((GetTokenResult) tokenResult).getToken();
         if (token != null) {
             // The token is stored under the same "Token" key that HeaderInterceptor reads. Saving
             // it before the retry lets the retry carry the new value.

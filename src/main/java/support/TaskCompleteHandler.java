@@ -33,6 +33,6 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             this.activity.showErrorDialog(exception != null ? String.valueOf(exception.getMessage()) : "", null);
             return;
         }
-        AuthUtils.getAuth().f.i(false).addOnSuccessListener(new SuccessListenerBridge(new SignInResultCallback(task, this.activity, this.account), this.kind));
+        AuthUtils.getAuth().f.getIdToken(false).addOnSuccessListener(new SuccessListenerBridge(new SignInResultCallback(task, this.activity, this.account), this.kind));
     }
 }

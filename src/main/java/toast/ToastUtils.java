@@ -2,7 +2,6 @@ package toast;
 
 import android.widget.Toast;
 
-
 import io.belvelor.simlyandroid.App;
 /**
  * Short messages over the app's context.

@@ -4,7 +4,6 @@ import app.home2.HomeFragment2;
 
 import com.google.gson.Gson;
 
-
 import io.belvelor.simlyandroid.App;
 /**
  * GET_ESIMS result of the my-eSIMs tab (kind 8): the whole reply ({"data": [...]}) is stored as

@@ -173,7 +173,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
             // task, or when the refresh fails, b gets the generic error.
             code == 401 -> {
                 // refresh the auth token before handing the call back
-                val task = ca.q1_2.y().f?.i(true)
+                val task = ca.q1_2.y().f?.getIdToken(true)
                 if (task != null) {
                     val retry = TokenRefreshHandler(call, b)
                     task.addOnSuccessListener { retry(it) }

@@ -36,7 +36,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import runnables.TaskRunnable;
 
-import x5.m;
+import com.google.firebase.auth.FirebaseUser;
 
 public final class HomeFragment extends BaseFragment {
     public final Lazy binding = LazyFactory.create(new ViewBindingFactory(this, 28));
@@ -94,10 +94,10 @@ public final class HomeFragment extends BaseFragment {
     @Override
     public void initViews() {
         Task tokenTask;
-        m currentUser = AuthUtils.getAuth().f;
+        FirebaseUser currentUser = AuthUtils.getAuth().f;
         // The token is requested only when a user is signed in. With no user, or a null task, no
         // listener is attached.
-        if (currentUser != null && (tokenTask = currentUser.i(false)) != null) {
+        if (currentUser != null && (tokenTask = currentUser.getIdToken(false)) != null) {
             tokenTask.addOnSuccessListener(new SuccessListenerBridge(new CallbackHandler(this, 2), 13));
         }
         Object systemService = S().getSystemService("euicc");

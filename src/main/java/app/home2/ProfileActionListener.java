@@ -23,7 +23,7 @@ import io.belvelor.simlyandroid.nav.activities.ReferAndEarnActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 import x5.I_2;
-import x5.m;
+import com.google.firebase.auth.FirebaseUser;
 
 /**
  * Dispatches profile actions by index. Indices 1 and 4 only show a confirmation dialog. Its
@@ -65,7 +65,7 @@ public final class ProfileActionListener implements View.OnClickListener {
             case 2:
                 // With no signed-in user this call is skipped, but the code below still runs and
                 // opens WelcomeActivity.
-                m currentUser = AuthUtils.getAuth().f;
+                FirebaseUser currentUser = AuthUtils.getAuth().f;
                 if (currentUser != null) {
                     FirebaseAuth instance = FirebaseAuth.getInstance(FirebaseApp.getInstance(((y5.d_2) currentUser).c));
                     I_2 callback = new I_2(instance, currentUser);

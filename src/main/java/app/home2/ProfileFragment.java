@@ -11,7 +11,6 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 
-
 import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.utils.components.ProfileItem;
 

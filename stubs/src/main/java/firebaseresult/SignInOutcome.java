@@ -2,10 +2,10 @@
 package firebaseresult;
 
 public final class SignInOutcome {
-    public final x5.m user;
+    public final com.google.firebase.auth.FirebaseUser user;
     public final NewUserInfo userInfo;
 
-    public SignInOutcome(x5.m user, boolean isNewUser) {
+    public SignInOutcome(com.google.firebase.auth.FirebaseUser user, boolean isNewUser) {
         this.user = user;
         this.userInfo = new NewUserInfo(isNewUser);
     }

@@ -5,9 +5,9 @@ import com.google.firebase.auth.FirebaseAuth;
 
 public final class I_2 {
     private final FirebaseAuth auth;
-    private final m user;
+    private final com.google.firebase.auth.FirebaseUser user;
 
-    public I_2(FirebaseAuth auth, m user) {
+    public I_2(FirebaseAuth auth, com.google.firebase.auth.FirebaseUser user) {
         this.auth = auth;
         this.user = user;
     }

@@ -5,7 +5,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.auth.FirebaseAuth;
 
-public final class d_2 extends x5.m {
+public final class d_2 extends com.google.firebase.auth.FirebaseUser {
     public final String c = "[DEFAULT]";
     public final String uid;
     public final String userId;
@@ -32,8 +32,8 @@ public final class d_2 extends x5.m {
     }
 
     @Override
-    public Task<x5.n> i(boolean forceRefresh) {
-        return Tasks.forResult(new x5.n(FirebaseAuth.idToken(this)));
+    public Task<com.google.firebase.auth.GetTokenResult> getIdToken(boolean forceRefresh) {
+        return Tasks.forResult(new com.google.firebase.auth.GetTokenResult(FirebaseAuth.idToken(this)));
     }
 
     @Override

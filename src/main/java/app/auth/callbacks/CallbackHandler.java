@@ -23,7 +23,7 @@ import network.ApiEndpoint;
 import utils.AuthenticationStage;
 import app.ui.extensions.ViewUtils;
 
-import x5.n;
+import com.google.firebase.auth.GetTokenResult;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
@@ -83,13 +83,13 @@ public final class CallbackHandler implements Function1 {
 
       switch (kind) {
         case 0:
-          n responseToken = (n) obj;
+          GetTokenResult responseToken = (GetTokenResult) obj;
           int RC_LOGIN = AuthenticationActivity.DEFAULT_CODE;
             // Only a non-null token is stored under "Token". It then restarts
             // AuthenticationActivity at the first-name stage, carrying the deep link and the
             // entered email.
-            if (responseToken.a != null) {
-                App.preferences.putString("Token", responseToken.a);
+            if (responseToken.getToken() != null) {
+                App.preferences.putString("Token", responseToken.getToken());
 
                 Intent intent = ViewUtils.createIntent((AuthenticationActivity)receiver, AuthenticationActivity.class);
 
@@ -143,13 +143,13 @@ public final class CallbackHandler implements Function1 {
 
 
         case 2:
-          n responseToken2 = (n) obj;
+          GetTokenResult responseToken2 = (GetTokenResult) obj;
 
-          if (responseToken2.a != null) {
+          if (responseToken2.getToken() != null) {
             // Setup runs only with a non-null token and when x() is true.
             if(((HomeFragment)receiver).x()) {
 
-              App.preferences.putString("Token", responseToken2.a);
+              App.preferences.putString("Token", responseToken2.getToken());
 
               ApiCaller.request(ApiEndpoint.GET_USER, null, null,
                   new ResponseHandler((HomeFragment)receiver, 7),6);

@@ -14,7 +14,7 @@ import io.belvelor.simlyandroid.nav.activities.MainActivity;
 
 import kotlin.jvm.functions.Function1;
 
-import firebasecredentials.TokenResponse;
+import com.google.firebase.auth.GetTokenResult;
 
 import firebaseresult.NewUserInfo;
 import firebaseresult.SignInOutcome;
@@ -38,10 +38,10 @@ public final class SignInResultCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TokenResponse response = (TokenResponse) obj;
-        if (response.token != null) {
+        GetTokenResult response = (GetTokenResult) obj;
+        if (response.getToken() != null) {
             // The token is stored before either screen is opened.
-            App.preferences.putString("Token", response.token);
+            App.preferences.putString("Token", response.getToken());
             // Task.getResult throws unless the sign-in task has completed successfully.
             NewUserInfo userInfo = ((SignInOutcome) this.task.getResult()).userInfo;
             WelcomeActivity welcomeActivity = this.activity;

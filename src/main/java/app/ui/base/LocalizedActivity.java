@@ -1,6 +1,5 @@
 package app.ui.base;
 
-
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -10,7 +9,6 @@ import android.view.View;
 import androidx.fragment.app.FragmentManager;
 
 import bb.Intrinsics;
-
 
 import io.belvelor.simlyandroid.App;
 

@@ -19,18 +19,14 @@ import app.registry.ConfigSettingsBuilder;
 import app.registry.FetchCallable;
 import app.registry.FirebaseConfig;
 
-import auth.SignedInUser;
-
-import authimpl.SignedInUserImpl;
-
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
 import com.onesignal.OneSignal;
-
-import common.AuthSession;
 
 import crashlytics.CrashlyticsSettings;
 import crashlytics.CustomKeyTask;
@@ -175,9 +171,9 @@ public final class App extends Application {
             Intrinsics.checkNotNullParameter(email, "value");
             CrashlyticsCore emailCore = userCrashReporter.core;
             emailCore.crashlyticsWorkers.common.submit(new CustomKeyTask(emailCore, "Email", email, 0));
-            SignedInUser signedInUser = AuthSession.getInstance().currentUser;
+            FirebaseUser signedInUser = FirebaseAuth.getInstance().getCurrentUser();
             // With no signed-in session the UID key is recorded as the text "null".
-            String uid = signedInUser != null ? ((SignedInUserImpl) signedInUser).info.uid : null;
+            String uid = signedInUser != null ? signedInUser.getUid() : null;
             CrashlyticsCore uidCore = userCrashReporter.core;
             uidCore.crashlyticsWorkers.common.submit(new CustomKeyTask(uidCore, "UID", String.valueOf(uid), 0));
         }

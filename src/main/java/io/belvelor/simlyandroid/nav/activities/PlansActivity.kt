@@ -6,7 +6,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 
 import app.ui.base.LocalizedActivity
 
-
 import databinding.PlansBinding
 
 import app.checkout.listeners.CountryLoadCallback

@@ -31,7 +31,7 @@ public final class FirebaseAuth {
     /** Emails a password-reset mail went to (nothing is sent). */
     public final List<String> resetMails = new ArrayList<>();
     /** The current user, null when signed out. */
-    public volatile x5.m f;
+    public volatile FirebaseUser f;
     /** The internal API client (delete). */
     public final Api e = new Api();
 
@@ -45,7 +45,7 @@ public final class FirebaseAuth {
         return INSTANCE;
     }
 
-    public x5.m getCurrentUser() {
+    public FirebaseUser getCurrentUser() {
         return f;
     }
 
@@ -148,7 +148,7 @@ public final class FirebaseAuth {
     /** The internal API client. */
     public final class Api {
         /** Deletes the user; the callback then signs it out. */
-        public Task<Void> zza(x5.m user, x5.I_2 callback) {
+        public Task<Void> zza(FirebaseUser user, x5.I_2 callback) {
             remove((y5.d_2) user);
             callback.a();
             return Tasks.forResult(null);

@@ -1,15 +1,15 @@
-// Stand-in for FirebaseUser (x5.m): i(forceRefresh) = getIdToken.
-package x5;
+// Stand-in for FirebaseUser.
+package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 
-public abstract class m {
+public abstract class FirebaseUser {
     public abstract String getUid();
 
     public abstract String getEmail();
 
-    /** getIdToken(forceRefresh): an unsigned token carrying uid and email. */
-    public abstract Task<n> i(boolean forceRefresh);
+    /** An unsigned token carrying uid and email. */
+    public abstract Task<GetTokenResult> getIdToken(boolean forceRefresh);
 
     public abstract Task<Void> updateEmail(String email);
 

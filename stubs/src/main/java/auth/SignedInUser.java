@@ -1,4 +1,0 @@
-// Stand-in for FirebaseUser under another name (auth.SignedInUser).
-package auth;
-
-public abstract class SignedInUser {}
