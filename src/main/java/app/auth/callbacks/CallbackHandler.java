@@ -111,7 +111,7 @@ public final class CallbackHandler implements Function1 {
          }
          String imagePath = "null";
          if (preview != null) {
-                int RC_EDIT = EditProfileActivity.defaultCode;
+                int RC_EDIT = EditProfileActivity.DEFAULT_CODE;
                 imagePath = preview.c.getPath();
             }
          // dateOfBirth receives the image path, not a date.

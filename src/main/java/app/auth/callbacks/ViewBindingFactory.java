@@ -122,18 +122,18 @@ public final class ViewBindingFactory implements ab.a_2 {
     // Activity cases read a static field of the activity class before its layout is inflated.
     switch (index) {
       case 0 : return inflateAuthenticationBinding(AuthenticationActivity.DEFAULT_CODE);
-      case 1 : return inflateConfettiBindingCongratsActivity(CongratsActivity.defaultCode);
-      case 2 : return inflateEditProfileBinding(EditProfileActivity.defaultCode);
-      case 3 : return inflateWelcomeBinding(WelcomeActivity.defaultCode);
+      case 1 : return inflateConfettiBindingCongratsActivity(CongratsActivity.DEFAULT_CODE);
+      case 2 : return inflateEditProfileBinding(EditProfileActivity.DEFAULT_CODE);
+      case 3 : return inflateWelcomeBinding(WelcomeActivity.DEFAULT_CODE);
       case 4 : return inflateMessageDialogBinding();
       case 5 : return inflateCheckoutBinding(CheckoutActivity.DEFAULT_CODE);
       case 6 : return inflateESimDetailsBinding(ESimDetailsActivity.DEFAULT_CODE);
-      case 7 : return inflateConfettiBindingGeneratingESIMActivity(GeneratingESIMActivity.defaultCode);
-      case 8 : return inflateBottomNavBinding(MainActivity.defaultCode);
+      case 7 : return inflateConfettiBindingGeneratingESIMActivity(GeneratingESIMActivity.DEFAULT_CODE);
+      case 8 : return inflateBottomNavBinding(MainActivity.DEFAULT_CODE);
       case 9 : return inflatePlansBinding(PlansActivity.DEFAULT_CODE);
-      case 10 : return inflateReferAndEarnBinding(ReferAndEarnActivity.defaultCode);
-      case 11 : return inflateViewESimBinding(ViewESimActivity.defaultCode);
-      case 12 : return inflateWebViewBinding(WebViewActivity.defaultCode);
+      case 10 : return inflateReferAndEarnBinding(ReferAndEarnActivity.DEFAULT_CODE);
+      case 11 : return inflateViewESimBinding(ViewESimActivity.DEFAULT_CODE);
+      case 12 : return inflateWebViewBinding(WebViewActivity.DEFAULT_CODE);
       case 13 : return inflateConfettiBindingWhishPreparationESIMActivity(WhishPreparationESIMActivity.DEFAULT_CODE);
       case 14 : return inflateButtonsBinding();
       case 15 : return inflateCurrencySheetBinding();

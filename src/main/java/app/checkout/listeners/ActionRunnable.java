@@ -48,7 +48,7 @@ public final class ActionRunnable implements Runnable {
     public void run() {
         switch (this.kind) {
             case 0:
-                int code = GeneratingESIMActivity.defaultCode;
+                int code = GeneratingESIMActivity.DEFAULT_CODE;
                 GeneratingESIMActivity $this = (GeneratingESIMActivity) payload;
                 // When flag is true the screen finishes. When it is false the eSIM is fetched by
                 // the "TransactionID" extra. String.valueOf turns a missing extra into the text

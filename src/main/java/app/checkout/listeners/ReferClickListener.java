@@ -25,7 +25,7 @@ public final class ReferClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int code = ReferAndEarnActivity.defaultCode;
+        int code = ReferAndEarnActivity.DEFAULT_CODE;
         switch (action) {
             case 0:
                 activity.finish();

@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * action after the same five seconds.
  */
 public final class CongratsActivity extends LocalizedActivity {
-    public static final int defaultCode = 0;
+    public static final int DEFAULT_CODE = 0;
 
     public final Lazy<ConfettiBinding> binding = LazyKt.lazy(new ViewBindingFactory(this, 1));
 

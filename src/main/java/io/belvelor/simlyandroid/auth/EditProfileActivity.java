@@ -32,7 +32,7 @@ import java.util.Calendar;
  * activity only weakly.
  */
 public final class EditProfileActivity extends LocalizedActivity {
-    public static final int defaultCode = 0;
+    public static final int DEFAULT_CODE = 0;
 
     /**
      * Starts empty; initViews writes the user's date into the field, not into this.

@@ -21,7 +21,7 @@ import java.util.Locale;
  * Entry screen with login and sign-up buttons, always shown in English.
  */
 public final class WelcomeActivity extends LocalizedActivity {
-    public static final int defaultCode = 0;
+    public static final int DEFAULT_CODE = 0;
 
     public final Lazy<WelcomeBinding> binding = LazyKt.lazy(new ViewBindingFactory(this, 3));
 

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
  * Confetti screen whose title and follow-up action depend on whether this was a top-up.
  */
 public final class GeneratingESIMActivity extends LocalizedActivity {
-    public static final int defaultCode = 0;
+    public static final int DEFAULT_CODE = 0;
 
     public final Lazy<ConfettiBinding> binding = LazyKt.lazy(new ViewBindingFactory(this, 7));
 

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * Host for the three main pages, switched only from the bottom navigation.
  */
 public final class MainActivity extends LocalizedActivity {
-    public static final int defaultCode = 0;
+    public static final int DEFAULT_CODE = 0;
 
     public final Lazy<BottomNavBinding> binding = LazyKt.lazy(new ViewBindingFactory(this, 8));
 

@@ -18,7 +18,7 @@ import io.belvelor.simlyandroid.App;
  * Shows the user's referral code and their referrals, or an empty state when there are none.
  */
 public final class ReferAndEarnActivity extends LocalizedActivity {
-    public static final int defaultCode = 0;
+    public static final int DEFAULT_CODE = 0;
 
     public final Lazy<ReferAndEarnBinding> binding = LazyKt.lazy(new ViewBindingFactory(this, 10));
 

@@ -19,7 +19,7 @@ import kotlin.Lazy;
  * networks. ViewEsimClickListener does the work of each control.
  */
 public final class ViewESimActivity extends LocalizedActivity {
-    public static final int defaultCode = 0, DEFAULT_CODE = 0;
+    public static final int DEFAULT_CODE = 0;
 
     public final Lazy<ViewESimBinding> binding = LazyKt.lazy(new ViewBindingFactory(this, 11));
     public ESims.ESimDetails eSim;

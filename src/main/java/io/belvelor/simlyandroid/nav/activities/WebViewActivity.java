@@ -14,7 +14,7 @@ import kotlin.Lazy;
  * Shows the page passed in the "URL" extra.
  */
 public final class WebViewActivity extends LocalizedActivity {
-    public static final int defaultCode = 0, DEFAULT_CODE = 0;
+    public static final int DEFAULT_CODE = 0;
 
     public final Lazy<WebViewBinding> binding = LazyKt.lazy(new ViewBindingFactory(this, 12));
 
