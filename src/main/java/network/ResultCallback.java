@@ -1,7 +1,7 @@
 package network;
 
 /**
- * ApiCaller and TokenSaveHandler hand this callback on for each enqueued call.
+ * ApiCaller and TokenRefreshHandler hand this callback on for each enqueued call.
  */
 public interface ResultCallback {
     void onSuccess(Object body);

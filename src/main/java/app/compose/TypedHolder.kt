@@ -16,8 +16,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
-import network.ResultCallback as ApiCallback
-import network.TokenSaveHandler as TokenRefreshHandler
+import network.ResultCallback
+import network.TokenRefreshHandler
 import com.google.android.material.behavior.SwipeDismissBehavior
 import app.picker.CurrencySheet
 import io.belvelor.simlyandroid.App
@@ -62,7 +62,7 @@ import ui.MessageUtils
  */
 class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
     v_2,
-    ApiCallback,
+    ResultCallback,
     u1.m,
     Callback<Any>,
     b8.g_2,
@@ -150,7 +150,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
     override fun onFailure(call: Call<Any>, t: Throwable) {
         call.cancel()
 
-        (target as ApiCallback).onError(
+        (target as ResultCallback).onError(
             App.appContext.getString(R.string.something_went_wrong)
         )
     }
@@ -160,7 +160,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
         response: Response<Any>
     ) {
         val code = response.code()
-        val b = target as ApiCallback
+        val b = target as ResultCallback
         when {
             // Only 200 counts as success. Any other code except 401 goes to the error branch.
             code == 200 -> {

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 import retrofit2.Call;
 
 // Saves a refreshed token and retries the original call.
-public final class TokenSaveHandler implements Function1 {
+public final class TokenRefreshHandler implements Function1 {
     public final ResultCallback callback;
     public final Call call;
-    public TokenSaveHandler(Call call, ResultCallback callback) {
+    public TokenRefreshHandler(Call call, ResultCallback callback) {
         this.call = call;
         this.callback = callback;
     }
