@@ -26,9 +26,9 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.firebase.crashlytics.internal.common.CrashlyticsCore;
+import com.google.firebase.crashlytics.internal.common.DataCollectionArbiter;
 import com.onesignal.OneSignal;
 
-import crashlytics.CrashlyticsSettings;
 import crashlytics.CustomKeyTask;
 
 import instance.ConfigInstance;
@@ -138,7 +138,7 @@ public final class App extends Application {
         }
         CrashlyticsCore core = crashReporter.core;
         Boolean enabled = Boolean.TRUE;
-        CrashlyticsSettings crashlyticsSettings = core.dataCollectionArbiter;
+        DataCollectionArbiter crashlyticsSettings = core.dataCollectionArbiter;
         synchronized (crashlyticsSettings) {
             // Collection is forced on, ignoring the manifest setting, and the choice is persisted.
             crashlyticsSettings.fromManifest = false;

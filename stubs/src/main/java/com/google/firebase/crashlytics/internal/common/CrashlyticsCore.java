@@ -3,18 +3,16 @@ package com.google.firebase.crashlytics.internal.common;
 
 import android.content.Context;
 
-import crashlytics.CrashlyticsSettings;
-
 import java.util.HashMap;
 import java.util.Map;
 
 public final class CrashlyticsCore {
-    public final CrashlyticsSettings dataCollectionArbiter;
+    public final DataCollectionArbiter dataCollectionArbiter;
     public final Workers crashlyticsWorkers = new Workers();
     public final Map<String, String> customKeys = new HashMap<>();
 
     public CrashlyticsCore(Context context) {
-        this.dataCollectionArbiter = new CrashlyticsSettings(context);
+        this.dataCollectionArbiter = new DataCollectionArbiter(context);
     }
 
     /** The core's background workers. */

@@ -1,12 +1,12 @@
 // Stand-in for Crashlytics' DataCollectionArbiter: plain holder of the collection setting.
-package crashlytics;
+package com.google.firebase.crashlytics.internal.common;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class CrashlyticsSettings {
+public final class DataCollectionArbiter {
     public boolean fromManifest = true;
     public Boolean enabledOverride;
     public final SharedPreferences preferences;
@@ -14,7 +14,7 @@ public final class CrashlyticsSettings {
     public boolean taskResolved;
     public TaskCompletionSource<Void> enabledTask = new TaskCompletionSource<>();
 
-    public CrashlyticsSettings(Context context) {
+    public DataCollectionArbiter(Context context) {
         preferences = context.getSharedPreferences("com.google.firebase.crashlytics", 0);
     }
 
