@@ -143,7 +143,7 @@ public final class App extends Application {
             // Collection is forced on, ignoring the manifest setting, and the choice is persisted.
             crashlyticsSettings.fromManifest = false;
             crashlyticsSettings.enabledOverride = enabled;
-            SharedPreferences.Editor editor = ((SharedPreferences) crashlyticsSettings.preferences).edit();
+            SharedPreferences.Editor editor = crashlyticsSettings.preferences.edit();
             editor.putBoolean("firebase_crashlytics_collection_enabled", true);
             editor.apply();
             synchronized (crashlyticsSettings.taskLock) {
@@ -151,7 +151,7 @@ public final class App extends Application {
                 // after that, a fresh unresolved task replaces it so later waiters block again.
                 if (crashlyticsSettings.isEnabled()) {
                     if (!crashlyticsSettings.taskResolved) {
-                        ((TaskCompletionSource) crashlyticsSettings.enabledTask).trySetResult(null);
+                        crashlyticsSettings.enabledTask.trySetResult(null);
                         crashlyticsSettings.taskResolved = true;
                     }
                 } else if (crashlyticsSettings.taskResolved) {
