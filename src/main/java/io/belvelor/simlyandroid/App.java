@@ -79,9 +79,8 @@ public final class App extends Application {
         map.put("config", "{\"whish_enabled\":false,\"unlimited_plans_enabled\":false,\"currency_enabled\":false}");
         // The default JSON is parsed into Config and serialized again, so the stored value has the
         // serializer's form, not the raw string. It overwrites any stored config on every launch.
-        Object parsed = new JsonSerializer().fromJson(Config.class, String.valueOf(map.get("config")));
-        Intrinsics.checkNotNullExpressionValue(parsed, "fromJson(...)");
-        Config config = (Config) parsed;
+        Config config = new JsonSerializer().fromJson(Config.class, String.valueOf(map.get("config")));
+        Intrinsics.checkNotNullExpressionValue(config, "fromJson(...)");
         preferences.sharedPreferences.edit().putString("Config", new JsonSerializer().toJson(config)).apply();
         preferences.putString("BaseURL", String.valueOf(map.get("base_url")));
         FirebaseConfig firebaseConfig = ((ConfigComponent) FirebaseApp.getInstance().get(ConfigComponent.class)).get("firebase");
