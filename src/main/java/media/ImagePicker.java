@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Picks an image for the profile photo. The edit-profile screen fills it: the activity (held
  * weakly), the launcher of the picking intent, its lifecycle and the lazily made file the picked
- * image is copied to. resultCallback gets the picked image (Y2.a_2).
+ * image is copied to. resultCallback gets the picked image (PickedImage).
  */
 public final class ImagePicker {
     public Reference activityRef;

@@ -15,6 +15,7 @@ import java.io.OutputStream;
 
 import initializers.LazyInitializer;
 import media.ImagePicker;
+import media.PickedImage;
 
 /**
  * Result of the picking intent (kind 0): the chosen image is copied into the picker's file and
@@ -52,7 +53,7 @@ public final class PickerResultCallback implements ActivityResultHandler {
         }
         Bitmap bitmap = BitmapFactory.decodeFile(file.getPath());
         if (bitmap != null && this.picker.resultCallback != null) {
-            this.picker.resultCallback.invoke(new Y2.a_2(file, bitmap));
+            this.picker.resultCallback.invoke(new PickedImage(file, bitmap));
         }
     }
 }

@@ -13,6 +13,8 @@ import handlers.ResponseHandler;
 
 import io.belvelor.simlyandroid.utils.components.InfinitePagerAdapter;
 
+import media.PickedImage;
+
 import runnables.TaskRunnable;
 
 import Na.Unit;
@@ -104,7 +106,7 @@ public final class CallbackHandler implements Function1 {
           return unit;
 
         case 1:
-          Y2.a_2 preview = (Y2.a_2) obj;
+          PickedImage preview = (PickedImage) obj;
          // With no preview (no image chosen) there is nothing to show or upload.
          if (preview == null) {
             return unit;
@@ -112,13 +114,13 @@ public final class CallbackHandler implements Function1 {
          String imagePath = "null";
          if (preview != null) {
                 int RC_EDIT = EditProfileActivity.DEFAULT_CODE;
-                imagePath = preview.c.getPath();
+                imagePath = preview.file.getPath();
             }
          // dateOfBirth receives the image path, not a date.
          String dateOfBirth = String.valueOf(imagePath);
             ((EditProfileActivity)receiver).dateOfBirth = dateOfBirth;
 
-            ((EditProfileActivity)receiver).getBinding().profileImage.setImageBitmap((preview != null?preview.d:null));
+            ((EditProfileActivity)receiver).getBinding().profileImage.setImageBitmap((preview != null?preview.bitmap:null));
               
             String user = ((EditProfileActivity)receiver).dateOfBirth;
             File file = new File(user);
