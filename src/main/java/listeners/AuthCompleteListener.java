@@ -3,12 +3,12 @@ package listeners;
 import android.content.Intent;
 
 import app.auth.callbacks.CallbackHandler;
-import app.compose.util.AuthUtils;
 import app.ui.base.MessageDialog;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.GetTokenResult;
 
 import io.belvelor.simlyandroid.App;
@@ -61,7 +61,7 @@ public final class AuthCompleteListener<T> implements OnCompleteListener<T>, OnS
             act.finish();
             return;
         }
-        Task tokenTask = AuthUtils.getAuth().f.getIdToken(false);
+        Task tokenTask = FirebaseAuth.getInstance().getCurrentUser().getIdToken(false);
         if (stage == AuthenticationStage.SIGN_UP_PASSWORD) {
             tokenTask.addOnSuccessListener(new SuccessListenerBridge(new CallbackHandler(act, 0), 0));
         } else {

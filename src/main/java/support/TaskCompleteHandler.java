@@ -1,11 +1,11 @@
 package support;
 
 import app.auth.callbacks.SignInResultCallback;
-import app.compose.util.AuthUtils;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
 
 import io.belvelor.simlyandroid.auth.WelcomeActivity;
 
@@ -33,6 +33,6 @@ public final class TaskCompleteHandler implements OnCompleteListener {
             this.activity.showErrorDialog(exception != null ? String.valueOf(exception.getMessage()) : "", null);
             return;
         }
-        AuthUtils.getAuth().f.getIdToken(false).addOnSuccessListener(new SuccessListenerBridge(new SignInResultCallback(task, this.activity, this.account), this.kind));
+        FirebaseAuth.getInstance().getCurrentUser().getIdToken(false).addOnSuccessListener(new SuccessListenerBridge(new SignInResultCallback(task, this.activity, this.account), this.kind));
     }
 }

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import network.ResultCallback
 import network.TokenRefreshHandler
 import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.firebase.auth.FirebaseAuth
 import app.picker.CurrencySheet
 import io.belvelor.simlyandroid.App
 import io.belvelor.simlyandroid.R
@@ -173,7 +174,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
             // task, or when the refresh fails, b gets the generic error.
             code == 401 -> {
                 // refresh the auth token before handing the call back
-                val task = ca.q1_2.y().f?.getIdToken(true)
+                val task = FirebaseAuth.getInstance().currentUser?.getIdToken(true)
                 if (task != null) {
                     val retry = TokenRefreshHandler(call, b)
                     task.addOnSuccessListener { retry(it) }

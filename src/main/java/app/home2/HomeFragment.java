@@ -4,7 +4,6 @@ import lambdas.SuccessListenerBridge;
 import app.auth.callbacks.CallbackHandler;
 import app.auth.callbacks.ViewBindingFactory;
 import app.binding.FragmentHomeBinding;
-import app.compose.util.AuthUtils;
 import app.lazy.LazyFactory;
 import app.picker.ESimCompatibilitySheet;
 import app.requests.ResponseCallback;
@@ -36,6 +35,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import runnables.TaskRunnable;
 
+import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 public final class HomeFragment extends BaseFragment {
@@ -94,7 +94,7 @@ public final class HomeFragment extends BaseFragment {
     @Override
     public void initViews() {
         Task tokenTask;
-        FirebaseUser currentUser = AuthUtils.getAuth().f;
+        FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
         // The token is requested only when a user is signed in. With no user, or a null task, no
         // listener is attached.
         if (currentUser != null && (tokenTask = currentUser.getIdToken(false)) != null) {

@@ -1,6 +1,5 @@
 package app.home2;
 
-import app.compose.util.AuthUtils;
 import app.picker.AccountSheet;
 import app.picker.CurrencySheet;
 import app.picker.LanguageSheet;
@@ -65,7 +64,7 @@ public final class ProfileActionListener implements View.OnClickListener {
             case 2:
                 // With no signed-in user this call is skipped, but the code below still runs and
                 // opens WelcomeActivity.
-                FirebaseUser currentUser = AuthUtils.getAuth().f;
+                FirebaseUser currentUser = FirebaseAuth.getInstance().getCurrentUser();
                 if (currentUser != null) {
                     FirebaseAuth instance = FirebaseAuth.getInstance(FirebaseApp.getInstance(((y5.d_2) currentUser).c));
                     I_2 callback = new I_2(instance, currentUser);
@@ -75,7 +74,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                 ViewUtils.openActivity(profileFragment.R(), WelcomeActivity.class, true);
                 break;
             case 3:
-                AuthUtils.getAuth().b();
+                FirebaseAuth.getInstance().signOut();
                 App.preferences.clearSession();
                 ViewUtils.openActivity(profileFragment.R(), WelcomeActivity.class, true);
                 break;

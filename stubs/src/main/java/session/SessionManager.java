@@ -14,7 +14,7 @@ public final class SessionManager {
     }
 
     public static SessionManager getInstance() {
-        com.google.firebase.auth.FirebaseUser user = FirebaseAuth.getInstance().f;
+        com.google.firebase.auth.FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         return new SessionManager(user == null ? null : new UserRecord((y5.d_2) user));
     }
 }

@@ -13,6 +13,6 @@ public final class I_2 {
     }
 
     public void a() {
-        if (auth.f == user) auth.b();
+        if (auth.getCurrentUser() == user) auth.signOut();
     }
 }

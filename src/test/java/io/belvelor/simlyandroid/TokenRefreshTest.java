@@ -82,7 +82,7 @@ public class TokenRefreshTest {
     public void aRejectedTokenWithNoSignedInUserReportsAnError() throws Exception {
         Jobs.server();
         App.preferences.putString("Token", "unknown");
-        FirebaseAuth.getInstance().b();
+        FirebaseAuth.getInstance().signOut();
         AtomicReference<Object> reply = new AtomicReference<>();
         AtomicReference<String> error = new AtomicReference<>();
         getUser(reply, error);

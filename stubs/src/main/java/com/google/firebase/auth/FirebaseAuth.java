@@ -31,7 +31,7 @@ public final class FirebaseAuth {
     /** Emails a password-reset mail went to (nothing is sent). */
     public final List<String> resetMails = new ArrayList<>();
     /** The current user, null when signed out. */
-    public volatile FirebaseUser f;
+    private volatile FirebaseUser currentUser;
     /** The internal API client (delete). */
     public final Api e = new Api();
 
@@ -46,7 +46,7 @@ public final class FirebaseAuth {
     }
 
     public FirebaseUser getCurrentUser() {
-        return f;
+        return currentUser;
     }
 
     public synchronized Task<SignInOutcome> createUserWithEmailAndPassword(String email, String password) {
@@ -87,8 +87,8 @@ public final class FirebaseAuth {
     }
 
     /** signOut() */
-    public void b() {
-        f = null;
+    public void signOut() {
+        currentUser = null;
     }
 
     public synchronized Task<Void> changeEmail(y5.d_2 user, String email) {
@@ -102,11 +102,11 @@ public final class FirebaseAuth {
 
     synchronized void remove(y5.d_2 user) {
         users.remove(user.email);
-        if (f == user) f = null;
+        if (currentUser == user) currentUser = null;
     }
 
     private Task<SignInOutcome> signedIn(y5.d_2 user, boolean isNew) {
-        f = user;
+        currentUser = user;
         return Tasks.forResult(new SignInOutcome(user, isNew));
     }
 
