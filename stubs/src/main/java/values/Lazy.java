@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's kotlin.Lazy (renamed package): the real interface under the used name.
-package values;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
