@@ -12,7 +12,7 @@ import app.auth.callbacks.ClickHandler;
 import app.auth.callbacks.ViewBindingFactory;
 import checks.Intrinsics;
 import app.ui.extensions.ViewUtils;
-import selection.CurrencyPickListener;
+import selection.CurrencySheetArgs;
 
 import android.view.View;
 
@@ -27,12 +27,12 @@ import network.ApiEndpoint;
  * Currency picker sheet. selectedCurrency starts as null.
  */
 public final class CurrencySheet extends BaseBottomSheetDialog {
-    public final CurrencyPickListener args;
+    public final CurrencySheetArgs args;
     private final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 15));
     public Currency selectedCurrency;
     public int selectedChildId;
 
-    public CurrencySheet(CurrencyPickListener args) {
+    public CurrencySheet(CurrencySheetArgs args) {
         this.args = args;
     }
 

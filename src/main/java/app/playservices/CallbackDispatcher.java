@@ -84,7 +84,7 @@ import reflection.ReflectionUtils;
 import paymentsheet.ui.ComposeUtils;
 import app.ui.extensions.ViewUtils;
 import app.picker.CurrencySheet;
-import selection.CurrencyPickListener;
+import selection.CurrencySheetArgs;
 import crashreports.CrashReportController;
 import crashreports.CrashReportTask;
 import prefs.AppSettings;
@@ -443,7 +443,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
             default:
                 App.preferences.setUser((User) ViewUtils.convertAs(User.class, obj));
                 CurrencySheet currencySheet = (CurrencySheet) this.delegate;
-                CurrencyPickListener sheetArgs = currencySheet.args;
+                CurrencySheetArgs sheetArgs = currencySheet.args;
                 // With no args the plans are not refreshed, but the sheet is still closed below.
                 if (sheetArgs != null) {
                     PlansActivity plansActivity = (PlansActivity) sheetArgs.host;

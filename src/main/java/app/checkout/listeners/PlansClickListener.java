@@ -13,7 +13,7 @@ import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import selection.CurrencyPickListener;
+import selection.CurrencySheetArgs;
 
 /**
  * action selects the behavior: 0 closes the screen and 1 opens the currency picker. 2 and any
@@ -37,7 +37,7 @@ public final class PlansClickListener implements View.OnClickListener {
                 break;
             case 1:
                 CurrencySheet currencySheet =
-                        new CurrencySheet(new CurrencyPickListener(activity, 4));
+                        new CurrencySheet(new CurrencySheetArgs(activity, 4));
                 FragmentManager fm = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
                 currencySheet.show(fm);
