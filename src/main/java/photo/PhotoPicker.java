@@ -3,12 +3,12 @@ package photo;
 import media.ImagePicker;
 
 /**
- * The edit-profile screen's photo picker; choiceListener is the ImagePicker doing the work.
+ * The edit-profile screen's photo picker; imagePicker is the ImagePicker doing the work.
  */
 public final class PhotoPicker {
-    public final ImagePicker choiceListener;
+    public final ImagePicker imagePicker;
 
-    public PhotoPicker(ImagePicker choiceListener) {
-        this.choiceListener = choiceListener;
+    public PhotoPicker(ImagePicker imagePicker) {
+        this.imagePicker = imagePicker;
     }
 }

@@ -67,11 +67,11 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 }
                 CallbackHandler callbackHandler = new CallbackHandler(editProfileActivity, 1);
                 Intent intent = (Intent) PickerIntents.pickFileIntent.getValue();
-                ImagePicker topRightClickListener = filePicker.choiceListener;
+                ImagePicker topRightClickListener = filePicker.imagePicker;
                 Intrinsics.checkNotNullParameter(intent, "<this>");
                 // The callback is replaced on every tap before launching, so the result goes to
                 // this handler. It is replaced even when there is no launcher and nothing opens.
-                topRightClickListener.resultCallback = new ResultFunction(11, filePicker.choiceListener, callbackHandler);
+                topRightClickListener.resultCallback = new ResultFunction(11, filePicker.imagePicker, callbackHandler);
                 ResultLauncher launcher = (ResultLauncher) topRightClickListener.launcher;
                 if (launcher != null) {
                     launcher.launch(intent, null);
