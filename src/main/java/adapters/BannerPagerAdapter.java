@@ -11,6 +11,8 @@ import android.widget.TextView;
 import java.util.ArrayList;
 
 import app.ui.extensions.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Banner pager adapter. Each item is a number that picks one of three banner styles. The page view
@@ -28,7 +30,7 @@ public final class BannerPagerAdapter extends p2.a_2 {
     @Override // p2.a_2
     public final void a(p2.g_2 container, int position, Object any) {
 
-        bb.k_2.f(any, "any");
+        Intrinsics.checkNotNullParameter(any, "any");
         // The object passed here is the view g returned, so it can be removed directly.
         container.removeView((View) any);
     }
@@ -56,7 +58,7 @@ public final class BannerPagerAdapter extends p2.a_2 {
         // time, so it sees the latest value.
         this.mContext = context;
         if (context == null) {
-            bb.k_2.k("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
@@ -66,29 +68,29 @@ public final class BannerPagerAdapter extends p2.a_2 {
 
         // id of the first required view that is missing
         int missingId = 2131296692;
-        ImageView iconImageView = (ImageView) cc.a_2.m(inflate, 2131296692);
+        ImageView iconImageView = ViewBindings.findChildViewById(inflate, 2131296692);
         if (iconImageView != null) {
 
             missingId = 2131296739;
-            LinearLayout paddingLayout = (LinearLayout) cc.a_2.m(inflate, 2131296739);
+            LinearLayout paddingLayout = ViewBindings.findChildViewById(inflate, 2131296739);
             if (paddingLayout != null) {
 
                 missingId = 2131296914;
-                RelativeLayout headerPanel = (RelativeLayout) cc.a_2.m(inflate, 2131296914);
+                RelativeLayout headerPanel = ViewBindings.findChildViewById(inflate, 2131296914);
                 if (headerPanel != null) {
 
                     missingId = 2131297099;
-                    TextView subTitleTextView = (TextView) cc.a_2.m(inflate, 2131297099);
+                    TextView subTitleTextView = ViewBindings.findChildViewById(inflate, 2131297099);
                     if (subTitleTextView != null) {
 
                         missingId = 2131297100;
-                        TextView titleTextView = (TextView) cc.a_2.m(inflate, 2131297100);
+                        TextView titleTextView = ViewBindings.findChildViewById(inflate, 2131297100);
                         if (titleTextView != null) {
 
                             RelativeLayout root = (RelativeLayout) inflate;
 
                             Object item = this.items.get(position);
-                            bb.k_2.e(item, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(item, "get(...)");
                             // Items must be Numbers or the cast throws. Value 1 gives the refer
                             // and earn banner and value 2 the EU plans banner. Any other value,
                             // including 0, gets the third style, which opens the web page.
@@ -120,7 +122,7 @@ public final class BannerPagerAdapter extends p2.a_2 {
                             }
                             // Index 0 inserts the page before the container's existing children.
                             container.addView(root, 0);
-                            bb.k_2.e(root, "getRoot(...)");
+                            Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                             return root;
                         }
                     }
@@ -139,8 +141,8 @@ public final class BannerPagerAdapter extends p2.a_2 {
     @Override // p2.a_2
     public final boolean h(View view, Object any) {
 
-        bb.k_2.f(view, "view");
-        bb.k_2.f(any, "any");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(any, "any");
         // Identity comparison works because g returns the page view as its own key.
         return view == any;
     }

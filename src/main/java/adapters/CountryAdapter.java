@@ -22,11 +22,11 @@ import java.util.Locale;
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.extensions.ViewUtils;
 
-import views.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows one row per country in dataSet, in list order; the list passed in is held, not copied.
@@ -63,13 +63,13 @@ public final class CountryAdapter extends BaseListAdapter {
         // id always holds the last ID tried, so the error below names the first required child the
         // layout lacks.
         int id = R.id.header;
-        final RoundedImageView header = (RoundedImageView)ViewBindingUtils.findChildViewById(inflate, id);
+        final RoundedImageView header = ViewBindings.findChildViewById(inflate, id);
         if (header != null) {
             id = R.id.footer;
-            final TextView textView = (TextView) ViewBindingUtils.findChildViewById(inflate, id);
+            final TextView textView = ViewBindings.findChildViewById(inflate, id);
             if (textView != null) {
                 id = R.id.countryName;
-                final TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(inflate, id);
+                final TextView textView2 = ViewBindings.findChildViewById(inflate, id);
                 if (textView2 != null) {
                     return new CountryViewHolder(new PanelBinding((ConstraintLayout)inflate, header, textView, textView2, 3));
                 }

@@ -20,6 +20,8 @@ import io.belvelor.simlyandroid.network.models.responses.Countries;
 import java.util.ArrayList;
 
 import app.ui.extensions.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Country list adapter. Each row shows a country image and name, and a tap goes to a ClickHandler
@@ -72,7 +74,7 @@ public final class CountryAdapter2 extends J_2 {
         // The cast holds because g only returns ConstraintViewHolder.
         ConstraintViewHolder constraintViewHolder = (ConstraintViewHolder) viewHolder;
         Object obj = this.dataSet.get(position);
-        bb.k_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Countries.Country country = (Countries.Country) obj;
         ContainerBinding containerBinding = constraintViewHolder.binding;
         ViewUtils.loadImage((ImageView) containerBinding.content, country.getCountryImageURL(), null);
@@ -87,13 +89,13 @@ public final class CountryAdapter2 extends J_2 {
     @Override // a2.J_2
     public final k0_2 g(ViewGroup viewGroup, int viewType) {
 
-        bb.k_2.f(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
 
         Context context = viewGroup.getContext();
         // mContext is overwritten with the parent's context each time a holder is created.
         this.mContext = context;
         if (context == null) {
-            bb.k_2.k("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
@@ -101,13 +103,13 @@ public final class CountryAdapter2 extends J_2 {
 
         // id of the first required view that is missing
         int missingId = 2131296690;
-        ImageView linearLayout = (ImageView) cc.a_2.m(inflate, 2131296690);
+        ImageView linearLayout = ViewBindings.findChildViewById(inflate, 2131296690);
         if (linearLayout != null) {
 
-            ImageView arrowImageView = (ImageView) cc.a_2.m(inflate, 2131296695);
+            ImageView arrowImageView = ViewBindings.findChildViewById(inflate, 2131296695);
             if (arrowImageView != null) {
 
-                TextView maskedLabel = (TextView) cc.a_2.m(inflate, 2131297134);
+                TextView maskedLabel = ViewBindings.findChildViewById(inflate, 2131297134);
                 if (maskedLabel != null) {
 
                     ConstraintLayout rootLayout = (ConstraintLayout) inflate;
@@ -127,7 +129,7 @@ public final class CountryAdapter2 extends J_2 {
 
     public CountryAdapter2(A_2 activity, ArrayList dataSet) {
         // Only dataSet is passed to this check; activity is stored as given.
-        bb.k_2.f(dataSet, "dataSet");
+        Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         this.activity = activity;
         this.dataSet = dataSet;
     }

@@ -20,11 +20,11 @@ import java.util.ArrayList;
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.extensions.ViewUtils;
 
-import views.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the full list in countries and the shown subset in filteredCountries. Adapter positions
@@ -58,13 +58,13 @@ public final class CountryNetworksAdapter extends BaseListAdapter implements Fil
         // id always holds the last ID tried, so the error below names the first required child the
         // layout lacks.
         int id = R.id.countryImage;
-        final ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(inflate, id);
+        final ImageView imageView = ViewBindings.findChildViewById(inflate, id);
         if (imageView != null) {
             id = R.id.countryName;
-            final TextView textView = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+            final TextView textView = ViewBindings.findChildViewById(inflate, id);
             if (textView != null) {
                 id = R.id.body;
-                final TextView textView2 = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+                final TextView textView2 = ViewBindings.findChildViewById(inflate, id);
                 if (textView2 != null) {
                     return new CountryNetworksViewHolder(new PanelBinding((LinearLayout)inflate, imageView, textView, textView2, 4));
                 }

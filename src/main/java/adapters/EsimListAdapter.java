@@ -28,6 +28,8 @@ import network.ApiCaller;
 import network.ApiEndpoint;
 
 import app.ui.extensions.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists eSims. Each bound row fetches that eSim's details by id and wires two action buttons.
@@ -45,61 +47,61 @@ public final class EsimListAdapter extends a2.J_2 {
      */
     @Override
     public final k0_2 g(ViewGroup viewGroup, int i) {
-        bb.k_2.f(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         this.context = viewGroup.getContext();
         // Passing the parent with attachToRoot false gives the row the parent's layout params
         // without adding it. The list adds the row itself.
         View rootView = LayoutInflater.from(this.context).inflate(R.layout.esim_item, viewGroup, false);
         int id = R.id.first_button;
-        Button button = (Button) cc.a_2.m(rootView, R.id.first_button);
+        Button button = ViewBindings.findChildViewById(rootView, R.id.first_button);
         if (button != null) {
             id = R.id.second_button;
-            Button button2 = (Button) cc.a_2.m(rootView, R.id.second_button);
+            Button button2 = ViewBindings.findChildViewById(rootView, R.id.second_button);
             if (button2 != null) {
                 id = R.id.contentLayout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) cc.a_2.m(rootView, R.id.contentLayout);
+                ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, R.id.contentLayout);
                 if (constraintLayout != null) {
                     id = R.id.progress;
-                    CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) cc.a_2.m(rootView, R.id.progress);
+                    CircularProgressIndicator circularProgressIndicator = ViewBindings.findChildViewById(rootView, R.id.progress);
                     if (circularProgressIndicator != null) {
                         id = R.id.flag_image;
-                        ImageView imageView = (ImageView) cc.a_2.m(rootView, R.id.flag_image);
+                        ImageView imageView = ViewBindings.findChildViewById(rootView, R.id.flag_image);
                         if (imageView != null) {
                             id = R.id.iv_esim_image;
-                            ImageView imageView2 = (ImageView) cc.a_2.m(rootView, R.id.iv_esim_image);
+                            ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.iv_esim_image);
                             if (imageView2 != null) {
                                 id = R.id.layout;
                                 // This child only has to exist; it is not passed to the binding.
-                                if ((LinearLayout) cc.a_2.m(rootView, R.id.layout) != null) {
+                                if (ViewBindings.findChildViewById(rootView, R.id.layout) != null) {
                                     id = R.id.layoutDetails;
-                                    LinearLayout linearLayout2 = (LinearLayout) cc.a_2.m(rootView, R.id.layoutDetails);
+                                    LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, R.id.layoutDetails);
                                     if (linearLayout2 != null) {
                                         id = R.id.loadingAnim;
-                                        LottieAnimationView lottieAnimationView = (LottieAnimationView) cc.a_2.m(rootView, R.id.loadingAnim);
+                                        LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(rootView, R.id.loadingAnim);
                                         if (lottieAnimationView != null) {
                                             id = R.id.lottie_animation_view;
-                                            LottieAnimationView lottieAnimationView2 = (LottieAnimationView) cc.a_2.m(rootView, R.id.lottie_animation_view);
+                                            LottieAnimationView lottieAnimationView2 = ViewBindings.findChildViewById(rootView, R.id.lottie_animation_view);
                                             if (lottieAnimationView2 != null) {
                                                 id = R.id.tv_data;
-                                                TextView textView = (TextView) cc.a_2.m(rootView, R.id.tv_data);
+                                                TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_data);
                                                 if (textView != null) {
                                                     id = R.id.tv_data_left;
-                                                    TextView textView2 = (TextView) cc.a_2.m(rootView, R.id.tv_data_left);
+                                                    TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.tv_data_left);
                                                     if (textView2 != null) {
                                                         id = R.id.tv_esim_country;
-                                                        TextView textView3 = (TextView) cc.a_2.m(rootView, R.id.tv_esim_country);
+                                                        TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.tv_esim_country);
                                                         if (textView3 != null) {
                                                             id = R.id.tv_esim_price;
-                                                            TextView textView4 = (TextView) cc.a_2.m(rootView, R.id.tv_esim_price);
+                                                            TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.tv_esim_price);
                                                             if (textView4 != null) {
                                                                 id = R.id.tv_status;
-                                                                TextView textView5 = (TextView) cc.a_2.m(rootView, R.id.tv_status);
+                                                                TextView textView5 = ViewBindings.findChildViewById(rootView, R.id.tv_status);
                                                                 if (textView5 != null) {
                                                                     id = R.id.tv_status_label;
-                                                                    TextView textView6 = (TextView) cc.a_2.m(rootView, R.id.tv_status_label);
+                                                                    TextView textView6 = ViewBindings.findChildViewById(rootView, R.id.tv_status_label);
                                                                     if (textView6 != null) {
                                                                         id = R.id.tv_validity;
-                                                                        TextView textView7 = (TextView) cc.a_2.m(rootView, R.id.tv_validity);
+                                                                        TextView textView7 = ViewBindings.findChildViewById(rootView, R.id.tv_validity);
                                                                         if (textView7 != null) {
                                                                             // The root of esim_item must be a CardView, or this
                                                                             // cast throws ClassCastException.
@@ -160,7 +162,7 @@ public final class EsimListAdapter extends a2.J_2 {
     public final void f(k0_2 holder, final int i) {
         final SimpleViewHolder simpleViewHolder = (SimpleViewHolder) holder;
         Object obj = this.items.get(i);
-        bb.k_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         final ESims.ESimDetails eSimDetails = (ESims.ESimDetails) obj;
         EsimItemBinding binding = simpleViewHolder.binding;
         ViewUtils.loadImage(binding.flagImage, eSimDetails.getCountry().getCountryImageURL(), null);

@@ -17,6 +17,8 @@ import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.others.Language;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The count and the bound rows come from filteredLanguages, not languages. Both lists start empty,
@@ -47,7 +49,7 @@ public final class LanguageAdapter extends a2.J_2 implements Filterable {
     public final void f(k0_2 holder, int i) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
         Object obj = this.filteredLanguages.get(i);
-        bb.k_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Language language = (Language) obj;
         ((TextView) languageViewHolder.binding.label).setText(language.getName());
         // A row click hands this language and adapter to ClickHandler with type 2.
@@ -56,12 +58,12 @@ public final class LanguageAdapter extends a2.J_2 implements Filterable {
 
     @Override
     public final k0_2 g(ViewGroup viewGroup, int i) {
-        bb.k_2.f(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // context is only assigned here, and a new value replaces it on every call.
         this.context = viewGroup.getContext();
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.item, viewGroup, false);
         int id = R.id.label;
-        TextView textView = (TextView) cc.a_2.m(inflate, R.id.label);
+        TextView textView = ViewBindings.findChildViewById(inflate, R.id.label);
         if (textView != null) {
             ItemBinding binding = new ItemBinding((LinearLayout) inflate, textView, 0);
             return new LanguageViewHolder(binding);

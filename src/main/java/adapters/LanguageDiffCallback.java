@@ -4,7 +4,7 @@ import io.belvelor.simlyandroid.network.models.others.Language;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Old positions index adapter.languages and new positions index newItems. The old count comes from

@@ -8,6 +8,7 @@ import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 import io.belvelor.simlyandroid.nav.activities.ReferAndEarnActivity;
 
 import app.ui.extensions.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for one banner page. It reads the context from the adapter at click time; that
@@ -31,14 +32,14 @@ public final class OnBannerClickListener implements View.OnClickListener {
             case 0: {
                 Context mContext = this.adapter.mContext;
                 if (mContext == null) {
-                    bb.k_2.k("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     // If the call above returns, throw null raises a NullPointerException.
                     throw null;
                 }
                 intent = new Intent(mContext, ReferAndEarnActivity.class);
                 context = this.adapter.mContext;
                 if (context == null) {
-                    bb.k_2.k("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
                 }
                 break;
@@ -46,7 +47,7 @@ public final class OnBannerClickListener implements View.OnClickListener {
             case 1: {
                 Context mContext2 = this.adapter.mContext;
                 if (mContext2 == null) {
-                    bb.k_2.k("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
                 }
                 intent = new Intent(mContext2, PlansActivity.class);
@@ -54,7 +55,7 @@ public final class OnBannerClickListener implements View.OnClickListener {
                 intent.putExtra("CountryCode", "EU");
                 context = this.adapter.mContext;
                 if (context == null) {
-                    bb.k_2.k("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
                 }
                 break;
@@ -62,7 +63,7 @@ public final class OnBannerClickListener implements View.OnClickListener {
             default: {
                 context = this.adapter.mContext;
                 if (context == null) {
-                    bb.k_2.k("mContext");
+                    Intrinsics.throwUninitializedPropertyAccessException("mContext");
                     throw null;
                 }
                 String str = "https://plans.example/";

@@ -20,19 +20,17 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
 
-import timing.PriceFormatter;
-
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.HostContext;
 
 import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 
-import views.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One row per plan in dataSet, showing its duration and price.
@@ -77,12 +75,12 @@ public final class PlanAdapter extends BaseListAdapter {
         // layout lacks.
         int id = R.id.container;
         // The container is only checked for presence; the binding keeps just the two text views.
-        if ((LinearLayout)ViewBindingUtils.findChildViewById(inflate, id) != null) {
+        if (ViewBindings.findChildViewById(inflate, id) != null) {
             id = R.id.label;
-            final TextView textView = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+            final TextView textView = ViewBindings.findChildViewById(inflate, id);
             if (textView != null) {
                 id = R.id.content;
-                final TextView textView2 = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+                final TextView textView2 = ViewBindings.findChildViewById(inflate, id);
                 if (textView2 != null) {
                     return new PlanViewHolder(new ContainerBinding((ConstraintLayout)inflate, textView, textView2));
                 }
@@ -110,8 +108,8 @@ public final class PlanAdapter extends BaseListAdapter {
         final String text = mContext.getString((plan.getDuration() == 1) ? R.string.duration_singular : R.string.duration_plural, new Object[] { plan.getDuration() });
         label.setText((CharSequence)text);
         final AppSettings preferences = App.preferences;
-        // Only the currency code "USD" takes the dollar string. Every other code goes through
-        // PriceFormatter with sized spans.
+        // Only the currency code "USD" takes the dollar string. Every other code shows the
+        // amount followed by the currency, in sized spans.
         final boolean usdCurrency = Intrinsics.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD");
         final TextView textView = (TextView)binding.content;
         if (usdCurrency) {
@@ -123,7 +121,7 @@ public final class PlanAdapter extends BaseListAdapter {
             textView.setText((CharSequence)mContext2.getString(R.string.price_dollar, new Object[] { ViewUtils.formatAmount(plan.getPrice()) }));
         }
         else {
-            final String format = PriceFormatter.format(ViewUtils.formatAmount(plan.getPrice()), plan.getCurrency());
+            final String format = ViewUtils.formatAmount(plan.getPrice()) + plan.getCurrency();
             final SpannableString text2 = new SpannableString((CharSequence)format);
             // The spans assume the formatted text starts with the amount: amount "12.50" in "12.50
             // EUR" makes characters 0 to 5 15dp and 5 to 9 5dp. An amount longer than the

@@ -19,6 +19,8 @@ import io.belvelor.simlyandroid.network.models.responses.Countries;
 import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows plans for one country. Each row carries the plan's colour, its size and the country's
@@ -32,7 +34,7 @@ public final class PlanAdapter2 extends a2.J_2 {
     public final ArrayList<Plan> dataSet;
 
     public PlanAdapter2(androidx.fragment.app.A_2 activity, ArrayList<Plan> dataSet, Countries.Country country) {
-        bb.k_2.f(dataSet, "dataSet");
+        Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         this.activity = activity;
         this.dataSet = dataSet;
         this.country = country;
@@ -51,7 +53,7 @@ public final class PlanAdapter2 extends a2.J_2 {
     public final void f(k0_2 holder, int i) {
         PlanViewHolder2 planViewHolder2 = (PlanViewHolder2) holder;
         Object obj = this.dataSet.get(i);
-        bb.k_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Plan plan = (Plan) obj;
         // plan.getColor() must be a string Color.parseColor accepts, such as "#RRGGBB". Otherwise
         // it throws IllegalArgumentException.
@@ -67,10 +69,10 @@ public final class PlanAdapter2 extends a2.J_2 {
                 planViewHolder2.a.setOnClickListener(new ClickHandler(1, this, plan));
                 return;
             }
-            bb.k_2.k("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
-        bb.k_2.k("mContext");
+        Intrinsics.throwUninitializedPropertyAccessException("mContext");
         throw null;
     }
 
@@ -80,20 +82,20 @@ public final class PlanAdapter2 extends a2.J_2 {
      */
     @Override
     public final k0_2 g(ViewGroup viewGroup, int i) {
-        bb.k_2.f(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         this.context = viewGroup.getContext();
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.plan_item, viewGroup, false);
         int id = R.id.header;
         // header and supported_value only have to exist; neither is passed to the binding.
-        if (cc.a_2.m(inflate, R.id.header) != null) {
+        if (ViewBindings.findChildViewById(inflate, R.id.header) != null) {
             id = R.id.size_text;
-            TextView textView = (TextView) cc.a_2.m(inflate, R.id.size_text);
+            TextView textView = ViewBindings.findChildViewById(inflate, R.id.size_text);
             if (textView != null) {
                 id = R.id.supported_lbl;
-                TextView textView2 = (TextView) cc.a_2.m(inflate, R.id.supported_lbl);
+                TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.supported_lbl);
                 if (textView2 != null) {
                     id = R.id.supported_value;
-                    if ((TextView) cc.a_2.m(inflate, R.id.supported_value) != null) {
+                    if (ViewBindings.findChildViewById(inflate, R.id.supported_value) != null) {
                         // The root of plan_item must be a ConstraintLayout. It is passed to the
                         // binding twice.
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;

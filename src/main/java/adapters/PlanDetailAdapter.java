@@ -23,10 +23,11 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
 
-import timing.PriceFormatter;
-
 import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.viewbinding.ViewBindings;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one country's plans. Each row gets a rotating background, flag, size, validity, an action
@@ -43,8 +44,8 @@ public final class PlanDetailAdapter extends a2.J_2 {
     public final String label;
 
     public PlanDetailAdapter(l.h_2 activity, ArrayList<Plan> dataSet, boolean isLocal, Countries.Country country, String label) {
-        bb.k_2.f(activity, "activity");
-        bb.k_2.f(dataSet, "dataSet");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         this.activity = activity;
         this.dataSet = dataSet;
         this.isLocal = isLocal;
@@ -75,14 +76,14 @@ public final class PlanDetailAdapter extends a2.J_2 {
     public final void f(k0_2 holder, final int i) {
         PlanDetailViewHolder planDetailViewHolder = (PlanDetailViewHolder) holder;
         Object obj = this.dataSet.get(i);
-        bb.k_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         final Plan plan = (Plan) obj;
         PlanDetailItemBinding binding = planDetailViewHolder.binding;
         ConstraintLayout constraintLayout = binding.clLayout;
-        bb.k_2.e(constraintLayout, "clLayout");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "clLayout");
         // The background is read from iconResIds at this position, and that list holds 88 entries.
         Object obj2 = this.iconResIds.get(i);
-        bb.k_2.e(obj2, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
         ViewUtils.applyBackground(constraintLayout, ((Number) obj2).intValue());
         ImageView imageView = binding.flagImage;
         Countries.Country country = this.country;
@@ -103,7 +104,7 @@ public final class PlanDetailAdapter extends a2.J_2 {
                     // With no supported countries, the action text and its listener are not set
                     // here.
                     if (!plan.getSupportedCountries().isEmpty()) {
-                        if (((Plan.SupportedCountry) Oa.m.o0(plan.getSupportedCountries())).getSupportedNetworks().size() > 1) {
+                        if (CollectionsKt.first(plan.getSupportedCountries()).getSupportedNetworks().size() > 1) {
                             binding.actionText.setText(R.string.choose_plan);
                             binding.actionText.setOnClickListener(new PlanClickListener(this, plan, 0));
                         } else {
@@ -118,17 +119,17 @@ public final class PlanDetailAdapter extends a2.J_2 {
                 }
                 AppSettings companion = App.settings;
                 // When the currency code is USD, the price goes through cost_with_dollar. Any
-                // other code goes through PriceFormatter with the plan's own currency.
-                if (bb.k_2.a(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
+                // other code shows the amount followed by the plan's own currency.
+                if (Intrinsics.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
                     Context context3 = this.context;
                     if (context3 != null) {
                         binding.priceText.setText(context3.getString(R.string.cost_with_dollar, ViewUtils.formatPrice(plan.getPrice())));
                     } else {
-                        bb.k_2.k("mContext");
+                        Intrinsics.throwUninitializedPropertyAccessException("mContext");
                         throw null;
                     }
                 } else {
-                    String formatted = PriceFormatter.format(ViewUtils.formatPrice(plan.getPrice()), plan.getCurrency());
+                    String formatted = ViewUtils.formatPrice(plan.getPrice()) + plan.getCurrency();
                     SpannableString spannableString = new SpannableString(formatted);
                     // The first span covers as many characters as the bare price, so it relies on
                     // the formatted text starting with that number. For "12.99" plus a currency
@@ -142,10 +143,10 @@ public final class PlanDetailAdapter extends a2.J_2 {
                 planDetailViewHolder.a.setOnClickListener(new PlanClickListener(this, plan, 2));
                 return;
             }
-            bb.k_2.k("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
-        bb.k_2.k("mContext");
+        Intrinsics.throwUninitializedPropertyAccessException("mContext");
         throw null;
     }
 
@@ -155,35 +156,35 @@ public final class PlanDetailAdapter extends a2.J_2 {
      */
     @Override
     public final k0_2 g(ViewGroup viewGroup, int i) {
-        bb.k_2.f(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         this.context = viewGroup.getContext();
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.plan_detail_item, viewGroup, false);
         int id = R.id.flag_image;
         // The root of plan_item_detail must be a ConstraintLayout. It serves as both the binding
         // root and clLayout.
         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
-        ImageView imageView = (ImageView) cc.a_2.m(inflate, R.id.flag_image);
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.flag_image);
         if (imageView != null) {
             id = R.id.flag_image_bg;
             // flag_image_bg and layout_plan_info only have to exist; neither is passed to the
             // binding.
-            if ((ImageView) cc.a_2.m(inflate, R.id.flag_image_bg) != null) {
+            if (ViewBindings.findChildViewById(inflate, R.id.flag_image_bg) != null) {
                 id = R.id.layout_plan_info;
-                if ((LinearLayout) cc.a_2.m(inflate, R.id.layout_plan_info) != null) {
+                if (ViewBindings.findChildViewById(inflate, R.id.layout_plan_info) != null) {
                     id = R.id.size_text;
-                    TextView textView = (TextView) cc.a_2.m(inflate, R.id.size_text);
+                    TextView textView = ViewBindings.findChildViewById(inflate, R.id.size_text);
                     if (textView != null) {
                         id = R.id.tvCountryName;
-                        TextView textView2 = (TextView) cc.a_2.m(inflate, R.id.tvCountryName);
+                        TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.tvCountryName);
                         if (textView2 != null) {
                             id = R.id.tv_back;
-                            TextView textView3 = (TextView) cc.a_2.m(inflate, R.id.tv_back);
+                            TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.tv_back);
                             if (textView3 != null) {
                                 id = R.id.tv_price;
-                                TextView textView4 = (TextView) cc.a_2.m(inflate, R.id.tv_price);
+                                TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.tv_price);
                                 if (textView4 != null) {
                                     id = R.id.tv_validity;
-                                    TextView textView5 = (TextView) cc.a_2.m(inflate, R.id.tv_validity);
+                                    TextView textView5 = ViewBindings.findChildViewById(inflate, R.id.tv_validity);
                                     if (textView5 != null) {
                                         PlanDetailItemBinding binding = new PlanDetailItemBinding(constraintLayout, constraintLayout, imageView, textView, textView2, textView3, textView4, textView5);
                                         return new PlanDetailViewHolder(binding);

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.ConstraintLayoutBinding;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.ReferAndEarnActivity;
@@ -24,9 +24,9 @@ import app.auth.callbacks.ClickHandler;
 import recycler.BaseListAdapter;
 import recycler.BaseViewHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import views.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * One row per referral, showing its code and whether it has been used.
@@ -61,13 +61,13 @@ public final class ReferralAdapter extends BaseListAdapter {
         // id always holds the last ID tried, so the error below names the first required child the
         // layout lacks.
         int id = R.id.icon;
-        final ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(inflate, id);
+        final ImageView imageView = ViewBindings.findChildViewById(inflate, id);
         if (imageView != null) {
             id = R.id.titleText;
-            final TextView textView = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+            final TextView textView = ViewBindings.findChildViewById(inflate, id);
             if (textView != null) {
                 id = R.id.subtitle;
-                final TextView textView2 = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+                final TextView textView2 = ViewBindings.findChildViewById(inflate, id);
                 if (textView2 != null) {
                     return new ReferralViewHolder(new ConstraintLayoutBinding((ConstraintLayout)inflate, imageView, textView, textView2, 1));
                 }
@@ -96,7 +96,7 @@ public final class ReferralAdapter extends BaseListAdapter {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;
             }
-            subtitle.setTextColor(ColorCompat.getColor(mContext, R.color.green));
+            subtitle.setTextColor(ContextCompat.getColor(mContext, R.color.green));
         }
         else {
             binding.subtitle.setText(R.string.unused);
@@ -106,7 +106,7 @@ public final class ReferralAdapter extends BaseListAdapter {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;
             }
-            subtitle2.setTextColor(ColorCompat.getColor(mContext2, R.color.blue));
+            subtitle2.setTextColor(ContextCompat.getColor(mContext2, R.color.blue));
         }
         // The listener sits on the icon only, not on the whole row.
         binding.icon.setOnClickListener(new ClickHandler(referralViewHolder, 3));

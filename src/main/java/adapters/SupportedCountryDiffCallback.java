@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import recycler.ListDiffCallback;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diffs adapter.countries as the old list against newList. Index i always refers to the old list
