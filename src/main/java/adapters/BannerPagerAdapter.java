@@ -8,11 +8,13 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import java.util.ArrayList;
 
 import app.ui.extensions.ViewUtils;
+
 import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Banner pager adapter. Each item is a number that picks one of three banner styles. The page view

@@ -1,15 +1,14 @@
 package adapters;
 
-import a2.k0_2;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ContainerBinding;
 
 /**
  * CountryAdapter2 builds this from a ConstraintLayout root, which the cast requires.
  */
-public final class ConstraintViewHolder extends k0_2 {
+public final class ConstraintViewHolder extends RecyclerView.ViewHolder {
 
     public final ContainerBinding binding;
 

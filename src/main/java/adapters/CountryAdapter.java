@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.PanelBinding;
 
@@ -19,19 +21,14 @@ import io.belvelor.simlyandroid.network.models.responses.Countries;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.extensions.ViewUtils;
 
-import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per country in dataSet, in list order; the list passed in is held, not copied.
  */
-public final class CountryAdapter extends BaseListAdapter {
+public final class CountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final ArrayList dataSet;
     public Context context;
@@ -49,7 +46,7 @@ public final class CountryAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // The context captured here is reused by onBindViewHolder, which relies on at least one
         // holder having been created first.
@@ -82,7 +79,7 @@ public final class CountryAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(final BaseViewHolder holder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         final CountryViewHolder countryViewHolder = (CountryViewHolder)holder;
         final Object value = this.dataSet.get(n);
         Intrinsics.checkNotNullExpressionValue(value, "get(...)");

@@ -1,8 +1,5 @@
 package adapters;
 
-import a2.J_2;
-import a2.k0_2;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.A_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.ContainerBinding;
 
@@ -20,14 +19,14 @@ import io.belvelor.simlyandroid.network.models.responses.Countries;
 import java.util.ArrayList;
 
 import app.ui.extensions.ViewUtils;
+
 import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Country list adapter. Each row shows a country image and name, and a tap goes to a ClickHandler
  * created with 0, the country and this adapter.
  */
-public final class CountryAdapter2 extends J_2 {
+public final class CountryAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context mContext;
 
@@ -38,8 +37,8 @@ public final class CountryAdapter2 extends J_2 {
     // getItemCount
     ///////////////////////////////////////////////////////////
 
-    @Override // a2.J_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.dataSet.size();
     }
 
@@ -47,21 +46,21 @@ public final class CountryAdapter2 extends J_2 {
     // getItemId
     ///////////////////////////////////////////////////////////
 
-    @Override // a2.J_2
-    public final long b(int position) {
+    @Override
+    public final long getItemId(int position) {
         // Ids equal positions, so an id follows the slot rather than the country when the list
         // changes.
-        return (long) position;
+        return position;
     }
 
     ///////////////////////////////////////////////////////////
     // getItemViewType
     ///////////////////////////////////////////////////////////
 
-    @Override // a2.J_2
-    public final int c(int position) {
-        // Every position is its own view type. g ignores viewType, so every type builds the same
-        // layout.
+    @Override
+    public final int getItemViewType(int position) {
+        // Every position is its own view type. onCreateViewHolder ignores viewType, so every
+        // type builds the same layout.
         return position;
     }
 
@@ -69,9 +68,9 @@ public final class CountryAdapter2 extends J_2 {
     // onBindViewHolder
     ///////////////////////////////////////////////////////////
 
-    @Override // a2.J_2
-    public final void f(k0_2 viewHolder, int position) {
-        // The cast holds because g only returns ConstraintViewHolder.
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        // The cast holds because onCreateViewHolder only returns ConstraintViewHolder.
         ConstraintViewHolder constraintViewHolder = (ConstraintViewHolder) viewHolder;
         Object obj = this.dataSet.get(position);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -79,15 +78,15 @@ public final class CountryAdapter2 extends J_2 {
         ContainerBinding containerBinding = constraintViewHolder.binding;
         ViewUtils.loadImage((ImageView) containerBinding.content, country.getCountryImageURL(), null);
         containerBinding.label.setText(country.getName());
-        constraintViewHolder.a.setOnClickListener(new ClickHandler(0, country, this));
+        constraintViewHolder.itemView.setOnClickListener(new ClickHandler(0, country, this));
     }
 
     ///////////////////////////////////////////////////////////
     // onCreateViewHolder
     ///////////////////////////////////////////////////////////
 
-    @Override // a2.J_2
-    public final k0_2 g(ViewGroup viewGroup, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
 

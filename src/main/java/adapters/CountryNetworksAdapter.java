@@ -10,6 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
 import app.binding.PanelBinding;
 
 import io.belvelor.simlyandroid.R;
@@ -17,20 +20,15 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
 
-import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
-
-import kotlin.jvm.internal.Intrinsics;
-
 import app.ui.extensions.ViewUtils;
 
-import androidx.viewbinding.ViewBindings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the full list in countries and the shown subset in filteredCountries. Adapter positions
  * always index filteredCountries.
  */
-public final class CountryNetworksAdapter extends BaseListAdapter implements Filterable {
+public final class CountryNetworksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
 
     public ArrayList<Plan.SupportedCountry> countries;
     public ArrayList<Plan.SupportedCountry> filteredCountries;
@@ -45,7 +43,7 @@ public final class CountryNetworksAdapter extends BaseListAdapter implements Fil
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // The context captured here is reused later, so a holder must be created before any bind.
         this.context = viewGroup.getContext();
@@ -75,7 +73,7 @@ public final class CountryNetworksAdapter extends BaseListAdapter implements Fil
     }
 
     @Override
-    public final void onBindViewHolder(final BaseViewHolder holder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         final CountryNetworksViewHolder countryNetworksViewHolder = (CountryNetworksViewHolder)holder;
         final Object value = this.filteredCountries.get(n);
         Intrinsics.checkNotNullExpressionValue(value, "get(...)");

@@ -4,9 +4,9 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
 
-import recycler.ListDiffCallback;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import recycler.ListDiffCallback;
 
 /**
  * Diffs adapter.countries as the old list against newList. Index i always refers to the old list

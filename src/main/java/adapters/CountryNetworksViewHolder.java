@@ -2,14 +2,14 @@ package adapters;
 
 import android.widget.LinearLayout;
 
-import app.binding.PanelBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.BaseViewHolder;
+import app.binding.PanelBinding;
 
 /**
  * Root must be a LinearLayout here, although the class shares PanelBinding with CountryViewHolder.
  */
-public final class CountryNetworksViewHolder extends BaseViewHolder {
+public final class CountryNetworksViewHolder extends RecyclerView.ViewHolder {
     public final PanelBinding binding;
 
     public CountryNetworksViewHolder(final PanelBinding binding) {

@@ -1,15 +1,14 @@
 package adapters;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PanelBinding;
-
-import recycler.BaseViewHolder;
 
 /**
  * Keeps the binding; its root, which must be a ConstraintLayout, becomes itemView.
  */
-public final class CountryViewHolder extends BaseViewHolder {
+public final class CountryViewHolder extends RecyclerView.ViewHolder {
     public final PanelBinding binding;
 
     public CountryViewHolder(final PanelBinding binding) {

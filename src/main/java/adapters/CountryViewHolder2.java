@@ -1,13 +1,13 @@
 package adapters;
 
-import a2.k0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.LinearLayoutBinding;
 
 /**
  * The binding root becomes the item view, and the binding stays reachable afterwards.
  */
-public final class CountryViewHolder2 extends k0_2 {
+public final class CountryViewHolder2 extends RecyclerView.ViewHolder {
 
     public final LinearLayoutBinding binding;
 

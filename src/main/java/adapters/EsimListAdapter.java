@@ -1,7 +1,5 @@
 package adapters;
 
-import a2.k0_2;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.EsimItemBinding;
 
@@ -24,17 +24,17 @@ import io.belvelor.simlyandroid.network.models.responses.ESims;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import network.ApiCaller;
 import network.ApiEndpoint;
 
 import app.ui.extensions.ViewUtils;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Lists eSims. Each bound row fetches that eSim's details by id and wires two action buttons.
  */
-public final class EsimListAdapter extends a2.J_2 {
+public final class EsimListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context context;
     public final Context getMContext() { return this.context; }
@@ -46,7 +46,7 @@ public final class EsimListAdapter extends a2.J_2 {
      * example, it names tv_status when every earlier child was found.
      */
     @Override
-    public final k0_2 g(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         this.context = viewGroup.getContext();
         // Passing the parent with attachToRoot false gives the row the parent's layout params
@@ -134,7 +134,7 @@ public final class EsimListAdapter extends a2.J_2 {
      * items has no initial value, so it must be assigned before the count is asked for.
      */
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
@@ -142,7 +142,7 @@ public final class EsimListAdapter extends a2.J_2 {
      * Returns the position itself, so every row gets a distinct value.
      */
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         return i;
     }
 
@@ -150,7 +150,7 @@ public final class EsimListAdapter extends a2.J_2 {
      * Returns the position itself, so positions 0, 1 and 2 give 0, 1 and 2.
      */
     @Override
-    public final long b(int i) {
+    public final long getItemId(int i) {
         return i;
     }
 
@@ -159,7 +159,7 @@ public final class EsimListAdapter extends a2.J_2 {
      * come from a network request.
      */
     @Override
-    public final void f(k0_2 holder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
         final SimpleViewHolder simpleViewHolder = (SimpleViewHolder) holder;
         Object obj = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");

@@ -1,7 +1,5 @@
 package adapters;
 
-import a2.k0_2;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,20 +9,23 @@ import android.widget.Filterable;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
 import app.binding.ItemBinding;
 
 import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.others.Language;
 
 import java.util.ArrayList;
+
 import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * The count and the bound rows come from filteredLanguages, not languages. Both lists start empty,
  * so there are 0 rows until one is filled.
  */
-public final class LanguageAdapter extends a2.J_2 implements Filterable {
+public final class LanguageAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
     public final androidx.fragment.app.A_2 activity;
     public Context context;
     public final Context getMContext() { return this.context; }
@@ -38,7 +39,7 @@ public final class LanguageAdapter extends a2.J_2 implements Filterable {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.filteredLanguages.size();
     }
 
@@ -46,18 +47,18 @@ public final class LanguageAdapter extends a2.J_2 implements Filterable {
      * position i indexes filteredLanguages, so it must be below that list's size.
      */
     @Override
-    public final void f(k0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         LanguageViewHolder languageViewHolder = (LanguageViewHolder) holder;
         Object obj = this.filteredLanguages.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Language language = (Language) obj;
         ((TextView) languageViewHolder.binding.label).setText(language.getName());
         // A row click hands this language and adapter to ClickHandler with type 2.
-        languageViewHolder.a.setOnClickListener(new ClickHandler(2, language, this));
+        languageViewHolder.itemView.setOnClickListener(new ClickHandler(2, language, this));
     }
 
     @Override
-    public final k0_2 g(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // context is only assigned here, and a new value replaces it on every call.
         this.context = viewGroup.getContext();

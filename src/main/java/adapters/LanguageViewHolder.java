@@ -1,15 +1,15 @@
 package adapters;
 
-import a2.k0_2;
-
 import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ItemBinding;
 
 /**
  * The binding's root must be a LinearLayout, or this cast throws.
  */
-public final class LanguageViewHolder extends k0_2 {
+public final class LanguageViewHolder extends RecyclerView.ViewHolder {
     public final ItemBinding binding;
 
     public LanguageViewHolder(ItemBinding linearLayout) {

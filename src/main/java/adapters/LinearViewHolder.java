@@ -1,15 +1,15 @@
 package adapters;
 
-import a2.k0_2;
-
 import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ContainerBinding;
 
 /**
  * The cast requires the binding's container to be a LinearLayout.
  */
-public final class LinearViewHolder extends k0_2 {
+public final class LinearViewHolder extends RecyclerView.ViewHolder {
 
     public final ContainerBinding binding;
 

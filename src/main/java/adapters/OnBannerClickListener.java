@@ -8,6 +8,7 @@ import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 import io.belvelor.simlyandroid.nav.activities.ReferAndEarnActivity;
 
 import app.ui.extensions.ViewUtils;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -10,6 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.ContainerBinding;
 
@@ -20,9 +22,6 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
 
-import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.HostContext;
@@ -30,12 +29,10 @@ import ui.HostContext;
 import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
 
-import androidx.viewbinding.ViewBindings;
-
 /**
  * One row per plan in dataSet, showing its duration and price.
  */
-public final class PlanAdapter extends BaseListAdapter {
+public final class PlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final HostContext activity;
     public final ArrayList<Plan> dataSet;
@@ -60,7 +57,7 @@ public final class PlanAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // The context captured here is reused by onBindViewHolder, so a holder must be created
         // before any bind.
@@ -91,7 +88,7 @@ public final class PlanAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(final BaseViewHolder holder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         final PlanViewHolder planViewHolder = (PlanViewHolder)holder;
         final Object value = this.dataSet.get(n);
         Intrinsics.checkNotNullExpressionValue(value, "get(...)");

@@ -1,7 +1,5 @@
 package adapters;
 
-import a2.k0_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -11,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.PanelBinding;
 
@@ -19,14 +19,14 @@ import io.belvelor.simlyandroid.network.models.responses.Countries;
 import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
+
 import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
 
 /**
  * Shows plans for one country. Each row carries the plan's colour, its size and the country's
  * destination count.
  */
-public final class PlanAdapter2 extends a2.J_2 {
+public final class PlanAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final androidx.fragment.app.A_2 activity;
     public Context context;
     public final Context getMContext() { return this.context; }
@@ -41,16 +41,16 @@ public final class PlanAdapter2 extends a2.J_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.dataSet.size();
     }
 
     /**
-     * context is only assigned in g. Binding a row before this adapter created any holder
-     * therefore ends in a thrown exception.
+     * context is only assigned in onCreateViewHolder. Binding a row before this adapter created
+     * any holder therefore ends in a thrown exception.
      */
     @Override
-    public final void f(k0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         PlanViewHolder2 planViewHolder2 = (PlanViewHolder2) holder;
         Object obj = this.dataSet.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -66,7 +66,7 @@ public final class PlanAdapter2 extends a2.J_2 {
             if (context2 != null) {
                 ((TextView) binding.body).setText(context2.getString(R.string.REACHING_COUNTRIES, Integer.valueOf(this.country.getDestinations())));
                 // A row click hands this plan to ClickHandler with type 1.
-                planViewHolder2.a.setOnClickListener(new ClickHandler(1, this, plan));
+                planViewHolder2.itemView.setOnClickListener(new ClickHandler(1, this, plan));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
@@ -81,7 +81,7 @@ public final class PlanAdapter2 extends a2.J_2 {
      * exception.
      */
     @Override
-    public final k0_2 g(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         this.context = viewGroup.getContext();
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.plan_item, viewGroup, false);

@@ -1,7 +1,5 @@
 package adapters;
 
-import a2.k0_2;
-
 import android.content.Context;
 import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
@@ -13,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.PlanDetailItemBinding;
 
@@ -23,17 +23,17 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.viewbinding.ViewBindings;
-import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one country's plans. Each row gets a rotating background, flag, size, validity, an action
  * label and the price.
  */
-public final class PlanDetailAdapter extends a2.J_2 {
+public final class PlanDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final l.h_2 activity;
     public Context context;
     public final Context getMContext() { return this.context; }
@@ -68,12 +68,12 @@ public final class PlanDetailAdapter extends a2.J_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.dataSet.size();
     }
 
     @Override
-    public final void f(k0_2 holder, final int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
         PlanDetailViewHolder planDetailViewHolder = (PlanDetailViewHolder) holder;
         Object obj = this.dataSet.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
@@ -89,8 +89,8 @@ public final class PlanDetailAdapter extends a2.J_2 {
         Countries.Country country = this.country;
         ViewUtils.loadImage(imageView, country.getCountryImageURL(), null);
         binding.countryText.setText(country.getName());
-        // context is only assigned in g. Binding a row before this adapter created any holder
-        // therefore ends in a thrown exception.
+        // context is only assigned in onCreateViewHolder. Binding a row before this adapter
+        // created any holder therefore ends in a thrown exception.
         Context context = this.context;
         if (context != null) {
             binding.sizeText.setText(context.getString(R.string.SIZE_STRING, Integer.valueOf(plan.getSize())));
@@ -140,7 +140,7 @@ public final class PlanDetailAdapter extends a2.J_2 {
                     binding.priceText.setText(spannableString);
                 }
                 // A row click hands this plan to PlanClickListener with type 2.
-                planDetailViewHolder.a.setOnClickListener(new PlanClickListener(this, plan, 2));
+                planDetailViewHolder.itemView.setOnClickListener(new PlanClickListener(this, plan, 2));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
@@ -155,7 +155,7 @@ public final class PlanDetailAdapter extends a2.J_2 {
      * view.
      */
     @Override
-    public final k0_2 g(ViewGroup viewGroup, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         this.context = viewGroup.getContext();
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.plan_detail_item, viewGroup, false);

@@ -1,13 +1,13 @@
 package adapters;
 
-import a2.k0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PlanDetailItemBinding;
 
 /**
  * The binding's root view becomes the row view, with no cast.
  */
-public final class PlanDetailViewHolder extends k0_2 {
+public final class PlanDetailViewHolder extends RecyclerView.ViewHolder {
     public final PlanDetailItemBinding binding;
 
     public PlanDetailViewHolder(PlanDetailItemBinding binding) {

@@ -8,10 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.ConstraintLayoutBinding;
-
-import androidx.core.content.ContextCompat;
 
 import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.ReferAndEarnActivity;
@@ -21,17 +22,12 @@ import java.util.ArrayList;
 
 import app.auth.callbacks.ClickHandler;
 
-import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
-
 import kotlin.jvm.internal.Intrinsics;
-
-import androidx.viewbinding.ViewBindings;
 
 /**
  * One row per referral, showing its code and whether it has been used.
  */
-public final class ReferralAdapter extends BaseListAdapter {
+public final class ReferralAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<User.Referral> dataSet;
     public Context context;
 
@@ -47,7 +43,7 @@ public final class ReferralAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // The context captured here is reused by onBindViewHolder, which relies on a holder having
         // been created first.
@@ -79,7 +75,7 @@ public final class ReferralAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(final BaseViewHolder holder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         final ReferralViewHolder referralViewHolder = (ReferralViewHolder)holder;
         final Object value = this.dataSet.get(n);
         Intrinsics.checkNotNullExpressionValue(value, "get(...)");

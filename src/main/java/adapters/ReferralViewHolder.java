@@ -1,13 +1,13 @@
 package adapters;
 
-import app.binding.ConstraintLayoutBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.BaseViewHolder;
+import app.binding.ConstraintLayoutBinding;
 
 /**
  * Keeps the binding; its root becomes itemView.
  */
-public final class ReferralViewHolder extends BaseViewHolder {
+public final class ReferralViewHolder extends RecyclerView.ViewHolder {
     public final ConstraintLayoutBinding binding;
 
     public ReferralViewHolder(final ConstraintLayoutBinding binding) {

@@ -1,15 +1,15 @@
 package adapters;
 
-import a2.k0_2;
-
 import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ContainerBinding;
 
 /**
  * The binding's container must be a RelativeLayout; it becomes the row view.
  */
-public final class RelativeItemViewHolder extends k0_2 {
+public final class RelativeItemViewHolder extends RecyclerView.ViewHolder {
     public final ContainerBinding binding;
 
     public RelativeItemViewHolder(ContainerBinding binding) {

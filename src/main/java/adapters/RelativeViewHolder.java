@@ -1,15 +1,15 @@
 package adapters;
 
-import a2.k0_2;
-
 import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.PanelBinding;
 
 /**
  * The cast requires the panel binding's container to be a RelativeLayout.
  */
-public final class RelativeViewHolder extends k0_2 {
+public final class RelativeViewHolder extends RecyclerView.ViewHolder {
 
     public final PanelBinding binding;
 

@@ -1,13 +1,13 @@
 package adapters;
 
-import a2.k0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.EsimItemBinding;
 
 /**
  * Keeps the binding so callers can reach the row's views after construction.
  */
-public final class SimpleViewHolder extends k0_2 {
+public final class SimpleViewHolder extends RecyclerView.ViewHolder {
 
     public final EsimItemBinding binding;
 

@@ -1,13 +1,13 @@
 package adapters;
 
-import app.binding.LinearLayoutBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.BaseViewHolder;
+import app.binding.LinearLayoutBinding;
 
 /**
  * Keeps the binding; its root becomes itemView.
  */
-public final class SupportedCountryViewHolder extends BaseViewHolder {
+public final class SupportedCountryViewHolder extends RecyclerView.ViewHolder {
     public final LinearLayoutBinding binding;
 
     public SupportedCountryViewHolder(final LinearLayoutBinding binding) {

@@ -18,6 +18,7 @@ import java.util.ArrayList;
 
 public class RecyclerView extends LinearLayout {
     public static final int NO_POSITION = -1;
+    public static final long NO_ID = -1;
 
     private Adapter adapter;
     private final ArrayList<ItemDecoration> decorations = new ArrayList<>();
@@ -148,6 +149,10 @@ public class RecyclerView extends LinearLayout {
 
         public int getItemViewType(int position) {
             return 0;
+        }
+
+        public long getItemId(int position) {
+            return NO_ID;
         }
 
         public final void notifyDataSetChanged() {
