@@ -1,5 +1,7 @@
 package adapters;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import io.belvelor.simlyandroid.network.models.others.Language;
 
 import java.util.ArrayList;
@@ -10,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Old positions index adapter.languages and new positions index newItems. The old count comes from
  * the adapter's list, the new count from newItems.
  */
-public final class LanguageDiffCallback extends a2.n {
+public final class LanguageDiffCallback extends DiffUtil.Callback {
     public final ArrayList newItems;
     public final LanguageAdapter adapter;
 
@@ -24,22 +26,22 @@ public final class LanguageDiffCallback extends a2.n {
      * wrong list.
      */
     @Override
-    public final boolean a(int i, int i2) {
+    public final boolean areItemsTheSame(int i, int i2) {
         return Intrinsics.areEqual(((Language) this.adapter.languages.get(i)).getName(), ((Language) this.newItems.get(i2)).getName());
     }
 
     @Override
-    public final boolean b(int i, int i2) {
+    public final boolean areContentsTheSame(int i, int i2) {
         return Intrinsics.areEqual(((Language) this.adapter.languages.get(i)).getName(), ((Language) this.newItems.get(i2)).getName());
     }
 
     @Override
-    public final int g() {
+    public final int getNewListSize() {
         return this.newItems.size();
     }
 
     @Override
-    public final int h() {
+    public final int getOldListSize() {
         return this.adapter.languages.size();
     }
 }

@@ -1,18 +1,18 @@
 package adapters;
 
+import androidx.recyclerview.widget.DiffUtil;
+
 import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import recycler.ListDiffCallback;
-
 /**
  * Diffs adapter.countries as the old list against newList. Index i always refers to the old list
  * and j to the new.
  */
-public final class SupportedCountryDiffCallback extends ListDiffCallback {
+public final class SupportedCountryDiffCallback extends DiffUtil.Callback {
     public final ArrayList<Plan.SupportedCountry> newList;
     public final SupportedCountryAdapter adapter;
 

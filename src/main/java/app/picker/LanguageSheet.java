@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -19,8 +20,6 @@ import app.auth.callbacks.ViewBindingFactory;
 import app.ui.base.BaseBottomSheetDialog;
 import checks.Intrinsics;
 import app.ui.extensions.ViewUtils;
-import diff.DiffResult;
-import recycler.DiffCalculator;
 
 import io.belvelor.simlyandroid.network.models.others.Language;
 
@@ -90,7 +89,7 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
         }
         // The diff is computed before the lists are replaced, while the adapter still holds its
         // old lists.
-        DiffResult diffResult = DiffCalculator.calculateDiff(new LanguageDiffCallback(languageAdapter, arrayList));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new LanguageDiffCallback(languageAdapter, arrayList));
         // Both fields share one list object, so a change to one list shows up in the other.
         languageAdapter.languages = arrayList;
         languageAdapter.filteredLanguages = arrayList;

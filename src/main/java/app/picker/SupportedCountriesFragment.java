@@ -13,10 +13,6 @@ import lazyinit.Lazies;
 
 import delegates.LazyValue;
 
-import diff.DiffCalculator;
-
-import diffresult.DiffOutcome;
-
 import app.ui.extensions.ViewUtils;
 
 import app.ui.base.BaseBottomSheetDialog;
@@ -26,6 +22,7 @@ import android.view.Window;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -104,20 +101,20 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
             SupportedCountryAdapter adapter = this.selectableAdapter;
             // The diff is computed while the adapter still holds its old lists, so it has to come
             // before the assignments below.
-            DiffOutcome result = DiffCalculator.calculate(new SupportedCountryDiffCallback(adapter, list));
+            DiffUtil.DiffResult result = DiffUtil.calculateDiff(new SupportedCountryDiffCallback(adapter, list));
             adapter.countries = list;
             // Both fields point to the caller's supportedCountries list itself, so changes made
             // through either one are seen by the other and by the caller.
             adapter.filteredCountries = list;
             // Updates are dispatched before the adapter is attached to the list.
-            result.dispatchTo(adapter);
+            result.dispatchUpdatesTo(adapter);
             getBinding().countriesList.setAdapter(adapter);
         } else {
             CountryNetworksAdapter adapter = this.supportedAdapter;
-            DiffOutcome result = DiffCalculator.calculate(new CountryNetworksDiffCallback(adapter, list));
+            DiffUtil.DiffResult result = DiffUtil.calculateDiff(new CountryNetworksDiffCallback(adapter, list));
             adapter.countries = list;
             adapter.filteredCountries = list;
-            result.dispatchTo(adapter);
+            result.dispatchUpdatesTo(adapter);
             getBinding().countriesList.setAdapter(adapter);
         }
     }
