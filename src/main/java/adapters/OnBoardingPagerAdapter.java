@@ -19,7 +19,7 @@ public final class OnBoardingPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return 3;
     }
 

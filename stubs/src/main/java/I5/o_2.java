@@ -3,9 +3,9 @@
 // by the strategy, then the pager's current page selected). OnBoardingActivity does the attach.
 package I5;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import a2.J_2;
 import d5.m;
 
 public final class o_2 {
@@ -23,11 +23,11 @@ public final class o_2 {
 
     public final void h() {
         tabLayout.removeAllTabs();
-        J_2 adapter = (J_2) e;
+        RecyclerView.Adapter<?> adapter = (RecyclerView.Adapter<?>) e;
         if (adapter == null) {
             return;
         }
-        int count = adapter.a();
+        int count = adapter.getItemCount();
         for (int i = 0; i < count; i++) {
             m.Tab tab = tabLayout.newTab();
             strategy.onConfigureTab(tab, i);

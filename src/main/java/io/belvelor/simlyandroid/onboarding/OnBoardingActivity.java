@@ -26,7 +26,6 @@ import S5.b_2;
 
 import T5.e_2;
 
-import a2.J_2;
 import a2.c0_2;
 
 import android.content.Context;
@@ -36,6 +35,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import bb.k_2;
@@ -71,9 +71,9 @@ public final class OnBoardingActivity extends LocalizedActivity {
         int currentItem;
         int count = 0;
         currentItem = getBinding().pager.getCurrentItem();
-        J_2 adapter = getBinding().pager.getAdapter();
+        RecyclerView.Adapter adapter = getBinding().pager.getAdapter();
         if (adapter != null) {
-            count = adapter.a();
+            count = adapter.getItemCount();
         }
 
         if (currentItem < count - 1) {
@@ -193,7 +193,7 @@ public final class OnBoardingActivity extends LocalizedActivity {
             listeners.add(tabSelectedListener);
         }
         c0_2 adapterObserver = new c0_2(mediator, 1);
-        ((J_2) mediator.e).a.registerObserver(adapterObserver);
+        ((RecyclerView.Adapter) mediator.e).registerAdapterDataObserver(adapterObserver);
         mediator.h();
         tabLayout.l(pager.getCurrentItem(), 0.0F, true, true, true);
     }

@@ -48,11 +48,11 @@ public class RecyclerView extends LinearLayout {
     @SuppressWarnings("unchecked")
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a.unregisterObserver(observer);
+            this.adapter.unregisterAdapterDataObserver(observer);
         }
         this.adapter = adapter;
         if (adapter != null) {
-            adapter.a.registerObserver(observer);
+            adapter.registerAdapterDataObserver(observer);
         }
         populate();
     }
@@ -137,9 +137,9 @@ public class RecyclerView extends LinearLayout {
         }
     }
 
-    /** RecyclerView.Adapter; field `a` is its observable (AdapterDataObservable). */
+    /** RecyclerView.Adapter. */
     public abstract static class Adapter<VH extends ViewHolder> {
-        public final AdapterDataObservable a = new AdapterDataObservable();
+        private final AdapterDataObservable observable = new AdapterDataObservable();
 
         public abstract int getItemCount();
 
@@ -156,7 +156,15 @@ public class RecyclerView extends LinearLayout {
         }
 
         public final void notifyDataSetChanged() {
-            a.notifyChanged();
+            observable.notifyChanged();
+        }
+
+        public void registerAdapterDataObserver(AdapterDataObserver observer) {
+            observable.registerObserver(observer);
+        }
+
+        public void unregisterAdapterDataObserver(AdapterDataObserver observer) {
+            observable.unregisterObserver(observer);
         }
     }
 

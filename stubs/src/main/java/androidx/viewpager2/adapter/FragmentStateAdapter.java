@@ -1,5 +1,5 @@
 // Stand-in for AndroidX FragmentStateAdapter: a small working version. Subclasses give
-// createFragment(position) and the item count a(). Each page is a container the fragment is added to
+// createFragment(position) and getItemCount(). Each page is a container the fragment is added to
 // through the activity's fragment manager; only the pager's current page is let resume.
 package androidx.viewpager2.adapter;
 
@@ -11,11 +11,9 @@ import android.widget.FrameLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.w_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-import a2.J_2;
-import a2.k0_2;
-
-public abstract class FragmentStateAdapter extends J_2 {
+public abstract class FragmentStateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private final FragmentManager fragmentManager;
     private final SparseArray<w_2> fragments = new SparseArray<>();
     private int primary = -1;
@@ -27,22 +25,22 @@ public abstract class FragmentStateAdapter extends J_2 {
     public abstract w_2 createFragment(int position);
 
     @Override
-    public final k0_2 g(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         FrameLayout container = new FrameLayout(parent.getContext());
         container.setId(View.generateViewId());
-        return new k0_2(container) {
+        return new RecyclerView.ViewHolder(container) {
         };
     }
 
     @Override
-    public final void f(k0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         w_2 fragment = fragments.get(position);
         if (fragment == null) {
             fragment = createFragment(position);
             fragments.put(position, fragment);
         }
         fragmentManager.setMaxState(fragment, position == primary);
-        fragmentManager.addInto(fragment, (ViewGroup) holder.a, "f" + position);
+        fragmentManager.addInto(fragment, (ViewGroup) holder.itemView, "f" + position);
     }
 
     /** The pager's current page: its fragment may resume, the others are paused. */

@@ -16,16 +16,14 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
 
-import a2.J_2;
-import a2.k0_2;
-
+@SuppressWarnings({"rawtypes", "unchecked"})
 public final class ViewPager2 extends FrameLayout {
     /** The external page-change callbacks (CompositeOnPageChangeCallback); `b` is their list. */
     public final CompositeOnPageChangeCallback c = new CompositeOnPageChangeCallback();
-    private J_2 adapter;
+    private RecyclerView.Adapter adapter;
     private int current;
     private boolean userInputEnabled = true;
-    private final SparseArray<k0_2> pages = new SparseArray<>();
+    private final SparseArray<RecyclerView.ViewHolder> pages = new SparseArray<>();
     private final RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
         @Override
         public void onChanged() {
@@ -38,19 +36,19 @@ public final class ViewPager2 extends FrameLayout {
         super(context, attrs);
     }
 
-    public J_2 getAdapter() {
+    public RecyclerView.Adapter getAdapter() {
         return adapter;
     }
 
-    public void setAdapter(J_2 adapter) {
+    public void setAdapter(RecyclerView.Adapter adapter) {
         if (this.adapter != null) {
-            this.adapter.a.unregisterObserver(observer);
+            this.adapter.unregisterAdapterDataObserver(observer);
             clearPages();
         }
         this.adapter = adapter;
         current = 0;
         if (adapter != null) {
-            adapter.a.registerObserver(observer);
+            adapter.registerAdapterDataObserver(observer);
             showCurrent();
         }
     }
@@ -60,10 +58,10 @@ public final class ViewPager2 extends FrameLayout {
     }
 
     public void setCurrentItem(int item) {
-        if (adapter == null || adapter.a() <= 0) {
+        if (adapter == null || adapter.getItemCount() <= 0) {
             return;
         }
-        item = Math.max(0, Math.min(item, adapter.a() - 1));
+        item = Math.max(0, Math.min(item, adapter.getItemCount() - 1));
         if (item == current) {
             return;
         }
@@ -87,19 +85,19 @@ public final class ViewPager2 extends FrameLayout {
     }
 
     private void showCurrent() {
-        if (adapter == null || adapter.a() <= 0) {
+        if (adapter == null || adapter.getItemCount() <= 0) {
             return;
         }
-        current = Math.max(0, Math.min(current, adapter.a() - 1));
-        k0_2 page = pages.get(current);
+        current = Math.max(0, Math.min(current, adapter.getItemCount() - 1));
+        RecyclerView.ViewHolder page = pages.get(current);
         if (page == null) {
             page = adapter.onCreateViewHolder(this, adapter.getItemViewType(current));
             pages.put(current, page);
-            addView(page.a, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            addView(page.itemView, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             adapter.onBindViewHolder(page, current);
         }
         for (int i = 0; i < pages.size(); i++) {
-            pages.valueAt(i).a.setVisibility(pages.keyAt(i) == current ? View.VISIBLE : View.GONE);
+            pages.valueAt(i).itemView.setVisibility(pages.keyAt(i) == current ? View.VISIBLE : View.GONE);
         }
         if (adapter instanceof FragmentStateAdapter) {
             ((FragmentStateAdapter) adapter).setPrimaryItem(current);
