@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.viewbinding.ViewBindings;
 
+import io.belvelor.simlyandroid.R;
+
 import java.util.ArrayList;
 
 import app.ui.extensions.ViewUtils;
@@ -66,27 +68,27 @@ public final class BannerPagerAdapter extends p2.a_2 {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
         // With attachToRoot false, inflate returns the banner root rather than the container. That
         // root can then be cast to RelativeLayout and added explicitly below.
-        View inflate = layoutInflaterFrom.inflate(2131492943, container, false);
+        View inflate = layoutInflaterFrom.inflate(R.layout.item_banner, container, false);
 
         // id of the first required view that is missing
-        int missingId = 2131296692;
-        ImageView iconImageView = ViewBindings.findChildViewById(inflate, 2131296692);
+        int missingId = R.id.iv_icon;
+        ImageView iconImageView = ViewBindings.findChildViewById(inflate, R.id.iv_icon);
         if (iconImageView != null) {
 
-            missingId = 2131296739;
-            LinearLayout paddingLayout = ViewBindings.findChildViewById(inflate, 2131296739);
+            missingId = R.id.ll_banner_padding;
+            LinearLayout paddingLayout = ViewBindings.findChildViewById(inflate, R.id.ll_banner_padding);
             if (paddingLayout != null) {
 
-                missingId = 2131296914;
-                RelativeLayout headerPanel = ViewBindings.findChildViewById(inflate, 2131296914);
+                missingId = R.id.rl_banner_header;
+                RelativeLayout headerPanel = ViewBindings.findChildViewById(inflate, R.id.rl_banner_header);
                 if (headerPanel != null) {
 
-                    missingId = 2131297099;
-                    TextView subTitleTextView = ViewBindings.findChildViewById(inflate, 2131297099);
+                    missingId = R.id.tv_banner_subtitle;
+                    TextView subTitleTextView = ViewBindings.findChildViewById(inflate, R.id.tv_banner_subtitle);
                     if (subTitleTextView != null) {
 
-                        missingId = 2131297100;
-                        TextView titleTextView = ViewBindings.findChildViewById(inflate, 2131297100);
+                        missingId = R.id.tv_banner_title;
+                        TextView titleTextView = ViewBindings.findChildViewById(inflate, R.id.tv_banner_title);
                         if (titleTextView != null) {
 
                             RelativeLayout root = (RelativeLayout) inflate;
@@ -98,26 +100,26 @@ public final class BannerPagerAdapter extends p2.a_2 {
                             // including 0, gets the third style, which opens the web page.
                             switch (((Number) item).intValue()) {
                                 case 1: {
-                                    ViewUtils.setBackgroundColorRes(headerPanel, 2131034145);
-                                    subTitleTextView.setText(2131886141);
-                                    titleTextView.setText(2131886142);
-                                    ViewUtils.setImageRes(iconImageView, 2131165326);
+                                    ViewUtils.setBackgroundColorRes(headerPanel, R.color.banner_bg_1);
+                                    subTitleTextView.setText(R.string.banner_1_subtitle);
+                                    titleTextView.setText(R.string.banner_1_title);
+                                    ViewUtils.setImageRes(iconImageView, R.drawable.banner_icon_1);
                                     root.setOnClickListener(new OnBannerClickListener(this, 0));
                                     break;
                                 }
                                 case 2: {
-                                    ViewUtils.setBackgroundColorRes(headerPanel, 2131034146);
-                                    subTitleTextView.setText(2131886143);
-                                    titleTextView.setText(2131886144);
-                                    ViewUtils.setImageRes(iconImageView, 2131165327);
+                                    ViewUtils.setBackgroundColorRes(headerPanel, R.color.banner_bg_2);
+                                    subTitleTextView.setText(R.string.banner_2_subtitle);
+                                    titleTextView.setText(R.string.banner_2_title);
+                                    ViewUtils.setImageRes(iconImageView, R.drawable.banner_icon_2);
                                     root.setOnClickListener(new OnBannerClickListener(this, 1));
                                     break;
                                 }
                                 default: {
-                                    ViewUtils.setBackgroundColorRes(headerPanel, 2131034147);
-                                    subTitleTextView.setText(2131886145);
-                                    titleTextView.setText(2131886146);
-                                    ViewUtils.setImageRes(iconImageView, 2131165328);
+                                    ViewUtils.setBackgroundColorRes(headerPanel, R.color.banner_bg_3);
+                                    subTitleTextView.setText(R.string.banner_3_subtitle);
+                                    titleTextView.setText(R.string.banner_3_title);
+                                    ViewUtils.setImageRes(iconImageView, R.drawable.banner_icon_3);
                                     root.setOnClickListener(new OnBannerClickListener(this, 2));
                                     break;
                                 }

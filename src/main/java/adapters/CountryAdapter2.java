@@ -14,6 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import app.binding.ContainerBinding;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 
 import java.util.ArrayList;
@@ -98,29 +99,29 @@ public final class CountryAdapter2 extends RecyclerView.Adapter<RecyclerView.Vie
             throw null;
         }
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-        View inflate = layoutInflaterFrom.inflate(2131492946, viewGroup, false);
+        View inflate = layoutInflaterFrom.inflate(R.layout.item_country_row, viewGroup, false);
 
         // id of the first required view that is missing
-        int missingId = 2131296690;
-        ImageView linearLayout = ViewBindings.findChildViewById(inflate, 2131296690);
-        if (linearLayout != null) {
+        int missingId = R.id.iv_flag;
+        ImageView flagImageView = ViewBindings.findChildViewById(inflate, R.id.iv_flag);
+        if (flagImageView != null) {
 
-            ImageView arrowImageView = ViewBindings.findChildViewById(inflate, 2131296695);
+            ImageView arrowImageView = ViewBindings.findChildViewById(inflate, R.id.iv_row_arrow);
             if (arrowImageView != null) {
 
-                TextView maskedLabel = ViewBindings.findChildViewById(inflate, 2131297134);
-                if (maskedLabel != null) {
+                TextView nameTextView = ViewBindings.findChildViewById(inflate, R.id.tv_label);
+                if (nameTextView != null) {
 
                     ConstraintLayout rootLayout = (ConstraintLayout) inflate;
 
                     ContainerBinding containerBinding = new ContainerBinding(
-                            rootLayout, linearLayout, maskedLabel, 1);
+                            rootLayout, flagImageView, nameTextView, 1);
 
-                        return new ConstraintViewHolder(containerBinding);
+                    return new ConstraintViewHolder(containerBinding);
                 }
-                missingId = 2131297134;
+                missingId = R.id.tv_label;
             } else {
-                missingId = 2131296695;
+                missingId = R.id.iv_row_arrow;
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));

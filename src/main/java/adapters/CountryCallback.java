@@ -1,5 +1,6 @@
 package adapters;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 
 import app.binding.LinearLayoutBinding;
@@ -25,7 +26,7 @@ public final class CountryCallback implements ResultCallback {
         CountryViewHolder2 simplyViewHolder = this.holder;
         LinearLayoutBinding linearLayoutBinding = simplyViewHolder.binding;
         linearLayoutBinding.titleText.setText(((Countries.Country) result).getName());
-        ViewUtils.loadImage(linearLayoutBinding.icon, ((Countries.Country) result).getCountryImageURL(), Integer.valueOf(2131165478));
+        ViewUtils.loadImage(linearLayoutBinding.icon, ((Countries.Country) result).getCountryImageURL(), R.drawable.country_placeholder);
     }
 
     @Override // network.ResultCallback

@@ -6,6 +6,7 @@ import json.JsonSerializer
 import app.picker.SupportedCountriesFragment
 import app.ui.base.MessageDialog
 import app.ui.extensions.ViewUtils
+import io.belvelor.simlyandroid.R
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity
 import io.belvelor.simlyandroid.nav.activities.PlansActivity
 import io.belvelor.simlyandroid.network.models.responses.Plan
@@ -31,11 +32,11 @@ class PlanClickListener(
         val host = this.host
         val action = this.action
         if (action == 0) {
-            val string = host.mContext.getString(2131886910)
+            val string = host.mContext.getString(R.string.supported_countries)
             val message = ViewUtils.describePlan(plan)
             val activity = host.activity
-            val string2 = activity.getString(2131886277)
-            val dialog = MessageDialog(2131165427, string, message, string2)
+            val string2 = activity.getString(R.string.dialog_close)
+            val dialog = MessageDialog(R.drawable.ic_info, string, message, string2)
             // The host activity must be a PlansActivity, or this cast throws.
             val fragmentManager = (activity as PlansActivity).supportFragmentManager
             dialog.show(fragmentManager)
