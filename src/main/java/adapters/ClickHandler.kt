@@ -55,7 +55,7 @@ class ClickHandler(private val action: Int, private val source: Any, private val
 
             // Show checkout
             1 -> {
-                val adapter = source as PlanAdapter2
+                val adapter = source as GlobalPlanAdapter
 
                 val intent = Intent(adapter.mContext, CheckoutActivity::class.java)
                 intent.putExtra("Plan", data as Plan)

@@ -4,7 +4,7 @@ import network.ResultCallback;
 
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 
-import adapters.PlanAdapter2;
+import adapters.GlobalPlanAdapter;
 import binding.PlansBinding;
 import app.auth.callbacks.ClickHandler;
 import checks.Intrinsics;
@@ -35,7 +35,7 @@ public final class CountriesResultCallback implements ResultCallback {
             binding.recyclerView.i(ViewUtils.itemSpacing(2131165365));
             final RecyclerView recyclerView = plansSheet.getBinding().recyclerView;
             final androidx.fragment.app.A_2 requireActivity = plansSheet.requireActivity();
-            recyclerView.setAdapter(new PlanAdapter2(requireActivity, country.getPlans(), country));
+            recyclerView.setAdapter(new GlobalPlanAdapter(requireActivity, country.getPlans(), country));
         }
     }
 

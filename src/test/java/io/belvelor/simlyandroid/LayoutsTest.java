@@ -26,7 +26,7 @@ import adapters.CountryNetworksAdapter;
 import adapters.EsimListAdapter;
 import adapters.LanguageAdapter;
 import adapters.PlanAdapter;
-import adapters.PlanAdapter2;
+import adapters.GlobalPlanAdapter;
 import adapters.PlanDetailAdapter;
 import adapters.PopularDestinationAdapter;
 import adapters.ReferralAdapter;
@@ -184,7 +184,7 @@ public class LayoutsTest {
             new EsimListAdapter(),
             new LanguageAdapter(activity),
             new PlanAdapter(activity, none, null, ""),
-            new PlanAdapter2(activity, none, null),
+            new GlobalPlanAdapter(activity, none, null),
             new PlanDetailAdapter(activity, none, false, null, ""),
             new PopularDestinationAdapter(none),
             new ReferralAdapter(activity(ReferAndEarnActivity.class), none),

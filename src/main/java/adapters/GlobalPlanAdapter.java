@@ -26,14 +26,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows plans for one country. Each row carries the plan's colour, its size and the country's
  * destination count.
  */
-public final class PlanAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public final class GlobalPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final androidx.fragment.app.A_2 activity;
     public Context context;
     public final Context getMContext() { return this.context; }
     public final Countries.Country country;
     public final ArrayList<Plan> dataSet;
 
-    public PlanAdapter2(androidx.fragment.app.A_2 activity, ArrayList<Plan> dataSet, Countries.Country country) {
+    public GlobalPlanAdapter(androidx.fragment.app.A_2 activity, ArrayList<Plan> dataSet, Countries.Country country) {
         Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         this.activity = activity;
         this.dataSet = dataSet;
@@ -51,13 +51,13 @@ public final class PlanAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        PlanViewHolder2 planViewHolder2 = (PlanViewHolder2) holder;
+        GlobalPlanViewHolder planViewHolder = (GlobalPlanViewHolder) holder;
         Object obj = this.dataSet.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Plan plan = (Plan) obj;
         // plan.getColor() must be a string Color.parseColor accepts, such as "#RRGGBB". Otherwise
         // it throws IllegalArgumentException.
-        PanelBinding binding = planViewHolder2.binding;
+        PanelBinding binding = planViewHolder.binding;
         ((ConstraintLayout) binding.header).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(plan.getColor())));
         Context context = this.context;
         if (context != null) {
@@ -66,7 +66,7 @@ public final class PlanAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (context2 != null) {
                 ((TextView) binding.body).setText(context2.getString(R.string.REACHING_COUNTRIES, Integer.valueOf(this.country.getDestinations())));
                 // A row click hands this plan to ClickHandler with type 1.
-                planViewHolder2.itemView.setOnClickListener(new ClickHandler(1, this, plan));
+                planViewHolder.itemView.setOnClickListener(new ClickHandler(1, this, plan));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("mContext");
@@ -100,7 +100,7 @@ public final class PlanAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // binding twice.
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         PanelBinding binding = new PanelBinding(constraintLayout, constraintLayout, textView, textView2, 1);
-                        return new PlanViewHolder2(binding);
+                        return new GlobalPlanViewHolder(binding);
                     }
                 }
             }

@@ -8,10 +8,10 @@ import app.binding.PanelBinding;
 /**
  * The binding's container must be a ConstraintLayout; it becomes the row view.
  */
-public final class PlanViewHolder2 extends RecyclerView.ViewHolder {
+public final class GlobalPlanViewHolder extends RecyclerView.ViewHolder {
     public final PanelBinding binding;
 
-    public PlanViewHolder2(PanelBinding binding) {
+    public GlobalPlanViewHolder(PanelBinding binding) {
         super((ConstraintLayout) binding.container);
         this.binding = binding;
     }
