@@ -33,7 +33,7 @@ class EsimClickListener(
 
         when (type) {
             0 -> {
-                val buttonHolder = holder as SimpleViewHolder
+                val buttonHolder = holder as EsimViewHolder
                 val context = (baseAdapter as EsimListAdapter).mContext
                 val esim = item as ESims.ESimDetails
                 // The action is chosen by the label EsimDetailsCallback last set on this button.
@@ -55,7 +55,7 @@ class EsimClickListener(
                 }
             }
             1 -> {
-                val buttonHolder = holder as SimpleViewHolder
+                val buttonHolder = holder as EsimViewHolder
                 val context = (baseAdapter as EsimListAdapter).mContext
                 if (buttonHolder.binding.secondaryButton.text == context.getString(R.string.top_up)) {
                     val esim = item as ESims.ESimDetails

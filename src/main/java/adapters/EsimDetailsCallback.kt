@@ -20,7 +20,7 @@ import java.util.Locale
  * set here decide what EsimClickListener does on a tap.
  */
 class EsimDetailsCallback(
-    private val holder: SimpleViewHolder,
+    private val holder: EsimViewHolder,
     private val baseAdapter: EsimListAdapter
 ) : ResultCallback {
     override fun onSuccess(t: Any?) {

@@ -107,7 +107,7 @@ public final class EsimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                                                                             // cast throws ClassCastException.
                                                                             CardView cardView = (CardView) rootView;
                                                                             EsimItemBinding binding = new EsimItemBinding(cardView, button, button2, constraintLayout, circularProgressIndicator, imageView, imageView2, linearLayout2, lottieAnimationView, lottieAnimationView2, textView, textView2, textView3, textView4, textView5, textView6, textView7);
-                                                                            return new SimpleViewHolder(binding);
+                                                                            return new EsimViewHolder(binding);
                                                                         }
                                                                     }
                                                                 }
@@ -160,19 +160,19 @@ public final class EsimListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
      */
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
-        final SimpleViewHolder simpleViewHolder = (SimpleViewHolder) holder;
+        final EsimViewHolder esimViewHolder = (EsimViewHolder) holder;
         Object obj = this.items.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         final ESims.ESimDetails eSimDetails = (ESims.ESimDetails) obj;
-        EsimItemBinding binding = simpleViewHolder.binding;
+        EsimItemBinding binding = esimViewHolder.binding;
         ViewUtils.loadImage(binding.flagImage, eSimDetails.getCountry().getCountryImageURL(), null);
         binding.countryName.setText(eSimDetails.getCountry().getName());
         // Every bind sends a new request for this eSim's id, so binding the same row again fetches
         // it again. The callback receives both the holder and this adapter.
-        ApiCaller.request(ApiEndpoint.GET_ESIM_BY_ID, null, eSimDetails.getEsim().getId(), new EsimDetailsCallback(simpleViewHolder, this), 2);
+        ApiCaller.request(ApiEndpoint.GET_ESIM_BY_ID, null, eSimDetails.getEsim().getId(), new EsimDetailsCallback(esimViewHolder, this), 2);
         // Type 0 is paired with the second button and type 1 with the first.
-        binding.secondButton.setOnClickListener(new EsimClickListener(simpleViewHolder, this, eSimDetails, 0));
-        binding.firstButton.setOnClickListener(new EsimClickListener(simpleViewHolder, this, eSimDetails, 1));
+        binding.secondButton.setOnClickListener(new EsimClickListener(esimViewHolder, this, eSimDetails, 0));
+        binding.firstButton.setOnClickListener(new EsimClickListener(esimViewHolder, this, eSimDetails, 1));
         // Every row except the last gets a 20 dp bottom margin. The params are MATCH_PARENT (-1)
         // wide and WRAP_CONTENT (-2) tall.
         if (i != this.items.size() - 1) {

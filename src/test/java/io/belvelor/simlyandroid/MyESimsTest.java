@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.EsimListAdapter;
 import adapters.MainPagerAdapter;
-import adapters.SimpleViewHolder;
+import adapters.EsimViewHolder;
 
 import app.home2.HomeFragment2;
 
@@ -69,7 +69,7 @@ public class MyESimsTest {
 
         // A list reuses a row: one holder is bound to the expired eSIM (1), then to the active one (0).
         EsimListAdapter adapter = (EsimListAdapter) list.getAdapter();
-        SimpleViewHolder holder = (SimpleViewHolder) adapter.onCreateViewHolder(list, 0);
+        EsimViewHolder holder = (EsimViewHolder) adapter.onCreateViewHolder(list, 0);
         adapter.onBindViewHolder(holder, 1);
         waitUntil(() -> activity.getString(R.string.reassign).contentEquals(holder.binding.primaryButton.getText()));
         adapter.onBindViewHolder(holder, 0);

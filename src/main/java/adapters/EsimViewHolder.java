@@ -7,11 +7,11 @@ import app.binding.EsimItemBinding;
 /**
  * Keeps the binding so callers can reach the row's views after construction.
  */
-public final class SimpleViewHolder extends RecyclerView.ViewHolder {
+public final class EsimViewHolder extends RecyclerView.ViewHolder {
 
     public final EsimItemBinding binding;
 
-    public SimpleViewHolder(EsimItemBinding esimItemBinding) {
+    public EsimViewHolder(EsimItemBinding esimItemBinding) {
         super(esimItemBinding.root);
         this.binding = esimItemBinding;
     }
