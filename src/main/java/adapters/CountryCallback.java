@@ -14,7 +14,7 @@ import network.ResultCallback;
  */
 public final class CountryCallback implements ResultCallback {
 
-    public final CountryViewHolder2 holder;
+    public final CountryTileViewHolder holder;
 
     @Override // network.ResultCallback
     public final void onSuccess(Object obj) {
@@ -23,8 +23,7 @@ public final class CountryCallback implements ResultCallback {
         // ClassCastException.
         Object result = ViewUtils.convert(Countries.Country.class, obj);
 
-        CountryViewHolder2 simplyViewHolder = this.holder;
-        LinearLayoutBinding linearLayoutBinding = simplyViewHolder.binding;
+        LinearLayoutBinding linearLayoutBinding = this.holder.binding;
         linearLayoutBinding.titleText.setText(((Countries.Country) result).getName());
         ViewUtils.loadImage(linearLayoutBinding.icon, ((Countries.Country) result).getCountryImageURL(), R.drawable.country_placeholder);
     }
@@ -35,7 +34,7 @@ public final class CountryCallback implements ResultCallback {
         j4.c_2.D(str);
     }
 
-    public CountryCallback(CountryViewHolder2 countryViewHolder) {
+    public CountryCallback(CountryTileViewHolder countryViewHolder) {
         this.holder = countryViewHolder;
     }
 }

@@ -76,7 +76,7 @@ class SelectionListAdapter private constructor(
                 )
             }
             1 -> {
-                viewHolder as CountryViewHolder2
+                viewHolder as CountryTileViewHolder
                 val countryCode = items[position] as String
                 val isLastPosition = position == items.size - 1
                 val itemBinding = viewHolder.binding
@@ -155,7 +155,7 @@ class SelectionListAdapter private constructor(
             }
             1 -> {
                 mContext = viewGroup.context
-                CountryViewHolder2(
+                CountryTileViewHolder(
                     LinearLayoutBinding.inflate(
                         LayoutInflater.from(mContext),
                         viewGroup,

@@ -7,11 +7,11 @@ import app.binding.LinearLayoutBinding;
 /**
  * The binding root becomes the item view, and the binding stays reachable afterwards.
  */
-public final class CountryViewHolder2 extends RecyclerView.ViewHolder {
+public final class CountryTileViewHolder extends RecyclerView.ViewHolder {
 
     public final LinearLayoutBinding binding;
 
-    public CountryViewHolder2(LinearLayoutBinding linearLayoutBinding) {
+    public CountryTileViewHolder(LinearLayoutBinding linearLayoutBinding) {
         super(linearLayoutBinding.root);
         this.binding = linearLayoutBinding;
     }
