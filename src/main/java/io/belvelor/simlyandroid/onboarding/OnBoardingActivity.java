@@ -185,7 +185,7 @@ public final class OnBoardingActivity extends LocalizedActivity {
         }
         mediator.b = true;
         n pageChangeCallback = new n(tabLayout);
-        ((ArrayList) pager.c.b).add(pageChangeCallback);
+        pager.registerOnPageChangeCallback(pageChangeCallback);
         l_2 tabSelectedListener = new l_2(pager, 1);
         ArrayList listeners = tabLayout.W;
         // Keeps a second attach from registering the same listener twice.

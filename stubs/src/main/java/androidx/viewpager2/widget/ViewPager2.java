@@ -1,6 +1,6 @@
 // Stand-in for AndroidX ViewPager2: a small working version. It shows the current page only: the
 // page's holder is created and bound the first time the page is current, kept (hidden) while
-// another page is shown, and its page-change callbacks (`c.b`) hear each newly selected page.
+// another page is shown, and its page-change callbacks hear each newly selected page.
 // A FragmentStateAdapter keeps the fragment of the current page resumed and the others paused.
 package androidx.viewpager2.widget;
 
@@ -18,8 +18,7 @@ import java.util.ArrayList;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ViewPager2 extends FrameLayout {
-    /** The external page-change callbacks (CompositeOnPageChangeCallback); `b` is their list. */
-    public final CompositeOnPageChangeCallback c = new CompositeOnPageChangeCallback();
+    private final ArrayList<OnPageChangeCallback> callbacks = new ArrayList<>();
     private RecyclerView.Adapter adapter;
     private int current;
     private boolean userInputEnabled = true;
@@ -67,9 +66,13 @@ public final class ViewPager2 extends FrameLayout {
         }
         current = item;
         showCurrent();
-        for (OnPageChangeCallback callback : new ArrayList<>(c.b)) {
+        for (OnPageChangeCallback callback : new ArrayList<>(callbacks)) {
             callback.onPageSelected(item);
         }
+    }
+
+    public void registerOnPageChangeCallback(OnPageChangeCallback callback) {
+        callbacks.add(callback);
     }
 
     public void setUserInputEnabled(boolean enabled) {
@@ -108,10 +111,5 @@ public final class ViewPager2 extends FrameLayout {
     public abstract static class OnPageChangeCallback {
         public void onPageSelected(int position) {
         }
-    }
-
-    /** ViewPager2's CompositeOnPageChangeCallback: `b` holds the callbacks. */
-    public static final class CompositeOnPageChangeCallback {
-        public final ArrayList<OnPageChangeCallback> b = new ArrayList<>();
     }
 }
