@@ -109,13 +109,13 @@ class ClickHandler(private val action: Int, private val source: Any, private val
                 App.preferences.saveSelectedTopUpPlan(data as Plan)
 
                 // Launched through PlansActivity's launcher, so the adapter's activity must be a
-                // PlansActivity. EsimId carries the adapter's label.
+                // PlansActivity. EsimId carries the adapter's eSIM id.
                 val adapter = source as PlanAdapter
 
                 val intent = Intent(adapter.mContext, CheckoutActivity::class.java)
                 intent.putExtra("Plan", data as Plan)
                 intent.putExtra("Country", adapter.country)
-                intent.putExtra("EsimId", adapter.label)
+                intent.putExtra("EsimId", adapter.esimId)
                 (adapter.activity as PlansActivity).activityLauncher.launch(intent)
             }
 

@@ -37,18 +37,18 @@ public final class PlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public final HostContext activity;
     public final ArrayList<Plan> dataSet;
     public final Countries.Country country;
-    public final String label;
+    public final String esimId;
     public Context context;
     public final Context getMContext() { return this.context; }
 
-    public PlanAdapter(final HostContext activity, final ArrayList dataSet, final Countries.Country country, final String label) {
+    public PlanAdapter(final HostContext activity, final ArrayList dataSet, final Countries.Country country, final String esimId) {
         super();
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         this.activity = activity;
         this.dataSet = (ArrayList<Plan>)dataSet;
         this.country = country;
-        this.label = label;
+        this.esimId = esimId;
     }
 
     @Override

@@ -56,12 +56,12 @@ class PlanClickListener(
                 .putString("SelectedTopUpPlan", JsonSerializer().toJson(plan))
                 .apply()
             val intent = Intent(host.mContext, CheckoutActivity::class.java)
-            // The extras repeat the stored plan and country and add the host's label and isLocal
+            // The extras repeat the stored plan and country and add the host's eSIM id and top-up
             // flag.
             intent.putExtra("Plan", plan)
             intent.putExtra("Country", host.country)
-            intent.putExtra("EsimId", host.label)
-            intent.putExtra("IsTopUp", host.isLocal)
+            intent.putExtra("EsimId", host.esimId)
+            intent.putExtra("IsTopUp", host.isTopUp)
             (host.activity as PlansActivity).activityLauncher.launch(intent, null)
         }
     }

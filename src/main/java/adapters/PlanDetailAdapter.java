@@ -40,17 +40,17 @@ public final class PlanDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final Countries.Country country;
     public final ArrayList<Plan> dataSet;
     public final ArrayList<Integer> iconResIds;
-    public final boolean isLocal;
-    public final String label;
+    public final boolean isTopUp;
+    public final String esimId;
 
-    public PlanDetailAdapter(l.h_2 activity, ArrayList<Plan> dataSet, boolean isLocal, Countries.Country country, String label) {
+    public PlanDetailAdapter(l.h_2 activity, ArrayList<Plan> dataSet, boolean isTopUp, Countries.Country country, String esimId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         this.activity = activity;
         this.dataSet = dataSet;
-        this.isLocal = isLocal;
+        this.isTopUp = isTopUp;
         this.country = country;
-        this.label = label;
+        this.esimId = esimId;
         // Holds 88 ids: the eight backgrounds repeated 11 times in order. Position i gets
         // plan_item_img(i % 8 + 1), so position 9 uses plan_item_img2.
         ArrayList<Integer> ids = new ArrayList<>();
