@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.PanelBinding;
 
@@ -19,19 +21,14 @@ import io.belvelor.simlyandroid.network.models.responses.Countries;
 import java.util.ArrayList;
 import java.util.Locale;
 
-import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
-
-import runtime.Intrinsics;
-
 import app.ui.extensions.ViewUtils;
 
-import views.ViewBindingUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one row per country in dataSet, in list order; the list passed in is held, not copied.
  */
-public final class CountryAdapter extends BaseListAdapter {
+public final class CountryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final ArrayList dataSet;
     public Context context;
@@ -49,7 +46,7 @@ public final class CountryAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // The context captured here is reused by onBindViewHolder, which relies on at least one
         // holder having been created first.
@@ -63,13 +60,13 @@ public final class CountryAdapter extends BaseListAdapter {
         // id always holds the last ID tried, so the error below names the first required child the
         // layout lacks.
         int id = R.id.header;
-        final RoundedImageView header = (RoundedImageView)ViewBindingUtils.findChildViewById(inflate, id);
+        final RoundedImageView header = ViewBindings.findChildViewById(inflate, id);
         if (header != null) {
             id = R.id.footer;
-            final TextView textView = (TextView) ViewBindingUtils.findChildViewById(inflate, id);
+            final TextView textView = ViewBindings.findChildViewById(inflate, id);
             if (textView != null) {
                 id = R.id.countryName;
-                final TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(inflate, id);
+                final TextView textView2 = ViewBindings.findChildViewById(inflate, id);
                 if (textView2 != null) {
                     return new CountryViewHolder(new PanelBinding((ConstraintLayout)inflate, header, textView, textView2, 3));
                 }
@@ -82,7 +79,7 @@ public final class CountryAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(final BaseViewHolder holder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         final CountryViewHolder countryViewHolder = (CountryViewHolder)holder;
         final Object value = this.dataSet.get(n);
         Intrinsics.checkNotNullExpressionValue(value, "get(...)");

@@ -1,8 +1,5 @@
 package adapters;
 
-import a2.J_2;
-import a2.k0_2;
-
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,20 +9,25 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.A_2;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.ContainerBinding;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 
 import java.util.ArrayList;
 
 import app.ui.extensions.ViewUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Country list adapter. Each row shows a country image and name, and a tap goes to a ClickHandler
  * created with 0, the country and this adapter.
  */
-public final class CountryAdapter2 extends J_2 {
+public final class CountryAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public Context mContext;
 
@@ -36,8 +38,8 @@ public final class CountryAdapter2 extends J_2 {
     // getItemCount
     ///////////////////////////////////////////////////////////
 
-    @Override // a2.J_2
-    public final int a() {
+    @Override
+    public final int getItemCount() {
         return this.dataSet.size();
     }
 
@@ -45,21 +47,21 @@ public final class CountryAdapter2 extends J_2 {
     // getItemId
     ///////////////////////////////////////////////////////////
 
-    @Override // a2.J_2
-    public final long b(int position) {
+    @Override
+    public final long getItemId(int position) {
         // Ids equal positions, so an id follows the slot rather than the country when the list
         // changes.
-        return (long) position;
+        return position;
     }
 
     ///////////////////////////////////////////////////////////
     // getItemViewType
     ///////////////////////////////////////////////////////////
 
-    @Override // a2.J_2
-    public final int c(int position) {
-        // Every position is its own view type. g ignores viewType, so every type builds the same
-        // layout.
+    @Override
+    public final int getItemViewType(int position) {
+        // Every position is its own view type. onCreateViewHolder ignores viewType, so every
+        // type builds the same layout.
         return position;
     }
 
@@ -67,59 +69,59 @@ public final class CountryAdapter2 extends J_2 {
     // onBindViewHolder
     ///////////////////////////////////////////////////////////
 
-    @Override // a2.J_2
-    public final void f(k0_2 viewHolder, int position) {
-        // The cast holds because g only returns ConstraintViewHolder.
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        // The cast holds because onCreateViewHolder only returns ConstraintViewHolder.
         ConstraintViewHolder constraintViewHolder = (ConstraintViewHolder) viewHolder;
         Object obj = this.dataSet.get(position);
-        bb.k_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Countries.Country country = (Countries.Country) obj;
         ContainerBinding containerBinding = constraintViewHolder.binding;
         ViewUtils.loadImage((ImageView) containerBinding.content, country.getCountryImageURL(), null);
         containerBinding.label.setText(country.getName());
-        constraintViewHolder.a.setOnClickListener(new ClickHandler(0, country, this));
+        constraintViewHolder.itemView.setOnClickListener(new ClickHandler(0, country, this));
     }
 
     ///////////////////////////////////////////////////////////
     // onCreateViewHolder
     ///////////////////////////////////////////////////////////
 
-    @Override // a2.J_2
-    public final k0_2 g(ViewGroup viewGroup, int viewType) {
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
 
-        bb.k_2.f(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
 
         Context context = viewGroup.getContext();
         // mContext is overwritten with the parent's context each time a holder is created.
         this.mContext = context;
         if (context == null) {
-            bb.k_2.k("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-        View inflate = layoutInflaterFrom.inflate(2131492946, viewGroup, false);
+        View inflate = layoutInflaterFrom.inflate(R.layout.item_country_row, viewGroup, false);
 
         // id of the first required view that is missing
-        int missingId = 2131296690;
-        ImageView linearLayout = (ImageView) cc.a_2.m(inflate, 2131296690);
-        if (linearLayout != null) {
+        int missingId = R.id.iv_flag;
+        ImageView flagImageView = ViewBindings.findChildViewById(inflate, R.id.iv_flag);
+        if (flagImageView != null) {
 
-            ImageView arrowImageView = (ImageView) cc.a_2.m(inflate, 2131296695);
+            ImageView arrowImageView = ViewBindings.findChildViewById(inflate, R.id.iv_row_arrow);
             if (arrowImageView != null) {
 
-                TextView maskedLabel = (TextView) cc.a_2.m(inflate, 2131297134);
-                if (maskedLabel != null) {
+                TextView nameTextView = ViewBindings.findChildViewById(inflate, R.id.tv_label);
+                if (nameTextView != null) {
 
                     ConstraintLayout rootLayout = (ConstraintLayout) inflate;
 
                     ContainerBinding containerBinding = new ContainerBinding(
-                            rootLayout, linearLayout, maskedLabel, 1);
+                            rootLayout, flagImageView, nameTextView, 1);
 
-                        return new ConstraintViewHolder(containerBinding);
+                    return new ConstraintViewHolder(containerBinding);
                 }
-                missingId = 2131297134;
+                missingId = R.id.tv_label;
             } else {
-                missingId = 2131296695;
+                missingId = R.id.iv_row_arrow;
             }
         }
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
@@ -127,7 +129,7 @@ public final class CountryAdapter2 extends J_2 {
 
     public CountryAdapter2(A_2 activity, ArrayList dataSet) {
         // Only dataSet is passed to this check; activity is stored as given.
-        bb.k_2.f(dataSet, "dataSet");
+        Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         this.activity = activity;
         this.dataSet = dataSet;
     }

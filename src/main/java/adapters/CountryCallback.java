@@ -1,5 +1,6 @@
 package adapters;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 
 import app.binding.LinearLayoutBinding;
@@ -13,7 +14,7 @@ import network.ResultCallback;
  */
 public final class CountryCallback implements ResultCallback {
 
-    public final CountryViewHolder2 holder;
+    public final CountryTileViewHolder holder;
 
     @Override // network.ResultCallback
     public final void onSuccess(Object obj) {
@@ -22,10 +23,9 @@ public final class CountryCallback implements ResultCallback {
         // ClassCastException.
         Object result = ViewUtils.convert(Countries.Country.class, obj);
 
-        CountryViewHolder2 simplyViewHolder = this.holder;
-        LinearLayoutBinding linearLayoutBinding = simplyViewHolder.binding;
+        LinearLayoutBinding linearLayoutBinding = this.holder.binding;
         linearLayoutBinding.titleText.setText(((Countries.Country) result).getName());
-        ViewUtils.loadImage(linearLayoutBinding.icon, ((Countries.Country) result).getCountryImageURL(), Integer.valueOf(2131165478));
+        ViewUtils.loadImage(linearLayoutBinding.icon, ((Countries.Country) result).getCountryImageURL(), R.drawable.country_placeholder);
     }
 
     @Override // network.ResultCallback
@@ -34,7 +34,7 @@ public final class CountryCallback implements ResultCallback {
         j4.c_2.D(str);
     }
 
-    public CountryCallback(CountryViewHolder2 countryViewHolder) {
+    public CountryCallback(CountryTileViewHolder countryViewHolder) {
         this.holder = countryViewHolder;
     }
 }

@@ -10,6 +10,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
+
 import app.binding.PanelBinding;
 
 import io.belvelor.simlyandroid.R;
@@ -17,20 +20,15 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
 
-import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
-
-import runtime.Intrinsics;
-
 import app.ui.extensions.ViewUtils;
 
-import views.ViewBindingUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the full list in countries and the shown subset in filteredCountries. Adapter positions
  * always index filteredCountries.
  */
-public final class CountryNetworksAdapter extends BaseListAdapter implements Filterable {
+public final class CountryNetworksAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements Filterable {
 
     public ArrayList<Plan.SupportedCountry> countries;
     public ArrayList<Plan.SupportedCountry> filteredCountries;
@@ -45,7 +43,7 @@ public final class CountryNetworksAdapter extends BaseListAdapter implements Fil
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // The context captured here is reused later, so a holder must be created before any bind.
         this.context = viewGroup.getContext();
@@ -58,13 +56,13 @@ public final class CountryNetworksAdapter extends BaseListAdapter implements Fil
         // id always holds the last ID tried, so the error below names the first required child the
         // layout lacks.
         int id = R.id.countryImage;
-        final ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(inflate, id);
+        final ImageView imageView = ViewBindings.findChildViewById(inflate, id);
         if (imageView != null) {
             id = R.id.countryName;
-            final TextView textView = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+            final TextView textView = ViewBindings.findChildViewById(inflate, id);
             if (textView != null) {
                 id = R.id.body;
-                final TextView textView2 = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+                final TextView textView2 = ViewBindings.findChildViewById(inflate, id);
                 if (textView2 != null) {
                     return new CountryNetworksViewHolder(new PanelBinding((LinearLayout)inflate, imageView, textView, textView2, 4));
                 }
@@ -75,7 +73,7 @@ public final class CountryNetworksAdapter extends BaseListAdapter implements Fil
     }
 
     @Override
-    public final void onBindViewHolder(final BaseViewHolder holder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         final CountryNetworksViewHolder countryNetworksViewHolder = (CountryNetworksViewHolder)holder;
         final Object value = this.filteredCountries.get(n);
         Intrinsics.checkNotNullExpressionValue(value, "get(...)");

@@ -6,10 +6,11 @@ import android.text.style.AbsoluteSizeSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.ContainerBinding;
 
@@ -20,39 +21,32 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
 
-import timing.PriceFormatter;
-
-import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
-
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.HostContext;
 
 import app.ui.extensions.ViewUtils;
 
-import views.ViewBindingUtils;
-
 /**
  * One row per plan in dataSet, showing its duration and price.
  */
-public final class PlanAdapter extends BaseListAdapter {
+public final class PlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final HostContext activity;
     public final ArrayList<Plan> dataSet;
     public final Countries.Country country;
-    public final String label;
+    public final String esimId;
     public Context context;
     public final Context getMContext() { return this.context; }
 
-    public PlanAdapter(final HostContext activity, final ArrayList dataSet, final Countries.Country country, final String label) {
+    public PlanAdapter(final HostContext activity, final ArrayList dataSet, final Countries.Country country, final String esimId) {
         super();
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         this.activity = activity;
         this.dataSet = (ArrayList<Plan>)dataSet;
         this.country = country;
-        this.label = label;
+        this.esimId = esimId;
     }
 
     @Override
@@ -61,7 +55,7 @@ public final class PlanAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // The context captured here is reused by onBindViewHolder, so a holder must be created
         // before any bind.
@@ -76,12 +70,12 @@ public final class PlanAdapter extends BaseListAdapter {
         // layout lacks.
         int id = R.id.container;
         // The container is only checked for presence; the binding keeps just the two text views.
-        if ((LinearLayout)ViewBindingUtils.findChildViewById(inflate, id) != null) {
+        if (ViewBindings.findChildViewById(inflate, id) != null) {
             id = R.id.label;
-            final TextView textView = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+            final TextView textView = ViewBindings.findChildViewById(inflate, id);
             if (textView != null) {
                 id = R.id.content;
-                final TextView textView2 = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+                final TextView textView2 = ViewBindings.findChildViewById(inflate, id);
                 if (textView2 != null) {
                     return new PlanViewHolder(new ContainerBinding((ConstraintLayout)inflate, textView, textView2));
                 }
@@ -92,7 +86,7 @@ public final class PlanAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(final BaseViewHolder holder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         final PlanViewHolder planViewHolder = (PlanViewHolder)holder;
         final Object value = this.dataSet.get(n);
         Intrinsics.checkNotNullExpressionValue(value, "get(...)");
@@ -108,8 +102,8 @@ public final class PlanAdapter extends BaseListAdapter {
         // each filling the placeholder with the number.
         final String text = mContext.getString((plan.getDuration() == 1) ? R.string.duration_singular : R.string.duration_plural, new Object[] { plan.getDuration() });
         label.setText((CharSequence)text);
-        // Only the currency code "USD" takes the dollar string. Every other code goes through
-        // PriceFormatter with sized spans.
+        // Only the currency code "USD" takes the dollar string. Every other code shows the
+        // amount followed by the currency, in sized spans.
         final boolean usdCurrency = Intrinsics.areEqual(App.preferences.getUser().getCurrencyCode(), "USD");
         final TextView textView = (TextView)binding.content;
         if (usdCurrency) {
@@ -121,7 +115,7 @@ public final class PlanAdapter extends BaseListAdapter {
             textView.setText((CharSequence)mContext2.getString(R.string.price_dollar, new Object[] { ViewUtils.formatAmount(plan.getPrice()) }));
         }
         else {
-            final String format = PriceFormatter.format(ViewUtils.formatAmount(plan.getPrice()), plan.getCurrency());
+            final String format = ViewUtils.formatAmount(plan.getPrice()) + plan.getCurrency();
             final SpannableString text2 = new SpannableString((CharSequence)format);
             // The spans assume the formatted text starts with the amount: amount "12.50" in "12.50
             // EUR" makes characters 0 to 5 15dp and 5 to 9 5dp. An amount longer than the

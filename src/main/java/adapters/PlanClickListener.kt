@@ -7,6 +7,7 @@ import app.picker.SupportedCountriesFragment
 import app.ui.base.MessageDialog
 import app.ui.extensions.ViewUtils
 import io.belvelor.simlyandroid.App
+import io.belvelor.simlyandroid.R
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity
 import io.belvelor.simlyandroid.nav.activities.PlansActivity
 import io.belvelor.simlyandroid.network.models.responses.Plan
@@ -32,11 +33,11 @@ class PlanClickListener(
         val host = this.host
         val action = this.action
         if (action == 0) {
-            val string = host.mContext.getString(2131886910)
+            val string = host.mContext.getString(R.string.supported_countries)
             val message = ViewUtils.describePlan(plan)
             val activity = host.activity
-            val string2 = activity.getString(2131886277)
-            val dialog = MessageDialog(2131165427, string, message, string2)
+            val string2 = activity.getString(R.string.dialog_close)
+            val dialog = MessageDialog(R.drawable.ic_info, string, message, string2)
             // The host activity must be a PlansActivity, or this cast throws.
             val fragmentManager = (activity as PlansActivity).supportFragmentManager
             dialog.show(fragmentManager)
@@ -55,12 +56,12 @@ class PlanClickListener(
                 .putString("SelectedTopUpPlan", JsonSerializer().toJson(plan))
                 .apply()
             val intent = Intent(host.mContext, CheckoutActivity::class.java)
-            // The extras repeat the stored plan and country and add the host's label and isLocal
+            // The extras repeat the stored plan and country and add the host's eSIM id and top-up
             // flag.
             intent.putExtra("Plan", plan)
             intent.putExtra("Country", host.country)
-            intent.putExtra("EsimId", host.label)
-            intent.putExtra("IsTopUp", host.isLocal)
+            intent.putExtra("EsimId", host.esimId)
+            intent.putExtra("IsTopUp", host.isTopUp)
             (host.activity as PlansActivity).activityLauncher.launch(intent, null)
         }
     }

@@ -8,10 +8,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.ConstraintLayoutBinding;
-
-import compat.ColorCompat;
 
 import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.ReferAndEarnActivity;
@@ -21,17 +22,12 @@ import java.util.ArrayList;
 
 import app.auth.callbacks.ClickHandler;
 
-import recycler.BaseListAdapter;
-import recycler.BaseViewHolder;
-
-import runtime.Intrinsics;
-
-import views.ViewBindingUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row per referral, showing its code and whether it has been used.
  */
-public final class ReferralAdapter extends BaseListAdapter {
+public final class ReferralAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final ArrayList<User.Referral> dataSet;
     public Context context;
 
@@ -47,7 +43,7 @@ public final class ReferralAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final BaseViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(final ViewGroup viewGroup, final int n) {
         Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // The context captured here is reused by onBindViewHolder, which relies on a holder having
         // been created first.
@@ -61,13 +57,13 @@ public final class ReferralAdapter extends BaseListAdapter {
         // id always holds the last ID tried, so the error below names the first required child the
         // layout lacks.
         int id = R.id.icon;
-        final ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(inflate, id);
+        final ImageView imageView = ViewBindings.findChildViewById(inflate, id);
         if (imageView != null) {
             id = R.id.titleText;
-            final TextView textView = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+            final TextView textView = ViewBindings.findChildViewById(inflate, id);
             if (textView != null) {
                 id = R.id.subtitle;
-                final TextView textView2 = (TextView)ViewBindingUtils.findChildViewById(inflate, id);
+                final TextView textView2 = ViewBindings.findChildViewById(inflate, id);
                 if (textView2 != null) {
                     return new ReferralViewHolder(new ConstraintLayoutBinding((ConstraintLayout)inflate, imageView, textView, textView2, 1));
                 }
@@ -79,7 +75,7 @@ public final class ReferralAdapter extends BaseListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(final BaseViewHolder holder, final int n) {
+    public final void onBindViewHolder(final RecyclerView.ViewHolder holder, final int n) {
         final ReferralViewHolder referralViewHolder = (ReferralViewHolder)holder;
         final Object value = this.dataSet.get(n);
         Intrinsics.checkNotNullExpressionValue(value, "get(...)");
@@ -96,7 +92,7 @@ public final class ReferralAdapter extends BaseListAdapter {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;
             }
-            subtitle.setTextColor(ColorCompat.getColor(mContext, R.color.green));
+            subtitle.setTextColor(ContextCompat.getColor(mContext, R.color.green));
         }
         else {
             binding.subtitle.setText(R.string.unused);
@@ -106,7 +102,7 @@ public final class ReferralAdapter extends BaseListAdapter {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;
             }
-            subtitle2.setTextColor(ColorCompat.getColor(mContext2, R.color.blue));
+            subtitle2.setTextColor(ContextCompat.getColor(mContext2, R.color.blue));
         }
         // The listener sits on the icon only, not on the whole row.
         binding.icon.setOnClickListener(new ClickHandler(referralViewHolder, 3));

@@ -15,7 +15,6 @@ import app.ui.extensions.ViewUtils;
 import lambdas.SuccessListenerBridge;
 import lambdas.TabConfigurator;
 
-import a2.J_2;
 import a2.c0_2;
 
 import android.content.Context;
@@ -25,6 +24,7 @@ import android.os.Parcelable;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import kotlin.Lazy;
@@ -64,9 +64,9 @@ public final class OnBoardingActivity extends LocalizedActivity {
         int currentItem;
         int count = 0;
         currentItem = getBinding().pager.getCurrentItem();
-        J_2 adapter = getBinding().pager.getAdapter();
+        RecyclerView.Adapter adapter = getBinding().pager.getAdapter();
         if (adapter != null) {
-            count = adapter.a();
+            count = adapter.getItemCount();
         }
 
         if (currentItem < count - 1) {
@@ -176,7 +176,7 @@ public final class OnBoardingActivity extends LocalizedActivity {
         }
         mediator.attached = true;
         TabLayoutMediator.TabLayoutOnPageChangeCallback pageChangeCallback = new TabLayoutMediator.TabLayoutOnPageChangeCallback(tabLayout);
-        ((ArrayList) pager.c.b).add(pageChangeCallback);
+        pager.registerOnPageChangeCallback(pageChangeCallback);
         TabLayoutMediator.ViewPagerOnTabSelectedListener tabSelectedListener = new TabLayoutMediator.ViewPagerOnTabSelectedListener(pager, true);
         ArrayList listeners = tabLayout.selectedListeners;
         // Keeps a second attach from registering the same listener twice.
@@ -184,7 +184,7 @@ public final class OnBoardingActivity extends LocalizedActivity {
             listeners.add(tabSelectedListener);
         }
         c0_2 adapterObserver = new c0_2(mediator, 1);
-        ((J_2) mediator.adapter).a.registerObserver(adapterObserver);
+        ((RecyclerView.Adapter) mediator.adapter).registerAdapterDataObserver(adapterObserver);
         mediator.populateTabsFromPagerAdapter();
         tabLayout.setScrollPosition(pager.getCurrentItem(), 0.0F, true, true, true);
     }

@@ -3,9 +3,9 @@
 // OnBoardingActivity does the attach.
 package com.google.android.material.tabs;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import a2.J_2;
 
 public final class TabLayoutMediator {
     public boolean attached;
@@ -22,11 +22,11 @@ public final class TabLayoutMediator {
 
     public final void populateTabsFromPagerAdapter() {
         tabLayout.removeAllTabs();
-        J_2 adapter = (J_2) this.adapter;
+        RecyclerView.Adapter<?> adapter = (RecyclerView.Adapter<?>) this.adapter;
         if (adapter == null) {
             return;
         }
-        int count = adapter.a();
+        int count = adapter.getItemCount();
         for (int i = 0; i < count; i++) {
             TabLayout.Tab tab = tabLayout.newTab();
             strategy.onConfigureTab(tab, i);

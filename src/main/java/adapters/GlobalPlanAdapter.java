@@ -1,7 +1,5 @@
 package adapters;
 
-import a2.k0_2;
-
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -11,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import app.binding.PanelBinding;
 
@@ -20,42 +20,44 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows plans for one country. Each row carries the plan's colour, its size and the country's
  * destination count.
  */
-public final class PlanAdapter2 extends a2.J_2 {
+public final class GlobalPlanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final androidx.fragment.app.A_2 activity;
     public Context context;
     public final Context getMContext() { return this.context; }
     public final Countries.Country country;
     public final ArrayList<Plan> dataSet;
 
-    public PlanAdapter2(androidx.fragment.app.A_2 activity, ArrayList<Plan> dataSet, Countries.Country country) {
-        bb.k_2.f(dataSet, "dataSet");
+    public GlobalPlanAdapter(androidx.fragment.app.A_2 activity, ArrayList<Plan> dataSet, Countries.Country country) {
+        Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         this.activity = activity;
         this.dataSet = dataSet;
         this.country = country;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.dataSet.size();
     }
 
     /**
-     * context is only assigned in g. Binding a row before this adapter created any holder
-     * therefore ends in a thrown exception.
+     * context is only assigned in onCreateViewHolder. Binding a row before this adapter created
+     * any holder therefore ends in a thrown exception.
      */
     @Override
-    public final void f(k0_2 holder, int i) {
-        PlanViewHolder2 planViewHolder2 = (PlanViewHolder2) holder;
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        GlobalPlanViewHolder planViewHolder = (GlobalPlanViewHolder) holder;
         Object obj = this.dataSet.get(i);
-        bb.k_2.e(obj, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         Plan plan = (Plan) obj;
         // plan.getColor() must be a string Color.parseColor accepts, such as "#RRGGBB". Otherwise
         // it throws IllegalArgumentException.
-        PanelBinding binding = planViewHolder2.binding;
+        PanelBinding binding = planViewHolder.binding;
         ((ConstraintLayout) binding.header).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(plan.getColor())));
         Context context = this.context;
         if (context != null) {
@@ -64,13 +66,13 @@ public final class PlanAdapter2 extends a2.J_2 {
             if (context2 != null) {
                 ((TextView) binding.body).setText(context2.getString(R.string.REACHING_COUNTRIES, Integer.valueOf(this.country.getDestinations())));
                 // A row click hands this plan to ClickHandler with type 1.
-                planViewHolder2.a.setOnClickListener(new ClickHandler(1, this, plan));
+                planViewHolder.itemView.setOnClickListener(new ClickHandler(1, this, plan));
                 return;
             }
-            bb.k_2.k("mContext");
+            Intrinsics.throwUninitializedPropertyAccessException("mContext");
             throw null;
         }
-        bb.k_2.k("mContext");
+        Intrinsics.throwUninitializedPropertyAccessException("mContext");
         throw null;
     }
 
@@ -79,26 +81,26 @@ public final class PlanAdapter2 extends a2.J_2 {
      * exception.
      */
     @Override
-    public final k0_2 g(ViewGroup viewGroup, int i) {
-        bb.k_2.f(viewGroup, "viewGroup");
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         this.context = viewGroup.getContext();
         View inflate = LayoutInflater.from(this.context).inflate(R.layout.plan_item, viewGroup, false);
         int id = R.id.header;
         // header and supported_value only have to exist; neither is passed to the binding.
-        if (cc.a_2.m(inflate, R.id.header) != null) {
+        if (ViewBindings.findChildViewById(inflate, R.id.header) != null) {
             id = R.id.size_text;
-            TextView textView = (TextView) cc.a_2.m(inflate, R.id.size_text);
+            TextView textView = ViewBindings.findChildViewById(inflate, R.id.size_text);
             if (textView != null) {
                 id = R.id.supported_lbl;
-                TextView textView2 = (TextView) cc.a_2.m(inflate, R.id.supported_lbl);
+                TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.supported_lbl);
                 if (textView2 != null) {
                     id = R.id.supported_value;
-                    if ((TextView) cc.a_2.m(inflate, R.id.supported_value) != null) {
+                    if (ViewBindings.findChildViewById(inflate, R.id.supported_value) != null) {
                         // The root of plan_item must be a ConstraintLayout. It is passed to the
                         // binding twice.
                         ConstraintLayout constraintLayout = (ConstraintLayout) inflate;
                         PanelBinding binding = new PanelBinding(constraintLayout, constraintLayout, textView, textView2, 1);
-                        return new PlanViewHolder2(binding);
+                        return new GlobalPlanViewHolder(binding);
                     }
                 }
             }
