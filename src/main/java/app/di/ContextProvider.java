@@ -11,7 +11,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compose.util.S0_2;
 
@@ -47,7 +47,7 @@ public final class ContextProvider implements d_2 {
             case 0:
                 final Application application = (Application) this.module.a;
 
-                Intrinsics.f(application, "application");
+                Intrinsics.checkNotNullParameter(application, "application");
 
                 return application;
 
@@ -61,25 +61,25 @@ public final class ContextProvider implements d_2 {
 
             case 3:
                 Application application2 = (Application) module.a;
-                Intrinsics.f(application2, "application");
+                Intrinsics.checkNotNullParameter(application2, "application");
                 return application2;
             case 4:
                 Context context = (Context) module.a;
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Cases 4 and 5 both wrap the app package name, so a package "com.example.app"
                 // yields c9.a_2("com.example.app").
                 String chargeDateFormat = context.getPackageName();
-                Intrinsics.e(chargeDateFormat, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(chargeDateFormat, "getPackageName(...)");
                 return new c9.a_2(chargeDateFormat);
             case 5:
                 context = (Context) module.a;
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 chargeDateFormat = context.getPackageName();
-                Intrinsics.e(chargeDateFormat, "getPackageName(...)");
+                Intrinsics.checkNotNullExpressionValue(chargeDateFormat, "getPackageName(...)");
                 return new c9.a_2(chargeDateFormat);
             case 6:
                 context = (Context) module.a;
-                Intrinsics.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 return S0_2.z(context);
             case 7:
                 final Context applicationContext = (Context) module.a;
@@ -89,7 +89,7 @@ public final class ContextProvider implements d_2 {
             case 8:
                 Context appContext = (Context) this.module.a;
 
-                Intrinsics.f(appContext, "appContext");
+                Intrinsics.checkNotNullParameter(appContext, "appContext");
 
                 return paymentConfiguration(appContext);
 
@@ -97,7 +97,7 @@ public final class ContextProvider implements d_2 {
             default:
                 Application app = (Application) this.module.a;
 
-                Intrinsics.f(app, "application");
+                Intrinsics.checkNotNullParameter(app, "application");
 
                 return paymentConfiguration(app);
         }

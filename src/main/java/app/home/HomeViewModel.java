@@ -5,7 +5,7 @@ import androidx.lifecycle.k0_2;
 
 import app.compose.util.CompatBase;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pb.G_2;
 import pb.H_2;
@@ -33,7 +33,7 @@ public final class HomeViewModel extends ViewModel {
 
     // Each action is handled in its own coroutine on the view model's scope.
     public final void dispatch(ActionOwner action) {
-        Intrinsics.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof RetryAction) {
             mb.G_2.x(k0_2.j(this), null, null, new RetryHandler(this, null), 3);
             return;

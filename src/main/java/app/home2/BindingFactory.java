@@ -25,7 +25,7 @@ import app.splash.ArrowFragment;
 import app.splash.CloudFragment;
 import app.splash.SparkleFragment;
 
-import app.viewbinding.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -69,37 +69,37 @@ public final class BindingFactory implements NullaryFunction {
                 // the one reported.
                 i = 2131296391;
 
-                Button button = (Button) ViewBindingUtils.findChildViewById(inflate2, 2131296391);
+                Button button = (Button) ViewBindings.findChildViewById(inflate2, 2131296391);
 
                 if (button != null) {
                     i = 2131296712;
 
-                    ImageView imageView = (ImageView) ViewBindingUtils.findChildViewById(inflate2, 2131296712);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate2, 2131296712);
 
                     if (imageView != null) {
                         i = 2131296746;
 
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindingUtils.findChildViewById(inflate2, 2131296746);
+                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate2, 2131296746);
 
                         if (lottieAnimationView != null) {
                             i = 2131296921;
 
-                            RecyclerView recyclerView = (RecyclerView) ViewBindingUtils.findChildViewById(inflate2, 2131296921);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate2, 2131296921);
 
                             if (recyclerView != null) {
                                 i = 2131296990;
 
-                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindingUtils.findChildViewById(inflate2, 2131296990);
+                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate2, 2131296990);
 
                                 if (swipeRefreshLayout != null) {
                                     i = 2131297132;
 
-                                    TextView textView = (TextView) ViewBindingUtils.findChildViewById(inflate2, 2131297132);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate2, 2131297132);
 
                                     if (textView != null) {
                                         i = 2131297161;
 
-                                        TextView textView2 = (TextView) ViewBindingUtils.findChildViewById(inflate2, 2131297161);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate2, 2131297161);
 
                                         if (textView2 != null) {
                                             // The layout's root must be a LinearLayout, or this
@@ -125,12 +125,12 @@ public final class BindingFactory implements NullaryFunction {
                 // a FrameLayout.
                 int i3 = 2131297017;
 
-                CustomTabLayout customTabLayout = (CustomTabLayout) ViewBindingUtils.findChildViewById(inflate3, 2131297017);
+                CustomTabLayout customTabLayout = (CustomTabLayout) ViewBindings.findChildViewById(inflate3, 2131297017);
 
                 if (customTabLayout != null) {
                     i3 = 2131297185;
 
-                    ViewPager2 viewPager2 = (ViewPager2) ViewBindingUtils.findChildViewById(inflate3, 2131297185);
+                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate3, 2131297185);
 
                     if (viewPager2 != null) {
                         return new OnboardingTabsBinding((FrameLayout) inflate3, customTabLayout, viewPager2);
@@ -145,47 +145,47 @@ public final class BindingFactory implements NullaryFunction {
                 // names only one missing view even when several are absent.
                 int i4 = 2131296679;
 
-                ImageView imageView2 = (ImageView) ViewBindingUtils.findChildViewById(inflate4, 2131296679);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296679);
 
                 if (imageView2 != null) {
                     i4 = 2131296681;
 
-                    ImageView imageView3 = (ImageView) ViewBindingUtils.findChildViewById(inflate4, 2131296681);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296681);
 
                     if (imageView3 != null) {
                         i4 = 2131296682;
 
-                        ImageView imageView4 = (ImageView) ViewBindingUtils.findChildViewById(inflate4, 2131296682);
+                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296682);
 
                         if (imageView4 != null) {
                             i4 = 2131296683;
 
-                            ImageView imageView5 = (ImageView) ViewBindingUtils.findChildViewById(inflate4, 2131296683);
+                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296683);
 
                             if (imageView5 != null) {
                                 i4 = 2131296697;
 
-                                ImageView imageView6 = (ImageView) ViewBindingUtils.findChildViewById(inflate4, 2131296697);
+                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296697);
 
                                 if (imageView6 != null) {
                                     i4 = 2131296703;
 
-                                    ImageView imageView7 = (ImageView) ViewBindingUtils.findChildViewById(inflate4, 2131296703);
+                                    ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296703);
 
                                     if (imageView7 != null) {
                                         i4 = 2131296704;
 
-                                        ImageView imageView8 = (ImageView) ViewBindingUtils.findChildViewById(inflate4, 2131296704);
+                                        ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296704);
 
                                         if (imageView8 != null) {
                                             i4 = 2131296705;
 
-                                            ImageView imageView9 = (ImageView) ViewBindingUtils.findChildViewById(inflate4, 2131296705);
+                                            ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296705);
 
                                             if (imageView9 != null) {
                                                 i4 = 2131297161;
 
-                                                TextView textView3 = (TextView) ViewBindingUtils.findChildViewById(inflate4, 2131297161);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate4, 2131297161);
 
                                                 if (textView3 != null) {
                                                     // The root must be a ConstraintLayout, and the same
@@ -210,37 +210,37 @@ public final class BindingFactory implements NullaryFunction {
                 // or those bindings fail too.
                 int i5 = 2131296455;
 
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindingUtils.findChildViewById(inflate5, 2131296455);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate5, 2131296455);
 
                 if (constraintLayout != null) {
                     i5 = 2131296676;
 
-                    ImageView imageView10 = (ImageView) ViewBindingUtils.findChildViewById(inflate5, 2131296676);
+                    ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(inflate5, 2131296676);
 
                     if (imageView10 != null) {
                         i5 = 2131296679;
 
-                        ImageView imageView11 = (ImageView) ViewBindingUtils.findChildViewById(inflate5, 2131296679);
+                        ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(inflate5, 2131296679);
 
                         if (imageView11 != null) {
                             i5 = 2131296681;
 
-                            ImageView imageView12 = (ImageView) ViewBindingUtils.findChildViewById(inflate5, 2131296681);
+                            ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(inflate5, 2131296681);
 
                             if (imageView12 != null) {
                                 i5 = 2131296682;
 
-                                ImageView imageView13 = (ImageView) ViewBindingUtils.findChildViewById(inflate5, 2131296682);
+                                ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(inflate5, 2131296682);
 
                                 if (imageView13 != null) {
                                     i5 = 2131296697;
 
-                                    ImageView imageView14 = (ImageView) ViewBindingUtils.findChildViewById(inflate5, 2131296697);
+                                    ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(inflate5, 2131296697);
 
                                     if (imageView14 != null) {
                                         i5 = 2131297161;
 
-                                        TextView textView4 = (TextView) ViewBindingUtils.findChildViewById(inflate5, 2131297161);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate5, 2131297161);
 
                                         if (textView4 != null) {
                                             return new CountryListAdapterA((ConstraintLayout) inflate5, imageView10, imageView12, imageView13, imageView14);
@@ -258,37 +258,37 @@ public final class BindingFactory implements NullaryFunction {
                 View inflate6 = layoutInflater4.inflate(2131493028, null, false);
                 int i6 = 2131296454;
 
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindingUtils.findChildViewById(inflate6, 2131296454);
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate6, 2131296454);
 
                 if (constraintLayout2 != null) {
                     i6 = 2131296633;
 
-                    ImageView imageView15 = (ImageView) ViewBindingUtils.findChildViewById(inflate6, 2131296633);
+                    ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296633);
 
                     if (imageView15 != null) {
                         i6 = 2131296679;
 
-                        ImageView imageView16 = (ImageView) ViewBindingUtils.findChildViewById(inflate6, 2131296679);
+                        ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296679);
 
                         if (imageView16 != null) {
                             i6 = 2131296681;
 
-                            ImageView imageView17 = (ImageView) ViewBindingUtils.findChildViewById(inflate6, 2131296681);
+                            ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296681);
 
                             if (imageView17 != null) {
                                 i6 = 2131296682;
 
-                                ImageView imageView18 = (ImageView) ViewBindingUtils.findChildViewById(inflate6, 2131296682);
+                                ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296682);
 
                                 if (imageView18 != null) {
                                     i6 = 2131296697;
 
-                                    ImageView imageView19 = (ImageView) ViewBindingUtils.findChildViewById(inflate6, 2131296697);
+                                    ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296697);
 
                                     if (imageView19 != null) {
                                         i6 = 2131297161;
 
-                                        TextView textView5 = (TextView) ViewBindingUtils.findChildViewById(inflate6, 2131297161);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate6, 2131297161);
 
                                         if (textView5 != null) {
                                             return new CountryListAdapterB((ConstraintLayout) inflate6, imageView15, imageView17, imageView18, imageView19);

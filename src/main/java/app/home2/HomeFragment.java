@@ -5,7 +5,7 @@ import app.auth.callbacks.CallbackHandler;
 import app.auth.callbacks.ViewBindingFactory;
 import app.binding.FragmentHomeBinding;
 import app.compose.util.AuthUtils;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.picker.ESimCompatibilitySheet;
 import app.requests.ResponseCallback;
 import app.ui.base.BaseBottomSheetDialog;
@@ -41,7 +41,7 @@ import runnables.TaskRunnable;
 import x5.m;
 
 public final class HomeFragment extends BaseFragment {
-    public final Lazy binding = LazyFactory.create(new ViewBindingFactory(this, 28));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 28));
     public boolean pendingAutoScroll;
 
     public final FragmentHomeBinding getBinding() {

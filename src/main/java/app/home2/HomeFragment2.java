@@ -6,9 +6,9 @@ import adapters.EsimListAdapter;
 
 import app.picker.PlanConfirmFragment;
 
-import app.delegates.LazyProvider;
+import kotlin.Lazy;
 
-import app.delegates.LazyValue;
+import kotlin.LazyKt;
 
 import app.callbacks.ResultCallback;
 
@@ -49,7 +49,7 @@ public final class HomeFragment2 extends BaseFragment {
      * Built on the first getValue with kind 0, so the layout is inflated once and every getBinding
      * call returns that same instance.
      */
-    public final LazyValue binding = LazyProvider.lazy(new BindingFactory(this, 0));
+    public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 0));
 
 
 

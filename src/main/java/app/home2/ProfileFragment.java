@@ -3,7 +3,7 @@ package app.home2;
 import app.auth.callbacks.ViewBindingFactory;
 import app.binding.FragmentProfileBinding;
 import handlers.ResponseHandler;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.ui.base.BaseFragment;
 import prefs.AppSettings;
 import app.ui.extensions.ViewUtils;
@@ -24,7 +24,7 @@ import network.ApiCaller;
 import network.ApiEndpoint;
 
 public final class ProfileFragment extends BaseFragment {
-    public final Lazy binding = LazyFactory.create(new ViewBindingFactory(this, 29));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 29));
 
     public final FragmentProfileBinding getBinding() {
         return (FragmentProfileBinding) this.binding.getValue();

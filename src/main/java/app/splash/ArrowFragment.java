@@ -8,9 +8,9 @@ import app.binding.CountryListAdapterA;
 
 import app.home2.BindingFactory;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.ui.extensions.ViewUtils;
 
@@ -28,7 +28,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.A_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On this splash page, a single arrow scales in while two clouds scroll.

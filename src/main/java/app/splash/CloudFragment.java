@@ -6,9 +6,9 @@ import app.binding.CountryListAdapterB;
 
 import app.home2.BindingFactory;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.ui.base.BaseFragment;
 
@@ -19,7 +19,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.A_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import paymentsheet.ui.ComposeUtils;
 

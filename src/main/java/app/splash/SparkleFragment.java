@@ -6,9 +6,9 @@ import app.binding.CountryNetworksFilter;
 
 import app.home2.BindingFactory;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import sensors.TiltEffect;
 
@@ -28,7 +28,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.A_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On this splash page, three sparkles scale in one after another, clouds scroll, and the yellow

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
 import androidx.fragment.app.r_2;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for dialogs pinned to the bottom edge; subclasses supply the view and set it up in
@@ -47,13 +47,13 @@ public abstract class BaseBottomSheetDialog extends r_2 {
 
     @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
     public final View E(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return createDialogView();
     }
 
     @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
     public final void O(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         initViews();
         setupListeners();
         setupObservers();
@@ -79,17 +79,17 @@ public abstract class BaseBottomSheetDialog extends r_2 {
     }
 
     public final void showMessage(String message, View.OnClickListener onRetryClick) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Shows only while x() is true and the host's o().K is false.
         if (x() && !R().o().K) {
             String string = t(2131886125);
-            Intrinsics.e(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = t(2131886277);
-            Intrinsics.e(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // Mask 32 drops the close action, so the close icon only dismisses.
             final MessageDialog messageDialog = new MessageDialog(2131165404, string, message, string2, onRetryClick, null, 32);
             FragmentManager fragmentManager = R().o();
-            Intrinsics.e(fragmentManager, "getSupportFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
             messageDialog.show(fragmentManager);
         }
     }

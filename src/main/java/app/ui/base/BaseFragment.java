@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.w_2;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view comes only from createContentView; the container passed in is not used.
@@ -17,7 +17,7 @@ public abstract class BaseFragment extends w_2 {
 
     @Override // androidx.fragment.app.w_2
     public final View E(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return createContentView();
     }
 
@@ -32,7 +32,7 @@ public abstract class BaseFragment extends w_2 {
 
     @Override // androidx.fragment.app.w_2
     public void O(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         initViews();
         loadData();
         setupListeners();

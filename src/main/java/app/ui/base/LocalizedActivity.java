@@ -10,7 +10,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.i_2;
 
@@ -27,7 +27,7 @@ import l.h_2;
 public abstract class LocalizedActivity extends h_2 {
     @Override // android.content.ContextWrapper
     public void attachBaseContext(Context newBase) {
-        Intrinsics.f(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         AppSettings appSettings = App.preferences;
         // The locale has to be in place before super.attachBaseContext, because resources are
         // resolved from the context handed over here.
@@ -42,7 +42,7 @@ public abstract class LocalizedActivity extends h_2 {
         // Right-to-left languages mirror the layout through this.
         configuration.setLayoutDirection(locale);
         Context configurationContext = newBase.createConfigurationContext(configuration);
-        Intrinsics.e(configurationContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(configurationContext, "createConfigurationContext(...)");
         super.attachBaseContext(new ContextWrapper(configurationContext));
     }
 
@@ -61,7 +61,7 @@ public abstract class LocalizedActivity extends h_2 {
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        Intrinsics.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     public void initViews() {
@@ -74,21 +74,21 @@ public abstract class LocalizedActivity extends h_2 {
     }
 
     public final void showErrorDialog(String message, View.OnClickListener onRetryClick) {
-        Intrinsics.f(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // No dialog is shown once the activity is destroyed or while o().K is true; the call just
         // returns.
         if (isDestroyed() || o().K) {
             return;
         }
         String string = getString(2131886125);
-        Intrinsics.e(string, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         String string2 = getString(2131886277);
-        Intrinsics.e(string2, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         // Mask 32 drops the close action, so the close icon only dismisses; a null onRetryClick
         // makes the button dismiss as well.
         final MessageDialog messageDialog = new MessageDialog(2131165404, string, message, string2, onRetryClick, null, 32);
         FragmentManager supportFragmentManager = o();
-        Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         messageDialog.show(supportFragmentManager);
     }
 }

@@ -6,9 +6,9 @@ import app.ui.extensions.ViewUtils;
 
 import app.auth.callbacks.ViewBindingFactory;
 
-import J5.u0_2;
+import kotlin.LazyKt;
 
-import Na.Lazy;
+import kotlin.Lazy;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -20,7 +20,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom dialog with an icon, title, message and one button; both controls dismiss it unless a
@@ -47,7 +47,7 @@ public final class MessageDialog extends BaseBottomSheetDialog {
 
     public MessageDialog(int iconRes, String title, String description, String buttonText, View.OnClickListener gotItListener, View.OnClickListener closeListener) {
         // Only description is checked; title and buttonText go unchecked to setText.
-        Intrinsics.f(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.iconRes = iconRes;
         this.title = title;
         this.message = description;
@@ -55,7 +55,7 @@ public final class MessageDialog extends BaseBottomSheetDialog {
         this.gotItListener = gotItListener;
         this.closeListener = closeListener;
         // All view access goes through getBinding(), which reads this field.
-        this.binding = u0_2.L(new ViewBindingFactory(this, 4));
+        this.binding = LazyKt.lazy(new ViewBindingFactory(this, 4));
     }
 
     public final DialogMessageBinding getBinding() {
@@ -80,7 +80,7 @@ public final class MessageDialog extends BaseBottomSheetDialog {
     @Override // app.ui.base.BaseBottomSheetDialog
     public final View createDialogView() {
         ConstraintLayout constraintLayout = getBinding().root;
-        Intrinsics.e(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -108,7 +108,7 @@ public final class MessageDialog extends BaseBottomSheetDialog {
             getBinding().ivClose.setOnClickListener(onClickListener);
         } else {
             ImageView imageView = getBinding().ivClose;
-            Intrinsics.e(imageView, "ivClose");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
             ViewUtils.dismissOnClick(imageView, this);
         }
         View.OnClickListener gotItClickListener = this.gotItListener;
@@ -117,7 +117,7 @@ public final class MessageDialog extends BaseBottomSheetDialog {
             getBinding().btnGotIt.setOnClickListener(gotItClickListener);
         } else {
             Button button = getBinding().btnGotIt;
-            Intrinsics.e(button, "btnGotIt");
+            Intrinsics.checkNotNullExpressionValue(button, "btnGotIt");
             ViewUtils.dismissOnClick(button, this);
         }
     }
