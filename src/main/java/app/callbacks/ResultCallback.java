@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import app.home2.HomeFragment2;
+import app.home2.MyESimsFragment;
 
 import com.google.gson.Gson;
 
@@ -9,10 +9,10 @@ import com.google.gson.Gson;
  * "Esims" and the list is shown again; the pull-to-refresh spinner stops either way.
  */
 public final class ResultCallback implements network.ResultCallback {
-    public final HomeFragment2 fragment;
+    public final MyESimsFragment fragment;
     public final int kind;
 
-    public ResultCallback(HomeFragment2 fragment, int kind) {
+    public ResultCallback(MyESimsFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package app.common;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.callbacks.ResultCallback;
-import app.home2.HomeFragment2;
+import app.home2.MyESimsFragment;
 
 import network.ApiCaller;
 import network.ApiEndpoint;
@@ -12,10 +12,10 @@ import network.ApiEndpoint;
  * Pull to refresh of the my-eSIMs tab (kind 14): fetches the eSIMs again.
  */
 public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
-    public final HomeFragment2 fragment;
+    public final MyESimsFragment fragment;
     public final int kind;
 
-    public RefreshListener(HomeFragment2 fragment, int kind) {
+    public RefreshListener(MyESimsFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }

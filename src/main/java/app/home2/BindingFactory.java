@@ -34,7 +34,7 @@ import io.belvelor.simlyandroid.onboarding.OnBoardingActivity;
 
 /**
  * One lazy binding producer shared by several screens. kind picks the layout to inflate and the
- * type that source is cast to: 0 HomeFragment2, 1 OnBoardingActivity, 2 SparkleFragment, 3
+ * type that source is cast to: 0 MyESimsFragment, 1 OnBoardingActivity, 2 SparkleFragment, 3
  * ArrowFragment, 4 CloudFragment, anything else ComponentActivity. A source of any other type
  * makes invoke throw ClassCastException.
  */
@@ -61,9 +61,9 @@ public final class BindingFactory implements NullaryFunction {
         switch (i) {
             case 0:
                 // Inflated with no parent and without attaching, so the root carries no parent
-                // layout params. The caller decides where the view goes, as HomeFragment2 does by
+                // layout params. The caller decides where the view goes, as MyESimsFragment does by
                 // returning the root from getContentView.
-                View inflate2 = ((HomeFragment2) inflate).p().inflate(2131492939, null, false);
+                View inflate2 = ((MyESimsFragment) inflate).p().inflate(2131492939, null, false);
                 // Each ID is stored before its lookup so that, when a lookup returns null, the
                 // exception below names exactly that view. The first missing one in this order is
                 // the one reported.

@@ -7,7 +7,7 @@ import app.binding.FragmentHomeBinding;
 import app.compose.util.AuthUtils;
 import kotlin.LazyKt;
 import app.picker.ESimCompatibilitySheet;
-import app.requests.ResponseCallback;
+import app.requests.LocationCallback;
 import app.ui.base.BaseBottomSheetDialog;
 import app.ui.base.BaseFragment;
 import prefs.AppSettings;
@@ -119,7 +119,7 @@ public final class HomeFragment extends BaseFragment {
         // The IP lookup runs only when whish_enabled is set. A new Retrofit and OkHttp client is
         // built on each call, and full bodies are logged.
         if (i_2.A().b().getWhish_enabled()) {
-            new Retrofit.Builder().baseUrl(S().getString(R.string.location_url)).addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)).build()).build().create(ApiService.class).getGeo().enqueue(new ResponseCallback(6));
+            new Retrofit.Builder().baseUrl(S().getString(R.string.location_url)).addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)).build()).build().create(ApiService.class).getGeo().enqueue(new LocationCallback(6));
         }
     }
 

@@ -41,7 +41,7 @@ import app.binding.LinearLayoutBinding;
 import app.binding.PanelBinding;
 import app.home2.BindingFactory;
 import app.home2.HomeFragment;
-import app.home2.HomeFragment2;
+import app.home2.MyESimsFragment;
 import app.home2.ProfileFragment;
 import app.picker.AccountSheet;
 import app.picker.CountrySearchFragment;
@@ -144,7 +144,7 @@ public class LayoutsTest {
     public void bindingFactoryBuildsEveryKind() {
         A_2 host = activity(MainActivity.class);
         Object[] sources = {
-            hosted(new HomeFragment2(), host),
+            hosted(new MyESimsFragment(), host),
             activity(OnBoardingActivity.class),
             hosted(new SparkleFragment(), host),
             hosted(new ArrowFragment(), host),

@@ -16,7 +16,7 @@ import adapters.EsimListAdapter;
 import adapters.MainPagerAdapter;
 import adapters.SimpleViewHolder;
 
-import app.home2.HomeFragment2;
+import app.home2.MyESimsFragment;
 
 import com.willy.ratingbar.BaseRatingBar;
 
@@ -40,7 +40,7 @@ public class MyESimsTest {
         Jobs.signIn(server, "traveller@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getBinding().pager.setCurrentItem(1);
-        HomeFragment2 fragment = (HomeFragment2) ((MainPagerAdapter) activity.getBinding().pager.getAdapter()).fragments.get(1);
+        MyESimsFragment fragment = (MyESimsFragment) ((MainPagerAdapter) activity.getBinding().pager.getAdapter()).fragments.get(1);
         waitUntil(() -> fragment.getBinding().recyclerView.getChildCount() == 2
                 && text(fragment.getBinding().recyclerView).contains(activity.getString(R.string.reassign))
                 && text(fragment.getBinding().recyclerView).contains(activity.getString(R.string.view_details)));
@@ -63,7 +63,7 @@ public class MyESimsTest {
         Jobs.signIn(server, "traveller@example.com");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getBinding().pager.setCurrentItem(1);
-        HomeFragment2 fragment = (HomeFragment2) ((MainPagerAdapter) activity.getBinding().pager.getAdapter()).fragments.get(1);
+        MyESimsFragment fragment = (MyESimsFragment) ((MainPagerAdapter) activity.getBinding().pager.getAdapter()).fragments.get(1);
         RecyclerView list = fragment.getBinding().recyclerView;
         waitUntil(() -> list.getChildCount() == 2);
 

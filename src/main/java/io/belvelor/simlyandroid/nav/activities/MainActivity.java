@@ -7,7 +7,7 @@ import app.ui.base.LocalizedActivity;
 import app.binding.BottomNavBinding;
 import app.auth.callbacks.ViewBindingFactory;
 import app.home2.HomeFragment;
-import app.home2.HomeFragment2;
+import app.home2.MyESimsFragment;
 import app.home2.ProfileFragment;
 import selection.NavigationSelectionListener;
 import support.LazyKt;
@@ -34,11 +34,11 @@ public final class MainActivity extends LocalizedActivity {
 
     @Override
     public final void initViews() {
-        // List order fixes page indices: 0 HomeFragment, 1 HomeFragment2, 2 ProfileFragment;
+        // List order fixes page indices: 0 HomeFragment, 1 MyESimsFragment, 2 ProfileFragment;
         // anything selecting pages by index depends on it.
         ArrayList fragmentArrayList = new ArrayList<>();
         fragmentArrayList.add(new HomeFragment());
-        fragmentArrayList.add(new HomeFragment2());
+        fragmentArrayList.add(new MyESimsFragment());
         fragmentArrayList.add(new ProfileFragment());
         getBinding().pager.setAdapter(new MainPagerAdapter(this, fragmentArrayList));
         // Swiping is disabled, so pages change only programmatically.

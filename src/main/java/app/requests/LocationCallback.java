@@ -10,10 +10,10 @@ import retrofit2.Response;
  * Result of the location lookup (kind 6): the country code is stored as "Location", which the
  * checkout compares with "LB". A failure leaves it unset.
  */
-public final class ResponseCallback implements Callback<GeoResponse> {
+public final class LocationCallback implements Callback<GeoResponse> {
     public final int kind;
 
-    public ResponseCallback(int kind) {
+    public LocationCallback(int kind) {
         this.kind = kind;
     }
 

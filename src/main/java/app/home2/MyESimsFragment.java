@@ -44,7 +44,7 @@ import json.JsonSerializer;
 import network.ApiCaller;
 import network.ApiEndpoint;
 
-public final class HomeFragment2 extends BaseFragment {
+public final class MyESimsFragment extends BaseFragment {
     /**
      * Built on the first getValue with kind 0, so the layout is inflated once and every getBinding
      * call returns that same instance.
@@ -74,9 +74,9 @@ public final class HomeFragment2 extends BaseFragment {
 
     @Override
     public final void setupListeners() {
-        getBinding().imageView.setOnClickListener(new SettingsClickListener(this, 0));
+        getBinding().imageView.setOnClickListener(new MyESimsClickListener(this, 0));
         getBinding().swipeRefresh.setOnRefreshListener(new RefreshListener(this, 14));
-        getBinding().button.setOnClickListener(new SettingsClickListener(this, 1));
+        getBinding().button.setOnClickListener(new MyESimsClickListener(this, 1));
     }
 
     public final CountryListAdapter getBinding() {

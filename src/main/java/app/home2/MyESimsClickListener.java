@@ -11,32 +11,32 @@ import androidx.fragment.app.Q;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Click handler for HomeFragment2. index 0 opens the support sheet.
+ * Click handler for MyESimsFragment. index 0 opens the support sheet.
  */
-public final class SettingsClickListener implements View.OnClickListener {
+public final class MyESimsClickListener implements View.OnClickListener {
     public final int index;
-    public final HomeFragment2 host;
+    public final MyESimsFragment host;
 
-    public SettingsClickListener(HomeFragment2 homeFragment2, int index) {
+    public MyESimsClickListener(MyESimsFragment myESimsFragment, int index) {
         this.index = index;
-        this.host = homeFragment2;
+        this.host = myESimsFragment;
     }
 
     @Override
     public final void onClick(View view) {
         int index = this.index;
-        HomeFragment2 homeFragment2 = this.host;
+        MyESimsFragment myESimsFragment = this.host;
         switch (index) {
             case 0:
                 BaseBottomSheetDialog supportSheet = new SupportSheet();
-                Q fragmentManager = homeFragment2.R().o();
+                Q fragmentManager = myESimsFragment.R().o();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 supportSheet.show(fragmentManager);
                 break;
             // Every index other than 0 opens country search.
             default:
                 BaseBottomSheetDialog countrySearchFragment = new CountrySearchFragment();
-                Q fragmentManager2 = homeFragment2.R().o();
+                Q fragmentManager2 = myESimsFragment.R().o();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
                 countrySearchFragment.show(fragmentManager2);
                 break;
