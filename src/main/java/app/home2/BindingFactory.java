@@ -1,5 +1,7 @@
 package app.home2;
 
+import io.belvelor.simlyandroid.R;
+
 import app.binding.CountryListAdapter;
 import app.binding.CountryListAdapterA;
 import app.binding.CountryListAdapterB;
@@ -63,43 +65,43 @@ public final class BindingFactory implements NullaryFunction {
                 // Inflated with no parent and without attaching, so the root carries no parent
                 // layout params. The caller decides where the view goes, as MyESimsFragment does by
                 // returning the root from getContentView.
-                View inflate2 = ((MyESimsFragment) inflate).p().inflate(2131492939, null, false);
+                View inflate2 = ((MyESimsFragment) inflate).p().inflate(R.layout.fragment_my_esims, null, false);
                 // Each ID is stored before its lookup so that, when a lookup returns null, the
                 // exception below names exactly that view. The first missing one in this order is
                 // the one reported.
-                i = 2131296391;
+                i = R.id.btn_primary;
 
-                Button button = (Button) ViewBindings.findChildViewById(inflate2, 2131296391);
+                Button button = (Button) ViewBindings.findChildViewById(inflate2, R.id.btn_primary);
 
                 if (button != null) {
-                    i = 2131296712;
+                    i = R.id.iv_settings;
 
-                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate2, 2131296712);
+                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(inflate2, R.id.iv_settings);
 
                     if (imageView != null) {
-                        i = 2131296746;
+                        i = R.id.animation_view;
 
-                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate2, 2131296746);
+                        LottieAnimationView lottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(inflate2, R.id.animation_view);
 
                         if (lottieAnimationView != null) {
-                            i = 2131296921;
+                            i = R.id.rv_list;
 
-                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate2, 2131296921);
+                            RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(inflate2, R.id.rv_list);
 
                             if (recyclerView != null) {
-                                i = 2131296990;
+                                i = R.id.swipe_refresh;
 
-                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate2, 2131296990);
+                                SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) ViewBindings.findChildViewById(inflate2, R.id.swipe_refresh);
 
                                 if (swipeRefreshLayout != null) {
-                                    i = 2131297132;
+                                    i = R.id.tv_empty;
 
-                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate2, 2131297132);
+                                    TextView textView = (TextView) ViewBindings.findChildViewById(inflate2, R.id.tv_empty);
 
                                     if (textView != null) {
-                                        i = 2131297161;
+                                        i = R.id.tv_title;
 
-                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate2, 2131297161);
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(inflate2, R.id.tv_title);
 
                                         if (textView2 != null) {
                                             // The layout's root must be a LinearLayout, or this
@@ -120,17 +122,17 @@ public final class BindingFactory implements NullaryFunction {
             case 1:
                 int i2 = OnBoardingActivity.START_INDEX;
                 LayoutInflater layoutInflater = ((OnBoardingActivity) inflate).getLayoutInflater();
-                View inflate3 = layoutInflater.inflate(2131492898, null, false);
+                View inflate3 = layoutInflater.inflate(R.layout.activity_on_boarding, null, false);
                 // Same pattern as case 0: i3 holds the ID checked last, and the root here must be
                 // a FrameLayout.
-                int i3 = 2131297017;
+                int i3 = R.id.tab_layout;
 
-                CustomTabLayout customTabLayout = (CustomTabLayout) ViewBindings.findChildViewById(inflate3, 2131297017);
+                CustomTabLayout customTabLayout = (CustomTabLayout) ViewBindings.findChildViewById(inflate3, R.id.tab_layout);
 
                 if (customTabLayout != null) {
-                    i3 = 2131297185;
+                    i3 = R.id.onboarding_pager;
 
-                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate3, 2131297185);
+                    ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(inflate3, R.id.onboarding_pager);
 
                     if (viewPager2 != null) {
                         return new OnboardingTabsBinding((FrameLayout) inflate3, customTabLayout, viewPager2);
@@ -140,52 +142,52 @@ public final class BindingFactory implements NullaryFunction {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate3.getResources().getResourceName(i3)));
             case 2:
                 LayoutInflater layoutInflater2 = ((SparkleFragment) inflate).p();
-                View inflate4 = layoutInflater2.inflate(2131493026, null, false);
+                View inflate4 = layoutInflater2.inflate(R.layout.page_sparkle, null, false);
                 // The lookups run in a fixed order and stop at the first null, so the message
                 // names only one missing view even when several are absent.
-                int i4 = 2131296679;
+                int i4 = R.id.iv_679;
 
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296679);
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(inflate4, R.id.iv_679);
 
                 if (imageView2 != null) {
-                    i4 = 2131296681;
+                    i4 = R.id.iv_cloud1;
 
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296681);
+                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(inflate4, R.id.iv_cloud1);
 
                     if (imageView3 != null) {
-                        i4 = 2131296682;
+                        i4 = R.id.iv_cloud2;
 
-                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296682);
+                        ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(inflate4, R.id.iv_cloud2);
 
                         if (imageView4 != null) {
-                            i4 = 2131296683;
+                            i4 = R.id.iv_cloud3;
 
-                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296683);
+                            ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(inflate4, R.id.iv_cloud3);
 
                             if (imageView5 != null) {
-                                i4 = 2131296697;
+                                i4 = R.id.iv_next;
 
-                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296697);
+                                ImageView imageView6 = (ImageView) ViewBindings.findChildViewById(inflate4, R.id.iv_next);
 
                                 if (imageView6 != null) {
-                                    i4 = 2131296703;
+                                    i4 = R.id.iv_s_blue;
 
-                                    ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296703);
+                                    ImageView imageView7 = (ImageView) ViewBindings.findChildViewById(inflate4, R.id.iv_s_blue);
 
                                     if (imageView7 != null) {
-                                        i4 = 2131296704;
+                                        i4 = R.id.iv_s_red;
 
-                                        ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296704);
+                                        ImageView imageView8 = (ImageView) ViewBindings.findChildViewById(inflate4, R.id.iv_s_red);
 
                                         if (imageView8 != null) {
-                                            i4 = 2131296705;
+                                            i4 = R.id.iv_s_yellow;
 
-                                            ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(inflate4, 2131296705);
+                                            ImageView imageView9 = (ImageView) ViewBindings.findChildViewById(inflate4, R.id.iv_s_yellow);
 
                                             if (imageView9 != null) {
-                                                i4 = 2131297161;
+                                                i4 = R.id.tv_title;
 
-                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate4, 2131297161);
+                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(inflate4, R.id.tv_title);
 
                                                 if (textView3 != null) {
                                                     // The root must be a ConstraintLayout, and the same
@@ -204,43 +206,43 @@ public final class BindingFactory implements NullaryFunction {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate4.getResources().getResourceName(i4)));
             case 3:
                 LayoutInflater layoutInflater3 = ((ArrowFragment) inflate).p();
-                View inflate5 = layoutInflater3.inflate(2131493027, null, false);
+                View inflate5 = layoutInflater3.inflate(R.layout.page_arrow, null, false);
                 // Several IDs checked here are also required by cases 2 and 4, each in its own
                 // layout. Renaming such an ID means every layout that still uses it must follow,
                 // or those bindings fail too.
-                int i5 = 2131296455;
+                int i5 = R.id.cl_455;
 
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate5, 2131296455);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(inflate5, R.id.cl_455);
 
                 if (constraintLayout != null) {
-                    i5 = 2131296676;
+                    i5 = R.id.iv_arrow;
 
-                    ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(inflate5, 2131296676);
+                    ImageView imageView10 = (ImageView) ViewBindings.findChildViewById(inflate5, R.id.iv_arrow);
 
                     if (imageView10 != null) {
-                        i5 = 2131296679;
+                        i5 = R.id.iv_679;
 
-                        ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(inflate5, 2131296679);
+                        ImageView imageView11 = (ImageView) ViewBindings.findChildViewById(inflate5, R.id.iv_679);
 
                         if (imageView11 != null) {
-                            i5 = 2131296681;
+                            i5 = R.id.iv_cloud1;
 
-                            ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(inflate5, 2131296681);
+                            ImageView imageView12 = (ImageView) ViewBindings.findChildViewById(inflate5, R.id.iv_cloud1);
 
                             if (imageView12 != null) {
-                                i5 = 2131296682;
+                                i5 = R.id.iv_cloud2;
 
-                                ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(inflate5, 2131296682);
+                                ImageView imageView13 = (ImageView) ViewBindings.findChildViewById(inflate5, R.id.iv_cloud2);
 
                                 if (imageView13 != null) {
-                                    i5 = 2131296697;
+                                    i5 = R.id.iv_next;
 
-                                    ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(inflate5, 2131296697);
+                                    ImageView imageView14 = (ImageView) ViewBindings.findChildViewById(inflate5, R.id.iv_next);
 
                                     if (imageView14 != null) {
-                                        i5 = 2131297161;
+                                        i5 = R.id.tv_title;
 
-                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate5, 2131297161);
+                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(inflate5, R.id.tv_title);
 
                                         if (textView4 != null) {
                                             return new CountryListAdapterA((ConstraintLayout) inflate5, imageView10, imageView12, imageView13, imageView14);
@@ -255,40 +257,40 @@ public final class BindingFactory implements NullaryFunction {
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate5.getResources().getResourceName(i5)));
             case 4:
                 LayoutInflater layoutInflater4 = ((CloudFragment) inflate).p();
-                View inflate6 = layoutInflater4.inflate(2131493028, null, false);
-                int i6 = 2131296454;
+                View inflate6 = layoutInflater4.inflate(R.layout.page_cloud, null, false);
+                int i6 = R.id.cl_454;
 
-                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate6, 2131296454);
+                ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(inflate6, R.id.cl_454);
 
                 if (constraintLayout2 != null) {
-                    i6 = 2131296633;
+                    i6 = R.id.iv_moving_cloud;
 
-                    ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296633);
+                    ImageView imageView15 = (ImageView) ViewBindings.findChildViewById(inflate6, R.id.iv_moving_cloud);
 
                     if (imageView15 != null) {
-                        i6 = 2131296679;
+                        i6 = R.id.iv_679;
 
-                        ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296679);
+                        ImageView imageView16 = (ImageView) ViewBindings.findChildViewById(inflate6, R.id.iv_679);
 
                         if (imageView16 != null) {
-                            i6 = 2131296681;
+                            i6 = R.id.iv_cloud1;
 
-                            ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296681);
+                            ImageView imageView17 = (ImageView) ViewBindings.findChildViewById(inflate6, R.id.iv_cloud1);
 
                             if (imageView17 != null) {
-                                i6 = 2131296682;
+                                i6 = R.id.iv_cloud2;
 
-                                ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296682);
+                                ImageView imageView18 = (ImageView) ViewBindings.findChildViewById(inflate6, R.id.iv_cloud2);
 
                                 if (imageView18 != null) {
-                                    i6 = 2131296697;
+                                    i6 = R.id.iv_next;
 
-                                    ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(inflate6, 2131296697);
+                                    ImageView imageView19 = (ImageView) ViewBindings.findChildViewById(inflate6, R.id.iv_next);
 
                                     if (imageView19 != null) {
-                                        i6 = 2131297161;
+                                        i6 = R.id.tv_title;
 
-                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate6, 2131297161);
+                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(inflate6, R.id.tv_title);
 
                                         if (textView5 != null) {
                                             return new CountryListAdapterB((ConstraintLayout) inflate6, imageView15, imageView17, imageView18, imageView19);

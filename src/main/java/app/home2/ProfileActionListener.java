@@ -1,5 +1,7 @@
 package app.home2;
 
+import io.belvelor.simlyandroid.R;
+
 import app.compose.util.AuthUtils;
 import app.picker.AccountSheet;
 import app.picker.CurrencySheet;
@@ -51,14 +53,14 @@ public final class ProfileActionListener implements View.OnClickListener {
                 accountSheet.show(fragmentManager);
                 break;
             case 1:
-                String title = profileFragment.t(2131886528);
+                String title = profileFragment.t(R.string.sign_out_title);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                String message = profileFragment.t(2131886529);
+                String message = profileFragment.t(R.string.are_you_sure);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                String confirm = profileFragment.t(2131886528);
+                String confirm = profileFragment.t(R.string.sign_out_title);
                 Intrinsics.checkNotNullExpressionValue(confirm, "getString(...)");
                 // Confirming runs case 3 of this same listener.
-                BaseBottomSheetDialog messageDialog = new MessageDialog(2131165456, title, message, confirm, new ProfileActionListener(profileFragment, 3), null);
+                BaseBottomSheetDialog messageDialog = new MessageDialog(R.drawable.ic_confirm, title, message, confirm, new ProfileActionListener(profileFragment, 3), null);
                 Q fragmentManager2 = profileFragment.R().o();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
                 messageDialog.show(fragmentManager2);
@@ -83,14 +85,14 @@ public final class ProfileActionListener implements View.OnClickListener {
                 ViewUtils.openActivity(profileFragment.R(), WelcomeActivity.class, true);
                 break;
             case 4:
-                String title2 = profileFragment.t(2131886221);
+                String title2 = profileFragment.t(R.string.delete_account_title);
                 Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
-                String message2 = profileFragment.t(2131886529);
+                String message2 = profileFragment.t(R.string.are_you_sure);
                 Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
-                String confirm2 = profileFragment.t(2131886221);
+                String confirm2 = profileFragment.t(R.string.delete_account_title);
                 Intrinsics.checkNotNullExpressionValue(confirm2, "getString(...)");
                 // Confirming runs case 2, reached only through the delete-account confirmation.
-                BaseBottomSheetDialog messageDialog2 = new MessageDialog(2131165456, title2, message2, confirm2, new ProfileActionListener(profileFragment, 2), null);
+                BaseBottomSheetDialog messageDialog2 = new MessageDialog(R.drawable.ic_confirm, title2, message2, confirm2, new ProfileActionListener(profileFragment, 2), null);
                 Q fragmentManager3 = profileFragment.R().o();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
                 messageDialog2.show(fragmentManager3);

@@ -1,5 +1,7 @@
 package app.splash;
 
+import io.belvelor.simlyandroid.R;
+
 import app.auth.callbacks.CallbackHandler;
 
 import app.auth.callbacks.ClickHandler;
@@ -27,6 +29,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.A_2;
+
+import com.bumptech.glide.Glide;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -91,11 +95,11 @@ public final class ArrowFragment extends BaseFragment {
       super.onViewCreated(view, savedInstanceState);
       A_2 activity = this.R();
       // These cloud resources are the same ones CloudFragment loads.
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165563).x(this.getBinding().ivCloud1);
+      Glide.with(activity).n(R.drawable.cloud_4).into(this.getBinding().ivCloud1);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165564).x(this.getBinding().ivCloud2);
+      Glide.with(activity).n(R.drawable.cloud_5).into(this.getBinding().ivCloud2);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165432).x(this.getBinding().ivArrow);
+      Glide.with(activity).n(R.drawable.ic_arrow).into(this.getBinding().ivArrow);
       // There are only two clouds here, scrolling with 1282 and 822 as in the other pages.
       this.cloud1Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
       this.cloud2Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);

@@ -1,5 +1,7 @@
 package app.splash;
 
+import io.belvelor.simlyandroid.R;
+
 import app.auth.callbacks.ClickHandler;
 
 import app.binding.CountryListAdapterB;
@@ -18,6 +20,8 @@ import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.A_2;
+
+import com.bumptech.glide.Glide;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,9 +56,9 @@ public final class CloudFragment extends BaseFragment {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       A_2 activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165563).x(this.getBinding().ivCloud1);
+      Glide.with(activity).n(R.drawable.cloud_4).into(this.getBinding().ivCloud1);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165564).x(this.getBinding().ivCloud2);
+      Glide.with(activity).n(R.drawable.cloud_5).into(this.getBinding().ivCloud2);
       // The moving cloud slides from half its width off the left edge to past the right edge and back.
       float screenWidth = (float)this.getBinding().ivMovingCloud.getContext().getResources().getDisplayMetrics().widthPixels;
       View movingCloud = this.getBinding().ivMovingCloud;

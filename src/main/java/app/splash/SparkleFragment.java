@@ -1,5 +1,7 @@
 package app.splash;
 
+import io.belvelor.simlyandroid.R;
+
 import app.auth.callbacks.ClickHandler;
 
 import app.binding.CountryNetworksFilter;
@@ -27,6 +29,8 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.A_2;
+
+import com.bumptech.glide.Glide;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,17 +127,17 @@ public final class SparkleFragment extends BaseFragment {
       super.onViewCreated(view, savedInstanceState);
       A_2 activity = this.R();
       // Each image is loaded through Glide, tied to the host activity, into its own view.
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165562).x(this.getBinding().ivCloud1);
+      Glide.with(activity).n(R.drawable.cloud_3).into(this.getBinding().ivCloud1);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165560).x(this.getBinding().ivCloud2);
+      Glide.with(activity).n(R.drawable.cloud_1).into(this.getBinding().ivCloud2);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165561).x(this.getBinding().ivCloud3);
+      Glide.with(activity).n(R.drawable.cloud_2).into(this.getBinding().ivCloud3);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165585).x(this.getBinding().ivSBlue);
+      Glide.with(activity).n(R.drawable.sparkle_blue).into(this.getBinding().ivSBlue);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165586).x(this.getBinding().ivSRed);
+      Glide.with(activity).n(R.drawable.sparkle_red).into(this.getBinding().ivSRed);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165587).x(this.getBinding().ivSYellow);
+      Glide.with(activity).n(R.drawable.sparkle_yellow).into(this.getBinding().ivSYellow);
       // Only the yellow sparkle gets the tilt effect; the listener is registered here and again on
       // each resume.
       TiltEffect effect = new TiltEffect(this.getBinding().ivSYellow, this.R());

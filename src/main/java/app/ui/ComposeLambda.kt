@@ -1,5 +1,7 @@
 package app.ui
 
+import io.belvelor.simlyandroid.R
+
 import accounts.Holder5
 import actions.TextSlot
 import actions.ViewActionRef
@@ -657,7 +659,7 @@ class ComposeLambda(
                         composer.startReplaceGroup(-99874717)
                         // This resource id formats the count string into a longer message. The
                         // other branch shows the bare count.
-                        val countLabelRes = 2131886706
+                        val countLabelRes = R.string.ui_count_label
                         val countStr = PageState.count((countState.value as Number).toInt(), composer)
                         val message = PageState.format(countLabelRes, arrayOf(countStr), composer)
                         composer.endReplaceGroup(false)

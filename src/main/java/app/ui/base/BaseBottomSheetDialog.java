@@ -1,5 +1,7 @@
 package app.ui.base;
 
+import io.belvelor.simlyandroid.R;
+
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -41,7 +43,7 @@ public abstract class BaseBottomSheetDialog extends r_2 {
             window.setLayout(-1, -2);
             // A colour of 0 is fully transparent, so only the dialog view's own background shows.
             window.setBackgroundDrawable(new ColorDrawable(0));
-            window.setWindowAnimations(2131952029);
+            window.setWindowAnimations(R.style.BottomSheetAnimation);
         }
     }
 
@@ -82,12 +84,12 @@ public abstract class BaseBottomSheetDialog extends r_2 {
         Intrinsics.checkNotNullParameter(message, "message");
         // Shows only while x() is true and the host's o().K is false.
         if (x() && !R().o().K) {
-            String string = t(2131886125);
+            String string = t(R.string.error_title);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = t(2131886277);
+            String string2 = t(R.string.dialog_close);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // Mask 32 drops the close action, so the close icon only dismisses.
-            final MessageDialog messageDialog = new MessageDialog(2131165404, string, message, string2, onRetryClick, null, 32);
+            final MessageDialog messageDialog = new MessageDialog(R.drawable.ic_error, string, message, string2, onRetryClick, null, 32);
             FragmentManager fragmentManager = R().o();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
             messageDialog.show(fragmentManager);

@@ -1,5 +1,7 @@
 package app.ui.base;
 
+import io.belvelor.simlyandroid.R;
+
 import prefs.AppSettings;
 
 import android.content.Context;
@@ -80,13 +82,13 @@ public abstract class LocalizedActivity extends h_2 {
         if (isDestroyed() || o().K) {
             return;
         }
-        String string = getString(2131886125);
+        String string = getString(R.string.error_title);
         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-        String string2 = getString(2131886277);
+        String string2 = getString(R.string.dialog_close);
         Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         // Mask 32 drops the close action, so the close icon only dismisses; a null onRetryClick
         // makes the button dismiss as well.
-        final MessageDialog messageDialog = new MessageDialog(2131165404, string, message, string2, onRetryClick, null, 32);
+        final MessageDialog messageDialog = new MessageDialog(R.drawable.ic_error, string, message, string2, onRetryClick, null, 32);
         FragmentManager supportFragmentManager = o();
         Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         messageDialog.show(supportFragmentManager);

@@ -1,5 +1,7 @@
 package app.ui.elevation;
 
+import io.belvelor.simlyandroid.R;
+
 import android.animation.ObjectAnimator;
 import android.animation.StateListAnimator;
 
@@ -16,7 +18,7 @@ public abstract class AppBarElevationHelper {
     public static void setupElevationAnimator(
             AppBarLayout appBarLayout, float abElevation) {
         int animationDuration =
-                appBarLayout.getResources().getInteger(2131361794);
+                appBarLayout.getResources().getInteger(R.integer.app_bar_elevation_anim_duration);
         StateListAnimator stateListAnimator = new StateListAnimator();
         // Must stay before the plain enabled entry. If it comes after, that entry matches first
         // and this zero-elevation animation never runs. A negated state value means that state
