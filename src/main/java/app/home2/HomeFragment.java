@@ -12,6 +12,7 @@ import app.ui.base.BaseBottomSheetDialog;
 import app.ui.base.BaseFragment;
 import prefs.AppSettings;
 
+import android.content.Context;
 import android.telephony.euicc.EuiccManager;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -102,7 +103,7 @@ public final class HomeFragment extends BaseFragment {
         if (currentUser != null && (tokenTask = currentUser.i(false)) != null) {
             tokenTask.addOnSuccessListener(new SuccessListenerBridge(new CallbackHandler(this, 2), 13));
         }
-        Object systemService = S().getSystemService("euicc");
+        Object systemService = S().getSystemService(Context.EUICC_SERVICE);
         // A missing euicc service is treated like a disabled one, and both show the compatibility
         // sheet.
         if (!(systemService != null && ((EuiccManager) systemService).isEnabled())) {

@@ -15,6 +15,7 @@ import kotlin.Lazy;
 import app.ui.base.BaseFragment;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.view.View;
 
@@ -71,10 +72,9 @@ public final class CloudFragment extends BaseFragment {
       movingCloud.setTranslationX(startX);
       ObjectAnimator animator = this.movingCloudAnimator = ObjectAnimator.ofFloat(this.getBinding().ivMovingCloud, "translationX", new float[]{startX, 1400.0F / divisor + screenWidth});
       animator.setDuration(40000L);
-      // -1 is ValueAnimator.INFINITE and 2 is REVERSE, so the cloud runs until the view is destroyed
-      // and each 40000 ms leg reverses direction.
-      animator.setRepeatCount(-1);
-      animator.setRepeatMode(2);
+      // The cloud runs until the view is destroyed, and each 40000 ms leg reverses direction.
+      animator.setRepeatCount(ValueAnimator.INFINITE);
+      animator.setRepeatMode(ValueAnimator.REVERSE);
       animator.start();
       this.cloud1Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
       this.cloud2Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);

@@ -22,6 +22,7 @@ import app.ui.base.BaseFragment;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.view.View;
@@ -117,7 +118,7 @@ public final class SparkleFragment extends BaseFragment {
       // The tilt listener J unregistered is registered again (a second registration is ignored).
       TiltEffect effect = this.tiltEffect;
       if (effect != null) {
-         ((SensorManager)effect.service).registerListener(effect, ((SensorManager)effect.service).getDefaultSensor(1), 3);
+         ((SensorManager)effect.service).registerListener(effect, ((SensorManager)effect.service).getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
       }
    }
 
@@ -142,9 +143,8 @@ public final class SparkleFragment extends BaseFragment {
       // each resume.
       TiltEffect effect = new TiltEffect(this.getBinding().ivSYellow, this.R());
       this.tiltEffect = effect;
-      // Sensor type 1 is the accelerometer, delay 3 is SENSOR_DELAY_NORMAL.
       SensorManager sensorManager = (SensorManager)effect.service;
-      sensorManager.registerListener(effect, sensorManager.getDefaultSensor(1), 3);
+      sensorManager.registerListener(effect, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
       // Clouds 1 and 3 share the value 1282, while cloud 2 uses 822.
       this.cloud1Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
       this.cloud2Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);

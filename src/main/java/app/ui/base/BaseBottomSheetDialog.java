@@ -2,8 +2,10 @@ package app.ui.base;
 
 import io.belvelor.simlyandroid.R;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,15 +36,14 @@ public abstract class BaseBottomSheetDialog extends r_2 {
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
-                // 80 is Gravity.BOTTOM, which anchors the window to the bottom of the screen.
-                attributes.gravity = 80;
+                // Anchors the window to the bottom of the screen.
+                attributes.gravity = Gravity.BOTTOM;
             }
             window.setAttributes(attributes);
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full width, with height fitted to the
-            // content.
-            window.setLayout(-1, -2);
-            // A colour of 0 is fully transparent, so only the dialog view's own background shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            // Full width, with height fitted to the content.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            // Only the dialog view's own background shows.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             window.setWindowAnimations(R.style.BottomSheetAnimation);
         }
     }
