@@ -22,8 +22,6 @@ import com.stripe.android.paymentsheet.analytics.EventReporter;
 
 import java.util.LinkedHashMap;
 
-import p8.k_2;
-
 import ya.d_2;
 import ya.i_2;
 
@@ -106,7 +104,7 @@ public final class ServiceProvider implements d_2 {
                 return config;
 
             case 3:
-                return (k_2) ((G8.c_2) delegate).get();
+                return ((G8.c_2) delegate).get();
 
             case 4:
                 final i9.f_2 dispatcherList = (i9.f_2) ((C8.c_2) this.delegate).get();

@@ -120,7 +120,6 @@ public final class BindingFactory implements NullaryFunction {
                 // name for the message.
                 throw new NullPointerException("Missing required view with ID: ".concat(inflate2.getResources().getResourceName(i)));
             case 1:
-                int i2 = OnBoardingActivity.START_INDEX;
                 LayoutInflater layoutInflater = ((OnBoardingActivity) inflate).getLayoutInflater();
                 View inflate3 = layoutInflater.inflate(R.layout.activity_on_boarding, null, false);
                 // Same pattern as case 0: i3 holds the ID checked last, and the root here must be
@@ -305,7 +304,6 @@ public final class BindingFactory implements NullaryFunction {
             default:
                 // Any kind outside 0 to 4 inflates nothing. It reports the activity as fully drawn
                 // and returns null, so callers using such a kind must not expect a binding.
-                int i7 = ComponentActivity.F;
                 ((ComponentActivity) inflate).reportFullyDrawn();
 
                 return null;

@@ -14,7 +14,6 @@ import app.callbacks.ResultCallback;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
 import androidx.fragment.app.Q;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,14 +50,11 @@ public final class MyESimsFragment extends BaseFragment {
      */
     public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 0));
 
-
-
     @Override
     public final View createContentView() {
         // If this is the first access, it triggers the inflation and the required-view checks in
         // BindingFactory.
-        LinearLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override
@@ -85,7 +81,6 @@ public final class MyESimsFragment extends BaseFragment {
 
     @Override
     public final void L(Bundle bundle) {
-
     }
 
     @Override
@@ -109,12 +104,8 @@ public final class MyESimsFragment extends BaseFragment {
             // deserialized.
             if (!(string.length() > 0)) {
                 plan = new Plan();
-
             } else {
-
-                Object d = new JsonSerializer().deserialize(Plan.class, string);
-                plan = (Plan) d;
-
+                plan = new JsonSerializer().deserialize(Plan.class, string);
             }
 
             String string2 = String.valueOf(com.bumptech.glide.i_2.A().a.getString("SelectedTopUpCountryPlan", ""));
@@ -124,20 +115,15 @@ public final class MyESimsFragment extends BaseFragment {
                 Countries countries = new Countries();
                 // Country is an inner class, so a Countries instance is needed to create one.
                 country = countries.new Country();
-
-            }
-            else {
-                Object d2 = new JsonSerializer().deserialize(Countries.Country.class, string2);
-                country = (Countries.Country) d2;
+            } else {
+                country = new JsonSerializer().deserialize(Countries.Country.class, string2);
             }
 
             PlanConfirmFragment planConfirmFragment = new PlanConfirmFragment(plan, country);
 
             Q o = R().o();
 
-
             planConfirmFragment.show(o);
-
         }
     }
 
@@ -150,11 +136,8 @@ public final class MyESimsFragment extends BaseFragment {
         // No stored value behaves like an empty list and shows the empty state.
         if (!(string.length() > 0)) {
             eSims = new ESims();
-        }
-        else {
-
-            eSims = (ESims) new JsonSerializer().deserialize(ESims.class, string);
-
+        } else {
+            eSims = new JsonSerializer().deserialize(ESims.class, string);
         }
 
         if (eSims.getESims().isEmpty()) {
@@ -177,6 +160,5 @@ public final class MyESimsFragment extends BaseFragment {
         esimListAdapter.items = eSims2;
 
         recyclerView.setAdapter(esimListAdapter);
-
     }
 }

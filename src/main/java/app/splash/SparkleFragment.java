@@ -97,12 +97,7 @@ public final class SparkleFragment extends BaseFragment {
       // registered there and in K.
       TiltEffect effect = this.tiltEffect;
       if (effect != null) {
-         if (effect != null) {
-            ((SensorManager)effect.service).unregisterListener(effect);
-         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("tiltEffect");
-            throw null;
-         }
+         ((SensorManager)effect.service).unregisterListener(effect);
       }
    }
 
