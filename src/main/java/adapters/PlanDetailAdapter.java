@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.binding.PlanDetailItemBinding;
@@ -33,7 +34,7 @@ import app.ui.extensions.ViewUtils;
  * label and the price.
  */
 public final class PlanDetailAdapter extends a2.J_2 {
-    public final l.h_2 activity;
+    public final AppCompatActivity activity;
     public Context context;
     public final Context getMContext() { return this.context; }
     public final Countries.Country country;
@@ -42,7 +43,7 @@ public final class PlanDetailAdapter extends a2.J_2 {
     public final boolean isLocal;
     public final String label;
 
-    public PlanDetailAdapter(l.h_2 activity, ArrayList<Plan> dataSet, boolean isLocal, Countries.Country country, String label) {
+    public PlanDetailAdapter(AppCompatActivity activity, ArrayList<Plan> dataSet, boolean isLocal, Countries.Country country, String label) {
         bb.k_2.f(activity, "activity");
         bb.k_2.f(dataSet, "dataSet");
         this.activity = activity;

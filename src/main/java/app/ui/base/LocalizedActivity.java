@@ -20,13 +20,13 @@ import io.belvelor.simlyandroid.App;
 
 import java.util.Locale;
 
-import l.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base activity that puts a locale on the base context and fixes the order in which subclasses set
  * up their screen.
  */
-public abstract class LocalizedActivity extends h_2 {
+public abstract class LocalizedActivity extends AppCompatActivity {
     @Override // android.content.ContextWrapper
     public void attachBaseContext(Context newBase) {
         Intrinsics.checkNotNullParameter(newBase, "newBase");

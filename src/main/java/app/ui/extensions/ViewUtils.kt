@@ -27,10 +27,10 @@ import com.google.gson.JsonObject
 import io.belvelor.simlyandroid.App
 import io.belvelor.simlyandroid.R
 import io.belvelor.simlyandroid.network.models.responses.Plan
-import l.h_2
+import androidx.appcompat.app.AppCompatActivity
 import app.anim.DrawableResource
 
-fun h_2.intentFor(context: Class<*>) = Intent(this, context)
+fun AppCompatActivity.intentFor(context: Class<*>) = Intent(this, context)
 
 fun <T : Any> Any.fromJsonData(type: Class<T>): T {
     // Throws ClassCastException unless the receiver serializes to a JSON object; only its "data"
@@ -72,7 +72,7 @@ fun DialogFragment.safeShow(host: View) {
     }
 }
 
-fun h_2.finishWithOk() {
+fun AppCompatActivity.finishWithOk() {
     setResult(Activity.RESULT_OK, Intent())
     finish()
 }
@@ -204,10 +204,10 @@ object ViewUtils {
     fun <T : Any> parseAs(type: Class<T>, body: Any?): T = decodeAs(type, body)
 
     @JvmStatic
-    fun intentFor(activity: h_2, target: Class<*>): Intent = activity.intentFor(target)
+    fun intentFor(activity: AppCompatActivity, target: Class<*>): Intent = activity.intentFor(target)
 
     @JvmStatic
-    fun createIntent(activity: h_2, target: Class<*>): Intent = activity.intentFor(target)
+    fun createIntent(activity: AppCompatActivity, target: Class<*>): Intent = activity.intentFor(target)
 
     @JvmStatic
     fun openActivity(context: Context, target: Class<*>, clear: Boolean) = context.startActivityClearTask(target, clear)
@@ -229,10 +229,10 @@ object ViewUtils {
 
     /** Sets RESULT_OK and finishes, so a screen that started this one for a result closes too. */
     @JvmStatic
-    fun finishScreen(activity: h_2) = activity.finishWithOk()
+    fun finishScreen(activity: AppCompatActivity) = activity.finishWithOk()
 
     @JvmStatic
-    fun finishWithAnimation(activity: h_2) = activity.finishWithOk()
+    fun finishWithAnimation(activity: AppCompatActivity) = activity.finishWithOk()
 
     @JvmStatic
     fun show(view: View) = view.show()
