@@ -1,7 +1,7 @@
 package adapters;
 
 import androidx.fragment.app.A_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class MainPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final w_2 createFragment(int position) {
-        return (w_2) this.fragments.get(position);
+    public final Fragment createFragment(int position) {
+        return (Fragment) this.fragments.get(position);
     }
 }

@@ -1,7 +1,7 @@
 package adapters;
 
 import androidx.fragment.app.A_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 
 import app.splash.ArrowFragment;
@@ -24,7 +24,7 @@ public final class OnBoardingPagerAdapter extends FragmentStateAdapter {
     }
 
     @Override
-    public final w_2 createFragment(int position) {
+    public final Fragment createFragment(int position) {
         switch (position) {
             case 0:
                 return new SparkleFragment();

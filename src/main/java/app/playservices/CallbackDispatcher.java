@@ -22,7 +22,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.google.android.gms.common.internal.G_2;
@@ -481,7 +481,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 MessageUtils.showMessage(checkoutActivity, str);
                 return;
             default:
-                w_2 fragment = (CurrencySheet) this.delegate;
+                Fragment fragment = (CurrencySheet) this.delegate;
                 // The message is shown only when x() returns true.
                 if (fragment.x()) {
                     MessageUtils.showMessage(fragment.R(), str);

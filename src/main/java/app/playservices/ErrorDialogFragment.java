@@ -5,11 +5,11 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import androidx.fragment.app.r_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.google.android.gms.common.internal.G_2;
 
-public class ErrorDialogFragment extends r_2 {
+public class ErrorDialogFragment extends DialogFragment {
     public AlertDialog dialog = null;
     public AlertDialog defaultDialog;
     public DialogInterface.OnCancelListener cancelListener;
@@ -18,7 +18,7 @@ public class ErrorDialogFragment extends r_2 {
      * Returns the supplied dialog when set. Otherwise it builds an empty AlertDialog from the
      * fragment's context once and reuses it.
      */
-    @Override // androidx.fragment.app.r_2
+    @Override // androidx.fragment.app.DialogFragment
     public final Dialog Z() {
         AlertDialog alertDialog = this.dialog;
         if (alertDialog != null) {

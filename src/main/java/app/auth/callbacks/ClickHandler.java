@@ -174,7 +174,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
 
             case 14:
-                ((androidx.fragment.app.r_2)target).Y(false, false);
+                ((androidx.fragment.app.DialogFragment)target).Y(false, false);
                 break;
 
             case 15:

@@ -12,9 +12,9 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.r_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,14 +22,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Base for dialogs pinned to the bottom edge; subclasses supply the view and set it up in
  * initViews, setupListeners, setupObservers order.
  */
-public abstract class BaseBottomSheetDialog extends r_2 {
+public abstract class BaseBottomSheetDialog extends DialogFragment {
     public abstract View createDialogView();
 
-    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
+    @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
     public final void L(Bundle savedInstanceState) {
     }
 
-    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
+    @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
     public void M() {
         super.M();
         Window window = a0().getWindow();
@@ -48,13 +48,13 @@ public abstract class BaseBottomSheetDialog extends r_2 {
         }
     }
 
-    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
+    @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
     public final View E(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         return createDialogView();
     }
 
-    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
+    @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
     public final void O(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         initViews();

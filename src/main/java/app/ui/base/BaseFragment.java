@@ -5,17 +5,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view comes only from createContentView; the container passed in is not used.
  */
-public abstract class BaseFragment extends w_2 {
+public abstract class BaseFragment extends Fragment {
     public abstract View createContentView();
 
-    @Override // androidx.fragment.app.w_2
+    @Override // androidx.fragment.app.Fragment
     public final View E(LayoutInflater inflater, ViewGroup container) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         return createContentView();
@@ -30,7 +30,7 @@ public abstract class BaseFragment extends w_2 {
     public void setupListeners() {
     }
 
-    @Override // androidx.fragment.app.w_2
+    @Override // androidx.fragment.app.Fragment
     public void O(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         initViews();

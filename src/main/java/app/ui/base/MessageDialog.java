@@ -65,7 +65,7 @@ public final class MessageDialog extends BaseBottomSheetDialog {
         return (DialogMessageBinding) this.binding.getValue();
     }
 
-    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
+    @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
     public final void M() {
         super.M();
         Window window = a0().getWindow();

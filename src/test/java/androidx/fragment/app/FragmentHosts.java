@@ -9,7 +9,7 @@ public final class FragmentHosts {
     private FragmentHosts() {
     }
 
-    public static <F extends w_2> F attach(F fragment, FragmentActivity host) {
+    public static <F extends Fragment> F attach(F fragment, FragmentActivity host) {
         fragment.manager = host.getSupportFragmentManager();
         return fragment;
     }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.A_2;
 import androidx.fragment.app.FragmentHosts;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public class LayoutsTest {
         return Robolectric.buildActivity(type).get();
     }
 
-    private static <F extends w_2> F hosted(F fragment, A_2 host) {
+    private static <F extends Fragment> F hosted(F fragment, A_2 host) {
         return FragmentHosts.attach(fragment, host);
     }
 

@@ -1,17 +1,21 @@
 // Stand-in for AndroidX DialogFragment: a small working version. Shown (added with no container),
 // it puts its view in a real android.app.Dialog, shows it on start and dismisses it when removed.
 // `Y(allowStateLoss, fromOnDismiss)` is dismissInternal, `Z()` onCreateDialog, `a0()` requireDialog,
-// `v0` the dialog, `r0` showsDialog.
+// `v0` the dialog, `r0` showsDialog. Like the real one it hears the dialog's cancel (onCancel does
+// nothing unless a subclass overrides it).
 package androidx.fragment.app;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-public class DialogFragment extends w_2 {
+public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener {
     public Dialog v0;
     public boolean r0 = true;
     private boolean dismissed;
+
+    @Override
+    public void onCancel(DialogInterface dialog) { }
 
     public Dialog Z() {
         return new Dialog(requireContext());

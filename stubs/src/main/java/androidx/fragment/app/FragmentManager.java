@@ -17,7 +17,7 @@ public class FragmentManager {
 
     public boolean K;
     final FragmentActivity host;
-    private final ArrayList<w_2> fragments = new ArrayList<>();
+    private final ArrayList<Fragment> fragments = new ArrayList<>();
     private int state = CREATED;
 
     FragmentManager(FragmentActivity host) {
@@ -25,7 +25,7 @@ public class FragmentManager {
     }
 
     /** Adds a fragment into a container view (null: a dialog fragment shows its dialog). */
-    final void add(w_2 fragment, ViewGroup container, String tag) {
+    final void add(Fragment fragment, ViewGroup container, String tag) {
         if (fragment.added) {
             throw new IllegalStateException("Fragment already added: " + fragment);
         }
@@ -37,7 +37,7 @@ public class FragmentManager {
         bringTo(fragment, state);
     }
 
-    final void add(w_2 fragment, int containerId, String tag) {
+    final void add(Fragment fragment, int containerId, String tag) {
         ViewGroup container = null;
         if (containerId != 0) {
             View found = host.findViewById(containerId);
@@ -49,8 +49,8 @@ public class FragmentManager {
         add(fragment, container, tag);
     }
 
-    final void replace(w_2 fragment, int containerId, String tag) {
-        for (w_2 old : new ArrayList<>(fragments)) {
+    final void replace(Fragment fragment, int containerId, String tag) {
+        for (Fragment old : new ArrayList<>(fragments)) {
             if (old.container != null && old.container.getId() == containerId) {
                 remove(old);
             }
@@ -58,7 +58,7 @@ public class FragmentManager {
         add(fragment, containerId, tag);
     }
 
-    final void remove(w_2 fragment) {
+    final void remove(Fragment fragment) {
         if (!fragments.remove(fragment)) {
             return;
         }
@@ -69,17 +69,17 @@ public class FragmentManager {
     }
 
     /** For a pager's FragmentStateAdapter: adds a page's fragment into the page's container. */
-    public final void addInto(w_2 fragment, ViewGroup container, String tag) {
+    public final void addInto(Fragment fragment, ViewGroup container, String tag) {
         add(fragment, container, tag);
     }
 
     /** For a pager's FragmentStateAdapter: removes a page's fragment. */
-    public final void removeFragment(w_2 fragment) {
+    public final void removeFragment(Fragment fragment) {
         remove(fragment);
     }
 
     /** For a pager's FragmentStateAdapter: only the current page's fragment may resume. */
-    public final void setMaxState(w_2 fragment, boolean mayResume) {
+    public final void setMaxState(Fragment fragment, boolean mayResume) {
         fragment.maxState = mayResume ? RESUMED : STARTED;
         if (fragments.contains(fragment)) {
             bringTo(fragment, state);
@@ -94,7 +94,7 @@ public class FragmentManager {
         } else if (newState == CREATED && wasStarted) {
             K = true;
         }
-        for (w_2 fragment : new ArrayList<>(fragments)) {
+        for (Fragment fragment : new ArrayList<>(fragments)) {
             if (fragments.contains(fragment)) {
                 bringTo(fragment, newState);
             }
@@ -103,7 +103,7 @@ public class FragmentManager {
 
     private boolean wasStarted;
 
-    private static void bringTo(w_2 f, int hostState) {
+    private static void bringTo(Fragment f, int hostState) {
         int target = Math.min(hostState, f.maxState);
         if (hostState == DESTROYED) {
             target = 0;

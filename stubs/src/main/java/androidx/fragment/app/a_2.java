@@ -14,7 +14,7 @@ public final class a_2 {
         this.manager = manager;
     }
 
-    public final void e(int containerId, w_2 fragment, String tag, int op) {
+    public final void e(int containerId, Fragment fragment, String tag, int op) {
         ops.add(new Object[]{op, containerId, fragment, tag});
     }
 
@@ -29,7 +29,7 @@ public final class a_2 {
         for (Object[] op : ops) {
             int kind = (Integer) op[0];
             int containerId = (Integer) op[1];
-            w_2 fragment = (w_2) op[2];
+            Fragment fragment = (Fragment) op[2];
             String tag = (String) op[3];
             if (kind == 1) {
                 manager.add(fragment, containerId, tag);

@@ -10,21 +10,21 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import a2.J_2;
 import a2.k0_2;
 
 public abstract class FragmentStateAdapter extends J_2 {
     private final FragmentManager fragmentManager;
-    private final SparseArray<w_2> fragments = new SparseArray<>();
+    private final SparseArray<Fragment> fragments = new SparseArray<>();
     private int primary = -1;
 
     public FragmentStateAdapter(FragmentActivity activity) {
         this.fragmentManager = activity.getSupportFragmentManager();
     }
 
-    public abstract w_2 createFragment(int position);
+    public abstract Fragment createFragment(int position);
 
     @Override
     public final k0_2 g(ViewGroup parent, int viewType) {
@@ -36,7 +36,7 @@ public abstract class FragmentStateAdapter extends J_2 {
 
     @Override
     public final void f(k0_2 holder, int position) {
-        w_2 fragment = fragments.get(position);
+        Fragment fragment = fragments.get(position);
         if (fragment == null) {
             fragment = createFragment(position);
             fragments.put(position, fragment);

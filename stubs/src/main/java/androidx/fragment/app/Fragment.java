@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Fragment (androidx.fragment.app.w_2): a small working version. The
+// Stand-in for AndroidX Fragment: a small working version. The
 // fragment manager drives it: onCreateView (-> E), onViewCreated (-> O), onStart (-> M),
 // onResume (-> K), onPause (-> J), onStop, onDestroyView and onDestroy (-> F). `Q` is mCalled,
 // `R()` requireActivity, `S()` requireContext, `o()` getContext, `p()` getLayoutInflater,
@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class w_2 {
+public class Fragment {
     /** mCalled: set by the lifecycle methods' bodies. */
     public boolean Q;
     FragmentManager manager;
