@@ -17,7 +17,7 @@ import android.telephony.euicc.EuiccManager;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.Q;
+import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.i_2;
 import com.google.android.gms.tasks.Task;
@@ -108,7 +108,7 @@ public final class HomeFragment extends BaseFragment {
         // sheet.
         if (!(systemService != null && ((EuiccManager) systemService).isEnabled())) {
             BaseBottomSheetDialog eSimCompatibilitySheet = new ESimCompatibilitySheet();
-            Q fragmentManager = R().o();
+            FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
             eSimCompatibilitySheet.show(fragmentManager);
         }

@@ -7,7 +7,7 @@ import app.ui.base.BaseBottomSheetDialog;
 
 import android.view.View;
 
-import androidx.fragment.app.Q;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,20 +30,20 @@ public final class MainNavClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 BaseBottomSheetDialog countrySearchFragment = new CountrySearchFragment();
-                Q fragmentManager = homeFragment.R().o();
+                FragmentManager fragmentManager = homeFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 countrySearchFragment.show(fragmentManager);
                 break;
             case 1:
                 BaseBottomSheetDialog regionsSheet = new RegionsSheet();
-                Q fragmentManager2 = homeFragment.R().o();
+                FragmentManager fragmentManager2 = homeFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
                 regionsSheet.show(fragmentManager2);
                 break;
             // Index 2 and any unlisted value open the plans sheet.
             default:
                 BaseBottomSheetDialog plansSheet = new PlansSheet();
-                Q fragmentManager3 = homeFragment.R().o();
+                FragmentManager fragmentManager3 = homeFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
                 plansSheet.show(fragmentManager3);
                 break;

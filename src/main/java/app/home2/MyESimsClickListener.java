@@ -6,7 +6,7 @@ import app.ui.base.BaseBottomSheetDialog;
 
 import android.view.View;
 
-import androidx.fragment.app.Q;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -29,14 +29,14 @@ public final class MyESimsClickListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 BaseBottomSheetDialog supportSheet = new SupportSheet();
-                Q fragmentManager = myESimsFragment.R().o();
+                FragmentManager fragmentManager = myESimsFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 supportSheet.show(fragmentManager);
                 break;
             // Every index other than 0 opens country search.
             default:
                 BaseBottomSheetDialog countrySearchFragment = new CountrySearchFragment();
-                Q fragmentManager2 = myESimsFragment.R().o();
+                FragmentManager fragmentManager2 = myESimsFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
                 countrySearchFragment.show(fragmentManager2);
                 break;

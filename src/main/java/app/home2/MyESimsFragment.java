@@ -15,7 +15,6 @@ import app.callbacks.ResultCallback;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Q;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.BaseBottomSheetDialog;
@@ -63,8 +62,7 @@ public final class MyESimsFragment extends BaseFragment {
         // Offer the info sheet when the push permission state reports it is not granted
         if (state != null && !state.b) {
             BaseBottomSheetDialog infoSheet = new InfoSheet();
-            Q o = R().o();
-            infoSheet.show(o);
+            infoSheet.show(requireActivity().getSupportFragmentManager());
         }
     }
 
@@ -121,9 +119,7 @@ public final class MyESimsFragment extends BaseFragment {
 
             PlanConfirmFragment planConfirmFragment = new PlanConfirmFragment(plan, country);
 
-            Q o = R().o();
-
-            planConfirmFragment.show(o);
+            planConfirmFragment.show(requireActivity().getSupportFragmentManager());
         }
     }
 

@@ -14,7 +14,7 @@ import app.ui.extensions.ViewUtils;
 
 import android.view.View;
 
-import androidx.fragment.app.Q;
+import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.i_2;
 import com.google.firebase.auth.FirebaseAuth;
@@ -48,7 +48,7 @@ public final class ProfileActionListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 BaseBottomSheetDialog accountSheet = new AccountSheet();
-                Q fragmentManager = profileFragment.R().o();
+                FragmentManager fragmentManager = profileFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 accountSheet.show(fragmentManager);
                 break;
@@ -61,7 +61,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(confirm, "getString(...)");
                 // Confirming runs case 3 of this same listener.
                 BaseBottomSheetDialog messageDialog = new MessageDialog(R.drawable.ic_confirm, title, message, confirm, new ProfileActionListener(profileFragment, 3), null);
-                Q fragmentManager2 = profileFragment.R().o();
+                FragmentManager fragmentManager2 = profileFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
                 messageDialog.show(fragmentManager2);
                 break;
@@ -93,13 +93,13 @@ public final class ProfileActionListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(confirm2, "getString(...)");
                 // Confirming runs case 2, reached only through the delete-account confirmation.
                 BaseBottomSheetDialog messageDialog2 = new MessageDialog(R.drawable.ic_confirm, title2, message2, confirm2, new ProfileActionListener(profileFragment, 2), null);
-                Q fragmentManager3 = profileFragment.R().o();
+                FragmentManager fragmentManager3 = profileFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
                 messageDialog2.show(fragmentManager3);
                 break;
             case 5:
                 BaseBottomSheetDialog supportSheet = new SupportSheet();
-                Q fragmentManager4 = profileFragment.R().o();
+                FragmentManager fragmentManager4 = profileFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getSupportFragmentManager(...)");
                 supportSheet.show(fragmentManager4);
                 break;
@@ -108,13 +108,13 @@ public final class ProfileActionListener implements View.OnClickListener {
                 break;
             case 7:
                 BaseBottomSheetDialog languageSheet = new LanguageSheet();
-                Q fragmentManager5 = profileFragment.R().o();
+                FragmentManager fragmentManager5 = profileFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager5, "getSupportFragmentManager(...)");
                 languageSheet.show(fragmentManager5);
                 break;
             case 8:
                 BaseBottomSheetDialog currencySheet = new CurrencySheet(null);
-                Q fragmentManager6 = profileFragment.R().o();
+                FragmentManager fragmentManager6 = profileFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager6, "getSupportFragmentManager(...)");
                 currencySheet.show(fragmentManager6);
                 break;

@@ -13,7 +13,7 @@ import android.media.MediaExtractor;
 import android.media.MediaMetadataRetriever;
 import android.os.ParcelFileDescriptor;
 
-import androidx.fragment.app.Q;
+import androidx.fragment.app.FragmentManager;
 
 import cache.DigestContainer;
 
@@ -196,7 +196,7 @@ public class StripeApiHelper implements PoolFactory, BitmapPool, DecodeCallbacks
     /**
      * Both arguments are ignored; kind 15 makes create() return an empty list.
      */
-    public StripeApiHelper(LifecycleRetriever retriever, Q manager) {
+    public StripeApiHelper(LifecycleRetriever retriever, FragmentManager manager) {
         this.kind = 15;
     }
 }

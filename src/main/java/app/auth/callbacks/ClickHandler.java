@@ -30,7 +30,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Q;
+import androidx.fragment.app.FragmentManager;
 
 import bb.Intrinsics;
 
@@ -129,7 +129,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             case 6:
                 BaseBottomSheetDialog bottomSheetDialog = new CountrySearchFragment();
-                Q supportFragmentManager = ((ESimCompatibilitySheet)target).R().o();
+                FragmentManager supportFragmentManager = ((ESimCompatibilitySheet)target).R().o();
                 Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
                 bottomSheetDialog.show(supportFragmentManager);
                 break;

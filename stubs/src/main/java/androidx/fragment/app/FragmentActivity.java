@@ -4,13 +4,13 @@
 package androidx.fragment.app;
 
 public abstract class FragmentActivity extends ui.HostContext {
-    private final Q fragments = new Q(this);
+    private final FragmentManager fragments = new FragmentManager(this);
 
-    public final Q getSupportFragmentManager() {
+    public final FragmentManager getSupportFragmentManager() {
         return fragments;
     }
 
-    public final Q o() {
+    public final FragmentManager o() {
         return fragments;
     }
 
