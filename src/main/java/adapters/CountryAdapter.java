@@ -108,7 +108,7 @@ public final class CountryAdapter extends BaseListAdapter {
             throw null;
         }
         // getIdentifier returns 0 when no drawable has that name.
-        ViewUtils.setFlagResource(roundedImageView, resources.getIdentifier(s, "drawable", mContext.getPackageName()));
+        ViewUtils.setImageRes(roundedImageView, resources.getIdentifier(s, "drawable", mContext.getPackageName()));
         ((TextView)binding.body).setText((CharSequence)country.getName());
         final Context mContext2 = this.context;
         if (mContext2 == null) {

@@ -20,7 +20,7 @@ public final class CountryCallback implements ResultCallback {
 
         // The converted result is cast to Countries.Country; any other type throws
         // ClassCastException.
-        Object result = ViewUtils.convert(Countries.Country.class, obj);
+        Object result = ViewUtils.convertTo(Countries.Country.class, obj);
 
         CountryViewHolder2 simplyViewHolder = this.holder;
         LinearLayoutBinding linearLayoutBinding = simplyViewHolder.binding;

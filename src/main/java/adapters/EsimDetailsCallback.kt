@@ -25,7 +25,7 @@ class EsimDetailsCallback(
 ) : ResultCallback {
     override fun onSuccess(t: Any?) {
         // A null result, or one that is not ESimDetails, throws here.
-        val esimDetails = ViewUtils.castTo(ESims.ESimDetails::class.java, t)!!
+        val esimDetails = ViewUtils.convertTo(ESims.ESimDetails::class.java, t)!!
         // Rows are reused, so the details layout and the secondary button's Top up label (the
         // layout's) are restored before any status branch runs. Only EXPIRED swaps them back to
         // the expired layout and Activate.

@@ -175,7 +175,7 @@ public final class EsimListAdapter extends a2.J_2 {
         // wide and WRAP_CONTENT (-2) tall.
         if (i != this.items.size() - 1) {
             LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(-1, -2);
-            layoutParams.setMargins(0, 0, 0, ViewUtils.dpToPx(20));
+            layoutParams.setMargins(0, 0, 0, ViewUtils.dp(20));
             binding.root.setLayoutParams(layoutParams);
         } else {
             // A reused row may still carry the margin of another position.

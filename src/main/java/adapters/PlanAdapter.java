@@ -120,16 +120,16 @@ public final class PlanAdapter extends BaseListAdapter {
                 Intrinsics.throwUninitializedPropertyAccessException("mContext");
                 throw null;
             }
-            textView.setText((CharSequence)mContext2.getString(R.string.price_dollar, new Object[] { ViewUtils.formatAmount(plan.getPrice()) }));
+            textView.setText((CharSequence)mContext2.getString(R.string.price_dollar, new Object[] { ViewUtils.formatPrice(plan.getPrice()) }));
         }
         else {
-            final String format = PriceFormatter.format(ViewUtils.formatAmount(plan.getPrice()), plan.getCurrency());
+            final String format = PriceFormatter.format(ViewUtils.formatPrice(plan.getPrice()), plan.getCurrency());
             final SpannableString text2 = new SpannableString((CharSequence)format);
             // The spans assume the formatted text starts with the amount: amount "12.50" in "12.50
             // EUR" makes characters 0 to 5 15dp and 5 to 9 5dp. An amount longer than the
             // formatted text makes setSpan throw. Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE.
-            text2.setSpan(new AbsoluteSizeSpan(15, true), 0, ViewUtils.formatAmount(plan.getPrice()).toString().length(), 33);
-            text2.setSpan(new AbsoluteSizeSpan(5, true), ViewUtils.formatAmount(plan.getPrice()).toString().length(), format.length(), 33);
+            text2.setSpan(new AbsoluteSizeSpan(15, true), 0, ViewUtils.formatPrice(plan.getPrice()).toString().length(), 33);
+            text2.setSpan(new AbsoluteSizeSpan(5, true), ViewUtils.formatPrice(plan.getPrice()).toString().length(), format.length(), 33);
             textView.setText((CharSequence)text2);
         }
         planViewHolder.itemView.setOnClickListener(new ClickHandler(5, this, plan));

@@ -32,7 +32,7 @@ class PlanClickListener(
         val action = this.action
         if (action == 0) {
             val string = host.mContext.getString(2131886910)
-            val message = ViewUtils.describePlan(plan)
+            val message = ViewUtils.networkNames(plan)
             val activity = host.activity
             val string2 = activity.getString(2131886277)
             val dialog = MessageDialog(2131165427, string, message, string2)

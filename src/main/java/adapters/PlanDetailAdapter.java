@@ -108,7 +108,7 @@ public final class PlanDetailAdapter extends a2.J_2 {
                             binding.actionText.setText(R.string.choose_plan);
                             binding.actionText.setOnClickListener(new PlanClickListener(this, plan, 0));
                         } else {
-                            binding.actionText.setText(ViewUtils.getNetworkText(plan));
+                            binding.actionText.setText(ViewUtils.networkNames(plan));
                             // A reused row may still hold the choose-plan listener of another plan.
                             binding.actionText.setOnClickListener(null);
                         }

@@ -120,7 +120,7 @@ class SelectionListAdapter private constructor(
                 ViewUtils.loadImage(itemBinding.header as android.widget.ImageView, item.imageURL, null)
                 (itemBinding.footer as android.widget.TextView).text = item.name
                 // Highlighted when the stored user currency equals this item's currencyId.
-                ViewUtils.setSelected(
+                ViewUtils.setVisible(
                     itemBinding.body,
                     App.preferences.user().currency == item.currencyId
                 )

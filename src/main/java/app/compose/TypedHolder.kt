@@ -31,7 +31,7 @@ import io.belvelor.simlyandroid.utils.PaymentMethod
 import app.ui.extensions.ViewUtils.convertTo
 import app.ui.extensions.ViewUtils.decodeAs
 import app.ui.extensions.ViewUtils.intentFor
-import app.ui.extensions.ViewUtils.itemSpacing
+import app.ui.extensions.ViewUtils.dividerDecoration
 import app.ui.extensions.ViewUtils.textOf
 import java.io.ByteArrayOutputStream
 import java.io.IOException
@@ -252,7 +252,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
                     decodeAs(CurrencyResponse::class.java, o) as CurrencyResponse
                 val b = target as CurrencySheet
                 b.binding.currencyList.i(
-                    itemSpacing(2131165364)
+                    dividerDecoration(2131165364)
                 )
                 b.binding.currencyList.adapter =
                     SelectionListAdapter(

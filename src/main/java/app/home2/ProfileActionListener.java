@@ -119,7 +119,7 @@ public final class ProfileActionListener implements View.OnClickListener {
                 currencySheet.show(fragmentManager6);
                 break;
             case 9:
-                ViewUtils.openExternalUrl(profileFragment.R(), "https://www.company.example/");
+                ViewUtils.openUrl(profileFragment.R(), "https://www.company.example/");
                 break;
             case 10:
                 AppSettings companion3 = App.settings;

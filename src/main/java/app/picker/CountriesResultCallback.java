@@ -30,9 +30,9 @@ public final class CountriesResultCallback implements ResultCallback {
         // would throw on a detached fragment.
         if (plansSheet.isAdded()) {
             // The payload is a single Country, and its plans feed the adapter.
-            Countries.Country country = (Countries.Country) ViewUtils.convert(Countries.Country.class, data);
+            Countries.Country country = (Countries.Country) ViewUtils.convertTo(Countries.Country.class, data);
             PlansBinding binding = plansSheet.getBinding();
-            binding.recyclerView.i(ViewUtils.itemSpacing(2131165365));
+            binding.recyclerView.i(ViewUtils.dividerDecoration(2131165365));
             final RecyclerView recyclerView = plansSheet.getBinding().recyclerView;
             final androidx.fragment.app.A_2 requireActivity = plansSheet.requireActivity();
             recyclerView.setAdapter(new PlanAdapter2(requireActivity, country.getPlans(), country));

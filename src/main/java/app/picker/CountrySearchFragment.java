@@ -76,7 +76,7 @@ public final class CountrySearchFragment extends BaseBottomSheetDialog {
         BottomSheetBehavior bottomSheetBehavior;
         bottomSheetBehavior = this.bottomSheetBehavior;
         bottomSheetBehavior.s(new SheetStateCallback(this, 5));
-        ViewUtils.setOnClickListener(getBinding().closeButton, this);
+        ViewUtils.dismissOnClick(getBinding().closeButton, this);
         getBinding().searchInput.addTextChangedListener(new FieldTextWatcher(this, 1));
         getBinding().clearButton.setOnClickListener(new ActionClickListener(this, 0));
         getBinding().localButton.setOnClickListener(new ActionClickListener(this, 1));
@@ -92,7 +92,7 @@ public final class CountrySearchFragment extends BaseBottomSheetDialog {
     public final void fetchCountries(boolean reload) {
         // The query is the current search text, and reload is handed to the response handler
         // unchanged.
-        ApiCaller.request(ApiEndpoint.GET_COUNTRIES, null, ViewUtils.getText(getBinding().searchInput),
+        ApiCaller.request(ApiEndpoint.GET_COUNTRIES, null, ViewUtils.textOf(getBinding().searchInput),
                 new CountriesResponseHandler(this, reload), 2);
     }
 }

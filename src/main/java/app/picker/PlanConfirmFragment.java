@@ -58,9 +58,9 @@ public final class PlanConfirmFragment extends BaseBottomSheetDialog {
     public final void setupListeners() {
         ImageView imageView = getBinding().ivClose;
         // The top-up is already done, so the close icon and the main button both dismiss the sheet.
-        ViewUtils.setOnClickListener(imageView, this);
+        ViewUtils.dismissOnClick(imageView, this);
         Button button = getBinding().btnLetsRoll;
-        ViewUtils.setOnClickListener(button, this);
+        ViewUtils.dismissOnClick(button, this);
     }
 
     public final PlanConfirmBinding getBinding() {

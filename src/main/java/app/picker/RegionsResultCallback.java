@@ -30,13 +30,13 @@ public final class RegionsResultCallback implements ResultCallback {
         // Results for a detached sheet are dropped, because the binding and adapter setup below
         // need a live view.
         if (regionsSheet.isAdded()) {
-            ArrayList<Countries.Country> regional = ((Countries) ViewUtils.convert(Countries.class, data)).getRegional();
+            ArrayList<Countries.Country> regional = ((Countries) ViewUtils.convertTo(Countries.class, data)).getRegional();
             // Sorting is skipped for zero or one region, where the order cannot change.
             if (regional.size() > 1) {
                 CollectionUtils.sortWith(regional, new SortComparator(1));
             }
             RegionsBinding binding = regionsSheet.getBinding();
-            binding.recyclerView.i(ViewUtils.itemSpacing(2131165365));
+            binding.recyclerView.i(ViewUtils.dividerDecoration(2131165365));
             final RecyclerView recyclerView = regionsSheet.getBinding().recyclerView;
             final CountryAdapter countryAdapter = new CountryAdapter(regional);
             // The adapter receives the list that was just sorted, so rows appear in comparator

@@ -98,7 +98,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
         behavior.E(3);
         TextView textView = getBinding().titleText;
         textView.setText(this.selectable ? 2131886909 : 2131886910);
-        getBinding().countriesList.i(ViewUtils.getDrawable(2131165364));
+        getBinding().countriesList.i(ViewUtils.dividerDecoration(2131165364));
         ArrayList list = this.supportedCountries;
         if (this.selectable) {
             SupportedCountryAdapter adapter = this.selectableAdapter;
@@ -127,7 +127,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
         BottomSheetBehavior bottomSheetBehavior;
         bottomSheetBehavior = this.bottomSheetBehavior;
         bottomSheetBehavior.s(this.sheetCallback);
-        ViewUtils.setOnClickListener(getBinding().closeButton, this);
+        ViewUtils.dismissOnClick(getBinding().closeButton, this);
         // The watcher is added on every setupListeners call and is never removed here.
         getBinding().searchInput.addTextChangedListener(new FieldTextWatcher(this, 2));
     }

@@ -423,7 +423,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 ((CountDownLatch) this.delegate).countDown();
                 return;
             case 4:
-                BaseResponse baseResponse = (BaseResponse) ViewUtils.parseAs(BaseResponse.class, obj);
+                BaseResponse baseResponse = (BaseResponse) ViewUtils.decodeAs(BaseResponse.class, obj);
                 int defaultCode = CheckoutActivity.DEFAULT_CODE;
                 CheckoutActivity checkoutActivity = (CheckoutActivity) this.delegate;
                 checkoutActivity.getBinding().buyButton.setEnabled(true);
@@ -443,7 +443,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 }
             default:
                 AppSettings currentPreferences = App.preferences;
-                com.bumptech.glide.i_2.A().g((User) ViewUtils.convertAs(User.class, obj));
+                com.bumptech.glide.i_2.A().g((User) ViewUtils.convertTo(User.class, obj));
                 CurrencySheet currencySheet = (CurrencySheet) this.delegate;
                 CurrencyPickListener sheetArgs = currencySheet.args;
                 // With no args the plans are not refreshed, but the sheet is still closed below.

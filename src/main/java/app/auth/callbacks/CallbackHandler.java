@@ -90,7 +90,7 @@ public final class CallbackHandler implements Function1 {
                 AppSettings settings = App.preferences;
                 com.bumptech.glide.i_2.A().f("Token", responseToken.a);
 
-                Intent intent = ViewUtils.createIntent((AuthenticationActivity)receiver, AuthenticationActivity.class);
+                Intent intent = ViewUtils.intentFor((AuthenticationActivity)receiver, AuthenticationActivity.class);
 
                 intent.putExtra("DeepLink",((AuthenticationActivity)receiver).getIntent().getStringExtra("DeepLink"));
 

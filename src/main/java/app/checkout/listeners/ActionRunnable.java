@@ -57,7 +57,7 @@ public final class ActionRunnable implements Runnable {
                 if (flag) {
                     AppSettings preferences = App.preferences;
                     com.bumptech.glide.i_2.A().e("ShowTopUpPopUp", true);
-                    ViewUtils.finishWithAnimation($this);
+                    ViewUtils.finishScreen($this);
                 } else {
                     ApiCaller.request(ApiEndpoint.GET_ESIM, null,
                             String.valueOf($this.getIntent().getStringExtra("TransactionID")),

@@ -79,7 +79,7 @@ class CheckoutClickListener(
                 MessageDialog(
                     R.drawable.ic_done,
                     activity.getString(R.string.transaction_cd),
-                    ViewUtils.getPlanSummary(activity.plan),
+                    ViewUtils.networkNames(activity.plan),
                     activity.getString(R.string.close)
                 ).show(activity.supportFragmentManager)
             }

@@ -44,13 +44,13 @@ public final class CheckoutResultListener implements FunctionAdapter, PaymentShe
         } else if (paymentSheetResult instanceof Completed) {
             // The extras carry the plan, the top-up flag and accountId under "TransactionID".
             // GeneratingESIMActivity later reads "TransactionID" back to request the eSIM.
-            Intent intent = ViewUtils.createIntent(activity, GeneratingESIMActivity.class);
+            Intent intent = ViewUtils.intentFor(activity, GeneratingESIMActivity.class);
             intent.putExtra("Plan", activity.getPlan());
             intent.putExtra("IsTopUp", activity.isTopUp);
             intent.putExtra("TransactionID", activity.accountId);
             activity.startActivity(intent);
             // The activity is finished so that Back does not return to a completed checkout.
-            ViewUtils.finishWithAnimation(activity);
+            ViewUtils.finishScreen(activity);
         } else {
             throw new NoWhenBranchMatchedException();
         }

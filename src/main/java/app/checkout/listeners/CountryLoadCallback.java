@@ -29,7 +29,7 @@ public final class CountryLoadCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object response) {
-        Countries.Country country = (Countries.Country) ViewUtils.parseResponse(Countries.Country.class, response);
+        Countries.Country country = (Countries.Country) ViewUtils.convertTo(Countries.Country.class, response);
         activity.tabIndex++;
         ViewUtils.loadImage(activity.getBinding().ivCountryFlag, country.getCountryImageURL(), null);
         activity.getBinding().tvCountryName.setText(country.getName());
@@ -38,12 +38,12 @@ public final class CountryLoadCallback implements ResultCallback {
             // block is hidden.
             if (activity.isTopUp) {
                 RecyclerView recyclerView = activity.getBinding().rvListNormal;
-                ViewUtils.hideView(recyclerView);
+                ViewUtils.hide(recyclerView);
                 CardView cardView = activity.getBinding().clUnlimited;
-                ViewUtils.showView(cardView);
+                ViewUtils.show(cardView);
             }
 
-            ViewUtils.setViewVisible(activity.getBinding().clCountryInfo, !activity.isTopUp);
+            ViewUtils.setVisible(activity.getBinding().clCountryInfo, !activity.isTopUp);
             // The non-empty check above ensures there is a first plan. For local countries, the
             // first plan's first supported country decides the button.
             Plan plan = CollectionUtils.first(country.getPlans());
@@ -59,7 +59,7 @@ public final class CountryLoadCallback implements ResultCallback {
                     textView2.setOnClickListener(new PlanInfoClickListener(activity, plan));
                 } else {
                     TextView textView = activity.getBinding().btnPlanInfo;
-                    textView.setText(ViewUtils.planLabel(plan));
+                    textView.setText(ViewUtils.networkNames(plan));
                 }
             } else if (country.getRegional()) {
                 TextView textView = activity.getBinding().btnPlanInfo;
@@ -70,7 +70,7 @@ public final class CountryLoadCallback implements ResultCallback {
 
             if (!activity.isUnlimited) {
                 activity.getBinding()
-                        .rvListCountry.i(ViewUtils.loadDrawable(2131165365));
+                        .rvListCountry.i(ViewUtils.dividerDecoration(2131165365));
             }
             PlanAdapter adapter = new PlanAdapter(activity,
                     country.getPlans(), country,

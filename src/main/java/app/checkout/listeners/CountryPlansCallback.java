@@ -22,13 +22,13 @@ public final class CountryPlansCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object response) {
-        Countries.Country country = (Countries.Country) ViewUtils.parseResponse(Countries.Country.class, response);
+        Countries.Country country = (Countries.Country) ViewUtils.convertTo(Countries.Country.class, response);
         activity.tabIndex++;
         // With an empty plan list the adapter is left unchanged.
         if (!country.getPlans().isEmpty()) {
             if (!activity.isUnlimited) {
                 activity.getBinding()
-                        .rvListNormal.i(ViewUtils.loadDrawable(2131165365));
+                        .rvListNormal.i(ViewUtils.dividerDecoration(2131165365));
             }
             PlanDetailAdapter adapter = new PlanDetailAdapter(activity,
                     country.getPlans(), activity.isTopUp, country,

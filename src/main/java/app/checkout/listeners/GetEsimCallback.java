@@ -24,11 +24,11 @@ public final class GetEsimCallback implements ResultCallback {
 
     @Override
     public void onSuccess(Object response) {
-        ESims.ESimDetails eSim = (ESims.ESimDetails) ViewUtils.parseResponse(ESims.ESimDetails.class, response);
-        Intent intent = ViewUtils.createIntent(activity, ViewESimActivity.class);
+        ESims.ESimDetails eSim = (ESims.ESimDetails) ViewUtils.convertTo(ESims.ESimDetails.class, response);
+        Intent intent = ViewUtils.intentFor(activity, ViewESimActivity.class);
         intent.putExtra("Esim", eSim);
         activity.startActivity(intent);
-        ViewUtils.finishWithAnimation(activity);
+        ViewUtils.finishScreen(activity);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class PlanInfoClickListener implements View.OnClickListener {
                 $this$showInfo = this.activity;
                 messageDialog =
                         new MessageDialog(2131165427, $this$showInfo.getString(2131886910),
-                                ViewUtils.planLabel(this.plan),
+                                ViewUtils.networkNames(this.plan),
                                 $this$showInfo.getString(2131886277), null, null, 48);
                 FragmentManager fm = $this$showInfo.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");

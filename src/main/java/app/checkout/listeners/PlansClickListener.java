@@ -51,7 +51,7 @@ public final class PlansClickListener implements View.OnClickListener {
                     activity.getBinding().tabUnlimited.setBackgroundTintList(null);
 
                     view.setTag("1");
-                    ViewUtils.setSelectedBackground(view, 2131035031);
+                    ViewUtils.setBackgroundColorRes(view, 2131035031);
 
                     activity.getBinding().tabUnlimited.setTextColor(activity.getColor(2131034148));
                     activity.getBinding().tabNormal.setTextColor(activity.getColor(2131034240));
@@ -60,10 +60,10 @@ public final class PlansClickListener implements View.OnClickListener {
                     // does the reverse.
                     RecyclerView recyclerView = activity.getBinding().rvListNormal;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "rvListNormal");
-                    ViewUtils.showView(recyclerView);
+                    ViewUtils.show(recyclerView);
                     CardView cardView = activity.getBinding().clUnlimited;
                     Intrinsics.checkNotNullExpressionValue(cardView, "clUnlimited");
-                    ViewUtils.hideView(cardView);
+                    ViewUtils.hide(cardView);
                 }
                 break;
             default:
@@ -73,15 +73,15 @@ public final class PlansClickListener implements View.OnClickListener {
                     activity.getBinding().tabNormal.setTag("0");
                     activity.getBinding().tabNormal.setBackgroundTintList(null);
                     view.setTag("1");
-                    ViewUtils.setSelectedBackground(view, 2131035031);
+                    ViewUtils.setBackgroundColorRes(view, 2131035031);
                     activity.getBinding().tabNormal.setTextColor(activity.getColor(2131034148));
                     activity.getBinding().tabUnlimited.setTextColor(activity.getColor(2131034240));
                     RecyclerView recyclerView = activity.getBinding().rvListNormal;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "rvListNormal");
-                    ViewUtils.hideView(recyclerView);
+                    ViewUtils.hide(recyclerView);
                     CardView cardView = activity.getBinding().clUnlimited;
                     Intrinsics.checkNotNullExpressionValue(cardView, "clUnlimited");
-                    ViewUtils.showView(cardView);
+                    ViewUtils.show(cardView);
                 }
                 break;
         }

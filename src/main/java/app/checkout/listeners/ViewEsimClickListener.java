@@ -63,7 +63,7 @@ public final class ViewEsimClickListener implements View.OnClickListener {
                 // Unlike case 1, this does nothing while eSim is unset. The inner check repeats
                 // because the field is read again.
                 if (activity.eSim != null) {
-                    Intent intent = ViewUtils.createIntent(activity, ESimDetailsActivity.class);
+                    Intent intent = ViewUtils.intentFor(activity, ESimDetailsActivity.class);
                     ESims.ESimDetails eSim2 = activity.eSim;
                     if (eSim2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("eSim");
@@ -83,12 +83,12 @@ public final class ViewEsimClickListener implements View.OnClickListener {
 
                     ConstraintLayout constraintLayout = activity.getBinding().clManual;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "clManual");
-                    ViewUtils.hideView(constraintLayout);
+                    ViewUtils.hide(constraintLayout);
                     RelativeLayout relativeLayout = activity.getBinding().rlQrCode;
                     Intrinsics.checkNotNullExpressionValue(relativeLayout, "rlQrCode");
-                    ViewUtils.showView(relativeLayout);
+                    ViewUtils.show(relativeLayout);
                     view.setTag("1");
-                    ViewUtils.setSelectedBackground(view, 2131035031);
+                    ViewUtils.setBackgroundColorRes(view, 2131035031);
                     activity.getBinding().tabManual.setTextColor(activity.getColor(2131034148));
                     activity.getBinding().tabQrCode.setTextColor(activity.getColor(2131034240));
                     // Title, subtitle and instructions change with the tab. The instruction text
@@ -122,12 +122,12 @@ public final class ViewEsimClickListener implements View.OnClickListener {
                     ConstraintLayout constraintLayout = activity.getBinding().clManual;
 
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "clManual");
-                    ViewUtils.showView(constraintLayout);
+                    ViewUtils.show(constraintLayout);
                     RelativeLayout relativeLayout = activity.getBinding().rlQrCode;
                     Intrinsics.checkNotNullExpressionValue(relativeLayout, "rlQrCode");
-                    ViewUtils.hideView(relativeLayout);
+                    ViewUtils.hide(relativeLayout);
                     view.setTag("1");
-                    ViewUtils.setSelectedBackground(view, 2131035031);
+                    ViewUtils.setBackgroundColorRes(view, 2131035031);
                     activity.getBinding().tabManual.setTextColor(activity.getColor(2131034240));
                     activity.getBinding().tabQrCode.setTextColor(activity.getColor(2131034148));
                     activity.getBinding().tvTitle.setText(2131886345);
@@ -183,7 +183,7 @@ public final class ViewEsimClickListener implements View.OnClickListener {
                 MessageDialog messageDialog =
                         new MessageDialog(2131165427,
                                 title,
-                                ViewUtils.planLabel(eSim6.getPlan()),
+                                ViewUtils.networkNames(eSim6.getPlan()),
                                 activity.getString(2131886277), null, null, 48);
                 FragmentManager fm2 = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm2, "getSupportFragmentManager(...)");

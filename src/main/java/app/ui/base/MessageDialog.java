@@ -96,7 +96,7 @@ public final class MessageDialog extends BaseBottomSheetDialog {
             dialog.setCancelable(false);
         }
         ImageView imageView = getBinding().ivIcon;
-        ViewUtils.setIcon(imageView, this.iconRes);
+        ViewUtils.setImageRes(imageView, this.iconRes);
         getBinding().tvTitle.setText(this.title);
         getBinding().tvDescription.setText(this.message);
         getBinding().btnGotIt.setText(this.buttonText);

@@ -184,39 +184,18 @@ object ViewUtils {
     @JvmStatic
     fun <T : Any> convertTo(type: Class<T>, body: Any?): T = body!!.fromJsonData(type)
 
-    @JvmStatic
-    fun <T : Any> parseResponse(type: Class<T>, body: Any?): T = convertTo(type, body)
-
-    @JvmStatic
-    fun <T : Any> convert(type: Class<T>, body: Any?): T = convertTo(type, body)
-
-    @JvmStatic
-    fun <T : Any> castTo(type: Class<T>, body: Any?): T = convertTo(type, body)
-
-    @JvmStatic
-    fun <T : Any> convertAs(type: Class<T>, body: Any?): T = convertTo(type, body)
-
     /** Decodes a whole reply into a model that holds the envelope itself (CurrencyResponse, ESims, BaseResponse). */
     @JvmStatic
     fun <T : Any> decodeAs(type: Class<T>, body: Any?): T = body!!.convertObject(type)
 
     @JvmStatic
-    fun <T : Any> parseAs(type: Class<T>, body: Any?): T = decodeAs(type, body)
-
-    @JvmStatic
     fun intentFor(activity: AppCompatActivity, target: Class<*>): Intent = activity.intentFor(target)
-
-    @JvmStatic
-    fun createIntent(activity: AppCompatActivity, target: Class<*>): Intent = activity.intentFor(target)
 
     @JvmStatic
     fun openActivity(context: Context, target: Class<*>, clear: Boolean) = context.startActivityClearTask(target, clear)
 
     @JvmStatic
     fun openUrl(context: Context, url: String) = context.openUrl(url)
-
-    @JvmStatic
-    fun openExternalUrl(context: Context, url: String) = context.openUrl(url)
 
     @JvmStatic
     fun shareText(activity: Activity, text: String) = text.shareText(activity)
@@ -232,45 +211,20 @@ object ViewUtils {
     fun finishScreen(activity: AppCompatActivity) = activity.finishWithOk()
 
     @JvmStatic
-    fun finishWithAnimation(activity: AppCompatActivity) = activity.finishWithOk()
-
-    @JvmStatic
     fun show(view: View) = view.show()
-
-    @JvmStatic
-    fun visible(view: View) = view.show()
-
-    @JvmStatic
-    fun showView(view: View) = view.show()
 
     @JvmStatic
     fun hide(view: View) = view.hide()
 
     @JvmStatic
-    fun hideView(view: View) = view.hide()
-
-    @JvmStatic
     fun setVisible(view: View, isVisible: Boolean) = view.setVisible(isVisible)
-
-    @JvmStatic
-    fun setViewVisible(view: View, isVisible: Boolean) = view.setVisible(isVisible)
-
-    /** Shows a row's selection mark only for the selected row. */
-    @JvmStatic
-    fun setSelected(view: View, isSelected: Boolean) = view.setVisible(isSelected)
 
     /** The view's click closes the dialog. */
     @JvmStatic
     fun dismissOnClick(view: View, dialog: DialogFragment) = view.setOnClickListener { dialog.Y(false, false) }
 
     @JvmStatic
-    fun setOnClickListener(view: View, dialog: DialogFragment) = dismissOnClick(view, dialog)
-
-    @JvmStatic
     fun textOf(view: TextView): String = view.getTextString()
-
-    @JvmStatic
-    fun getText(view: TextView): String = view.getTextString()
 
     @JvmStatic
     fun getTrimmedText(view: TextView): String = view.getTextString().trim()
@@ -279,19 +233,10 @@ object ViewUtils {
     fun loadImage(view: ImageView, url: String, @DrawableRes placeHolder: Int?) = view.loadImage(url, placeHolder)
 
     @JvmStatic
-    fun setUrl(view: ImageView, url: String, @DrawableRes placeHolder: Int?) = view.loadImage(url, placeHolder)
-
-    @JvmStatic
     fun loadRoundedImage(view: View, @DrawableRes source: Int) = (view as ImageView).setImageResource(source)
 
     @JvmStatic
     fun setImageRes(view: ImageView, @DrawableRes source: Int) = view.setImageResource(source)
-
-    @JvmStatic
-    fun setIcon(view: ImageView, @DrawableRes source: Int) = view.setImageResource(source)
-
-    @JvmStatic
-    fun setFlagResource(view: ImageView, @DrawableRes source: Int) = view.setImageResource(source)
 
     @JvmStatic
     fun setStartDrawable(view: TextView, @DrawableRes source: Int) = view.setStartDrawable(source)
@@ -307,50 +252,20 @@ object ViewUtils {
     fun setBackgroundColorRes(view: View, @ColorRes color: Int) = view.setBackgroundTint(color)
 
     @JvmStatic
-    fun setSelectedBackground(view: View, @ColorRes color: Int) = view.setBackgroundTint(color)
-
-    @JvmStatic
     fun applyBackground(view: View, @DrawableRes source: Int) {
         view.background = ContextCompat.getDrawable(view.context, source)
     }
 
     @JvmStatic
-    fun itemSpacing(@DrawableRes source: Int): DrawableResource = createDrawable(source)
-
-    @JvmStatic
     fun dividerDecoration(@DrawableRes source: Int): DrawableResource = createDrawable(source)
-
-    @JvmStatic
-    fun loadDrawable(@DrawableRes source: Int): DrawableResource = createDrawable(source)
-
-    @JvmStatic
-    fun getDrawable(@DrawableRes source: Int): DrawableResource = createDrawable(source)
 
     @JvmStatic
     fun formatPrice(value: Double): String = formatDecimal(value)
 
     @JvmStatic
-    fun formatAmount(value: Double): String = formatDecimal(value)
-
-    @JvmStatic
     fun dp(value: Int): Int = value.dpToPx
 
+    /** The plan's network names (see [Plan.networkNames]), for the networks dialog and rows. */
     @JvmStatic
-    fun dpToPx(value: Int): Int = value.dpToPx
-
-    /** The plan's network names (see [networkNames]), for the networks dialog and rows. */
-    @JvmStatic
-    fun planLabel(plan: Plan): String = plan.networkNames()
-
-    @JvmStatic
-    fun getNetworkText(plan: Plan): String = plan.networkNames()
-
-    @JvmStatic
-    fun getNetworkName(plan: Plan): String = plan.networkNames()
-
-    @JvmStatic
-    fun describePlan(plan: Plan): String = plan.networkNames()
-
-    @JvmStatic
-    fun getPlanSummary(plan: Plan): String = plan.networkNames()
+    fun networkNames(plan: Plan): String = plan.networkNames()
 }

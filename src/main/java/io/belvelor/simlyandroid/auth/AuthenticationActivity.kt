@@ -48,7 +48,7 @@ class AuthenticationActivity : LocalizedActivity() {
 			4 -> {
 				binding.authenticationInput.setIsPassword(true)
 				binding.submit.setText(R.string.submit_valid_reset)
-				ViewUtils.visible(binding.resend)
+				ViewUtils.show(binding.resend)
 			}
 			8 -> {
 				binding.authenticationInput.setHint(getString(R.string.first_name))

@@ -66,7 +66,7 @@ class CheckoutActivity : LocalizedActivity() {
 		plan = intent.getSerializableExtra("Plan") as Plan
 		country = intent.getSerializableExtra("Country") as Countries.Country
 		isTopUp = intent.getBooleanExtra("IsTopUp", false)
-		ViewUtils.setUrl(binding.destinationSymbol, country.getCountryImageURL(), null)
+		ViewUtils.loadImage(binding.destinationSymbol, country.getCountryImageURL(), null)
 		binding.destinationName.text = country.getName()
 		binding.planSize.text = getString(R.string.plan_size, plan.getSize())
 		if (i_2.A().d().currencyCode == "USD")
@@ -89,7 +89,7 @@ class CheckoutActivity : LocalizedActivity() {
 			binding.planDuration.text = getString(R.string.day_after_activation, plan.getDuration())
 		else
 			binding.planDuration.text = getString(R.string.days_after_activation, plan.getDuration())
-		ViewUtils.setUrl(binding.networkSymbol, country.getCountryImageURL(), null)
+		ViewUtils.loadImage(binding.networkSymbol, country.getCountryImageURL(), null)
 		
 		
 		// Network Info
@@ -102,7 +102,7 @@ class CheckoutActivity : LocalizedActivity() {
 				binding.supportedOperators.setText(R.string.supported_operators)
 				binding.supportedOperators.setOnClickListener(CheckoutClickListener(this, 4))
 			} else
-				binding.supportedOperators.text = ViewUtils.getNetworkName(plan)
+				binding.supportedOperators.text = ViewUtils.networkNames(plan)
 		} else {
 			binding.planDestinations.text = getString(R.string.valid_in_the_following_regions, country.getDestinations().toString())
 			binding.networkName.setText(R.string.supported_operators)
