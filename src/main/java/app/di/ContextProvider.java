@@ -28,16 +28,16 @@ public final class ContextProvider implements d_2 {
     public final int lambdaKind;
     public final e_2 module;
 
-    public ContextProvider(e_2 module, int moduleType) {
-        this.lambdaKind = moduleType;
+    public ContextProvider(e_2 module, int lambdaKind) {
+        this.lambdaKind = lambdaKind;
         this.module = module;
     }
 
     /**
      * The first argument is not used.
      */
-    public ContextProvider(Object _unused, e_2 module, int callerId) {
-        this.lambdaKind = callerId;
+    public ContextProvider(Object _unused, e_2 module, int lambdaKind) {
+        this.lambdaKind = lambdaKind;
         this.module = module;
     }
 
@@ -68,15 +68,15 @@ public final class ContextProvider implements d_2 {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Cases 4 and 5 both wrap the app package name, so a package "com.example.app"
                 // yields c9.a_2("com.example.app").
-                String chargeDateFormat = context.getPackageName();
-                Intrinsics.checkNotNullExpressionValue(chargeDateFormat, "getPackageName(...)");
-                return new c9.a_2(chargeDateFormat);
+                String packageName = context.getPackageName();
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+                return new c9.a_2(packageName);
             case 5:
                 context = (Context) module.a;
                 Intrinsics.checkNotNullParameter(context, "context");
-                chargeDateFormat = context.getPackageName();
-                Intrinsics.checkNotNullExpressionValue(chargeDateFormat, "getPackageName(...)");
-                return new c9.a_2(chargeDateFormat);
+                packageName = context.getPackageName();
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+                return new c9.a_2(packageName);
             case 6:
                 context = (Context) module.a;
                 Intrinsics.checkNotNullParameter(context, "context");

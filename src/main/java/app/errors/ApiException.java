@@ -5,8 +5,8 @@ import k8.f_2;
 public final class ApiException extends f_2 {
   public final int type;
   
-  public ApiException(i8.f_2 error, String message, int mode, Throwable code, String ignoredFunctionName) {
-    super(error, message, mode, code, ignoredFunctionName);
+  public ApiException(i8.f_2 error, String requestId, int statusCode, Throwable cause, String message) {
+    super(error, requestId, statusCode, cause, message);
     this.type = 3;
   }
     

@@ -9,7 +9,7 @@ public final class ConfigHolder {
     /**
      * Keeps the given source as is, without copying or checking it.
      */
-    public ConfigHolder(ConfigSource mus) {
-        this.delegate = mus;
+    public ConfigHolder(ConfigSource source) {
+        this.delegate = source;
     }
 }
