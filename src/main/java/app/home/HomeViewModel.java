@@ -7,6 +7,8 @@ import androidx.lifecycle.k0_2;
 
 import app.compose.util.CompatBase;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import pb.G_2;
@@ -27,7 +29,7 @@ public final class HomeViewModel extends ViewModel {
         this.actions = M_2.a(0, 0, null, 7);
         // Must come after actions is assigned, because events is built from that same object.
         this.events = new G_2(this.actions);
-        DestinationAdapter destinationAdapter = new DestinationAdapter(initialCountry.id, initialCountry.title, Oa.m.v0(kb.i_2.X(initialCountry.parts), "-", null, null, null, 62), initialCountry.subtitle, CompatBase.createStringResource(R.string.ui_text_c), CompatBase.createFormattedString(R.string.ui_format_four, new Object[]{CompatBase.createStringResource(R.string.ui_text_d), CompatBase.createStringResource(R.string.ui_text_e), CompatBase.createStringResource(R.string.ui_text_f), CompatBase.createStringResource(R.string.ui_text_f)}, Oa.u_2.a), CompatBase.createFormattedString(R.string.ui_format_two, new Object[]{CompatBase.createStringResource(R.string.ui_text_b), CompatBase.createStringResource(R.string.ui_text_a)}, Oa.u_2.a));
+        DestinationAdapter destinationAdapter = new DestinationAdapter(initialCountry.id, initialCountry.title, ArraysKt.joinToString(initialCountry.parts, "-", "", "", -1, "...", null), initialCountry.subtitle, CompatBase.createStringResource(R.string.ui_text_c), CompatBase.createFormattedString(R.string.ui_format_four, new Object[]{CompatBase.createStringResource(R.string.ui_text_d), CompatBase.createStringResource(R.string.ui_text_e), CompatBase.createStringResource(R.string.ui_text_f), CompatBase.createStringResource(R.string.ui_text_f)}, CollectionsKt.emptyList()), CompatBase.createFormattedString(R.string.ui_format_two, new Object[]{CompatBase.createStringResource(R.string.ui_text_b), CompatBase.createStringResource(R.string.ui_text_a)}, CollectionsKt.emptyList()));
         // State starts with the destination built above, so the first value the UI reads is never
         // empty.
         this.state = new H_2(M_2.b(destinationAdapter));
