@@ -83,8 +83,8 @@ public abstract class BaseBottomSheetDialog extends DialogFragment {
 
     public final void showMessage(String message, View.OnClickListener onRetryClick) {
         Intrinsics.checkNotNullParameter(message, "message");
-        // Shows only while x() is true and the host's o().K is false.
-        if (x() && !R().o().K) {
+        // Shows only while this sheet is added and the host's state is not saved.
+        if (isAdded() && !requireActivity().getSupportFragmentManager().isStateSaved()) {
             String string = t(R.string.error_title);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = t(R.string.dialog_close);

@@ -77,9 +77,9 @@ public abstract class LocalizedActivity extends AppCompatActivity {
 
     public final void showErrorDialog(String message, View.OnClickListener onRetryClick) {
         Intrinsics.checkNotNullParameter(message, "message");
-        // No dialog is shown once the activity is destroyed or while o().K is true; the call just
+        // No dialog is shown once the activity is destroyed or while its state is saved; the call just
         // returns.
-        if (isDestroyed() || o().K) {
+        if (isDestroyed() || getSupportFragmentManager().isStateSaved()) {
             return;
         }
         String string = getString(R.string.error_title);

@@ -67,7 +67,7 @@ inline fun View.setDialogOnClick(dialogFragment: DialogFragment) {
 /** Shows the dialog over the activity [host] belongs to, unless it is already shown or the state is saved. */
 fun DialogFragment.safeShow(host: View) {
     val manager = (host.context as? FragmentActivity)?.supportFragmentManager ?: return
-    if (!isAdded && !manager.K) {
+    if (!isAdded && !manager.isStateSaved) {
         a_2(manager).apply { e(0, this@safeShow, "", 1); d(false, true) }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for AndroidX FragmentManager: a small working version. Transactions run at once; each
 // added fragment is brought to the host's state (view created, started, resumed) and back down
-// when the host pauses, stops or is destroyed, or when the fragment is removed. `K` is
-// isStateSaved (true while the host is stopped).
+// when the host pauses, stops or is destroyed, or when the fragment is removed. isStateSaved is
+// true while the host is stopped.
 package androidx.fragment.app;
 
 import android.view.View;
@@ -15,7 +15,7 @@ public class FragmentManager {
     static final int STARTED = 2;
     static final int RESUMED = 3;
 
-    public boolean K;
+    private boolean stateSaved;
     final FragmentActivity host;
     private final ArrayList<Fragment> fragments = new ArrayList<>();
     private int state = CREATED;
@@ -90,9 +90,9 @@ public class FragmentManager {
         state = newState;
         if (newState >= STARTED) {
             wasStarted = true;
-            K = false;
+            stateSaved = false;
         } else if (newState == CREATED && wasStarted) {
-            K = true;
+            stateSaved = true;
         }
         for (Fragment fragment : new ArrayList<>(fragments)) {
             if (fragments.contains(fragment)) {
@@ -102,6 +102,10 @@ public class FragmentManager {
     }
 
     private boolean wasStarted;
+
+    public final boolean isStateSaved() {
+        return stateSaved;
+    }
 
     private static void bringTo(Fragment f, int hostState) {
         int target = Math.min(hostState, f.maxState);

@@ -23,7 +23,7 @@ public final class a_2 {
             throw new IllegalStateException("commit already called");
         }
         committed = true;
-        if (manager.K && !allowStateLoss) {
+        if (manager.isStateSaved() && !allowStateLoss) {
             throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
         }
         for (Object[] op : ops) {
