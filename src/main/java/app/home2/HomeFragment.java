@@ -54,7 +54,7 @@ public final class HomeFragment extends BaseFragment {
      * reference is dropped; otherwise it would still run.
      */
     @Override
-    public void J() {
+    public void onPause() {
         this.Q = true;
         InfiniteViewPager infiniteViewPager = getBinding().viewPager;
         infiniteViewPager.rotationEnabled = false;
@@ -66,7 +66,7 @@ public final class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public void K() {
+    public void onResume() {
         this.Q = true;
         // Restarts rotation only when it is off and pendingAutoScroll is set. A running rotation
         // is left alone so no second callback gets posted.

@@ -78,11 +78,11 @@ public final class MyESimsFragment extends BaseFragment {
     }
 
     @Override
-    public final void L(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle bundle) {
     }
 
     @Override
-    public final void K() {
+    public final void onResume() {
         this.Q = true;
         // Shows the stored list right away, before the network request below completes.
         refreshEsimList();

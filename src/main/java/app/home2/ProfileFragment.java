@@ -31,8 +31,8 @@ public final class ProfileFragment extends BaseFragment {
     }
 
     @Override
-    public void K() {
-        // Requests the user from GET_USER every time K runs, not once per view.
+    public void onResume() {
+        // Requests the user from GET_USER on every resume, not once per view.
         this.Q = true;
         ApiCaller.request(ApiEndpoint.GET_USER, null, null, new ResponseHandler(this, 6), 6);
     }

@@ -39,9 +39,9 @@ public final class CountrySearchFragment extends BaseBottomSheetDialog {
     public final LazyValue binding = Lazies.create(new ViewBindingFactory(this, 25));
 
     @Override
-    public final void M() {
+    public final void onStart() {
         Window it;
-        super.M();
+        super.onStart();
         // getWindow may return null, so the size is only applied when there is a window.
         it = a0().getWindow();
         if (it != null) {

@@ -65,7 +65,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         // The callback is removed using the same instance that was registered, so it stops firing
         // after this point.
         this.Q = true;
@@ -75,9 +75,9 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
     }
 
     @Override
-    public final void M() {
+    public final void onStart() {
         Window it;
-        super.M();
+        super.onStart();
         it = a0().getWindow();
         if (it != null) {
             // -1 is MATCH_PARENT, so the dialog window fills the screen.

@@ -61,7 +61,7 @@ public final class ArrowFragment extends BaseFragment {
    }
 
    @Override
-   public final void J() {
+   public final void onPause() {
       this.Q = true;
       ImageView arrow = this.getBinding().ivArrow;
       Intrinsics.checkNotNullExpressionValue(arrow, "ivArrow");
@@ -82,7 +82,7 @@ public final class ArrowFragment extends BaseFragment {
    }
 
    @Override
-   public final void K() {
+   public final void onResume() {
       this.Q = true;
       // This is a 2000 scale-in with no delay. Unlike the sparkles, it passes CallbackHandler kind
       // 4 as the last argument.

@@ -65,7 +65,7 @@ public final class SparkleFragment extends BaseFragment {
    }
 
    @Override
-   public final void J() {
+   public final void onPause() {
       this.Q = true;
       ImageView imageView = this.getBinding().ivSBlue;
       Intrinsics.checkNotNullExpressionValue(imageView, "ivSBlue");
@@ -76,7 +76,7 @@ public final class SparkleFragment extends BaseFragment {
       imageView = this.getBinding().ivSYellow;
       Intrinsics.checkNotNullExpressionValue(imageView, "ivSYellow");
       ViewUtils.hide(imageView);
-      // Each animator is null until K has run, which is why each one is checked before it is
+      // Each animator is null until onResume has run, which is why each one is checked before it is
       // cancelled.
       AnimatorSet animator = this.blueAnimator;
       if (animator != null) {
@@ -94,7 +94,7 @@ public final class SparkleFragment extends BaseFragment {
       }
 
       // tiltEffect is null until onViewCreated creates it. The listener removed here is the one
-      // registered there and in K.
+      // registered there and in onResume.
       TiltEffect effect = this.tiltEffect;
       if (effect != null) {
          ((SensorManager)effect.service).unregisterListener(effect);
@@ -102,7 +102,7 @@ public final class SparkleFragment extends BaseFragment {
    }
 
    @Override
-   public final void K() {
+   public final void onResume() {
       this.Q = true;
       // Staggered start so the three sparkles appear one after another.
       this.blueAnimator = ComposeUtils.animateScaleIn(this.getBinding().ivSBlue, 1500L, 0L, null);
@@ -110,7 +110,7 @@ public final class SparkleFragment extends BaseFragment {
       // previous one ends.
       this.redAnimator = ComposeUtils.animateScaleIn(this.getBinding().ivSRed, 1500L, 1500L, null);
       this.yellowAnimator = ComposeUtils.animateScaleIn(this.getBinding().ivSYellow, 1500L, 3000L, null);
-      // The tilt listener J unregistered is registered again (a second registration is ignored).
+      // The tilt listener onPause unregistered is registered again (a second registration is ignored).
       TiltEffect effect = this.tiltEffect;
       if (effect != null) {
          ((SensorManager)effect.service).registerListener(effect, ((SensorManager)effect.service).getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);

@@ -26,12 +26,12 @@ public abstract class BaseBottomSheetDialog extends DialogFragment {
     public abstract View createDialogView();
 
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
-    public final void L(Bundle savedInstanceState) {
+    public final void onSaveInstanceState(Bundle savedInstanceState) {
     }
 
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
-    public void M() {
-        super.M();
+    public void onStart() {
+        super.onStart();
         Window window = a0().getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
@@ -49,13 +49,13 @@ public abstract class BaseBottomSheetDialog extends DialogFragment {
     }
 
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
-    public final View E(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         return createDialogView();
     }
 
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
-    public final void O(View view, Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         initViews();
         setupListeners();

@@ -66,8 +66,8 @@ public final class MessageDialog extends BaseBottomSheetDialog {
     }
 
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
-    public final void M() {
-        super.M();
+    public final void onStart() {
+        super.onStart();
         Window window = a0().getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();

@@ -60,8 +60,8 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
     }
 
     @Override
-    public void M() {
-        super.M();
+    public void onStart() {
+        super.onStart();
         if (v0 != null && !v0.isShowing() && !dismissed) {
             v0.show();
         }

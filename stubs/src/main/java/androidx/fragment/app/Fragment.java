@@ -1,6 +1,5 @@
-// Stand-in for AndroidX Fragment: a small working version. The
-// fragment manager drives it: onCreateView (-> E), onViewCreated (-> O), onStart (-> M),
-// onResume (-> K), onPause (-> J), onStop, onDestroyView and onDestroy (-> F). `Q` is mCalled,
+// Stand-in for AndroidX Fragment: a small working version. The fragment manager drives it through
+// onCreateView, onViewCreated, onStart, onResume, onPause, onStop, onDestroyView and onDestroy. `Q` is mCalled,
 // `R()` requireActivity, `S()` requireContext, `o()` getContext, `p()` getLayoutInflater,
 // `s()` getResources, `t(int)` getString, `x()` isAdded, `X(Intent)` startActivity.
 package androidx.fragment.app;
@@ -27,41 +26,21 @@ public class Fragment {
     boolean added;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return E(inflater, container);
-    }
-
-    public View E(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        O(view, savedInstanceState);
-    }
-
-    public void O(View view, Bundle savedInstanceState) {
     }
 
     public void onStart() {
-        M();
-    }
-
-    public void M() {
         Q = true;
     }
 
     public void onResume() {
-        K();
-    }
-
-    public void K() {
         Q = true;
     }
 
     public void onPause() {
-        J();
-    }
-
-    public void J() {
         Q = true;
     }
 
@@ -74,14 +53,10 @@ public class Fragment {
     }
 
     public void onDestroy() {
-        F();
-    }
-
-    public void F() {
         Q = true;
     }
 
-    public void L(Bundle outState) {
+    public void onSaveInstanceState(Bundle outState) {
     }
 
     /** Makes the view and puts it in the container (a dialog fragment puts it in its dialog). */
