@@ -29,6 +29,6 @@ public final class RatingChangeHandler implements BaseRatingBar.OnRatingChangeLi
             String page = "https://play.google.com/store/apps/details?id=" + this.sheet.R().getPackageName();
             this.sheet.R().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(page)));
         }
-        this.sheet.Y(false, false);
+        this.sheet.dismiss();
     }
 }

@@ -32,7 +32,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 // The intent is built and started before dismissing, while requireActivity still
                 // has an attached fragment to read from.
                 accountSheet.navigateTo(intent);
-                accountSheet.dismissSheet(false, false);
+                accountSheet.dismiss();
                 break;
             case 1:
                 final AccountSheet accountSheet2 = this.owner;
@@ -42,7 +42,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 // differs.
                 intent2.putExtra("AuthenticationStage", AuthenticationStage.CHANGE_EMAIL_PASSWORD);
                 accountSheet2.navigateTo(intent2);
-                accountSheet2.dismissSheet(false, false);
+                accountSheet2.dismiss();
                 break;
             default:
                 final AccountSheet accountSheet3 = this.owner;
@@ -50,7 +50,7 @@ public final class AccountClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent(requireActivity2, AuthenticationActivity.class);
                 intent3.putExtra("AuthenticationStage", AuthenticationStage.CHANGE_PASSWORD);
                 accountSheet3.navigateTo(intent3);
-                accountSheet3.dismissSheet(false, false);
+                accountSheet3.dismiss();
                 break;
         }
     }

@@ -23,12 +23,12 @@ public final class PaymentMethodClickListener implements View.OnClickListener {
                 PaymentMethodSheet paymentMethodSheet = this.owner;
                 // The choice reaches the presenter first, and only then does the sheet close.
                 paymentMethodSheet.presenter.onPaymentMethodSelected(PaymentMethod.STRIPE);
-                paymentMethodSheet.dismissSheet(false, false);
+                paymentMethodSheet.dismiss();
                 break;
             default:
                 PaymentMethodSheet paymentMethodSheet2 = this.owner;
                 paymentMethodSheet2.presenter.onPaymentMethodSelected(PaymentMethod.WHISH);
-                paymentMethodSheet2.dismissSheet(false, false);
+                paymentMethodSheet2.dismiss();
                 break;
         }
     }

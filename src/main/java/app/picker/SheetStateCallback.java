@@ -23,7 +23,7 @@ public final class SheetStateCallback extends BottomSheetBehavior.BottomSheetCal
     public final void onStateChanged(View bottomSheet, int newState) {
         // 5 is STATE_HIDDEN.
         if (newState == 5) {
-            ((BaseBottomSheetDialog) this.owner).Y(false, false);
+            ((BaseBottomSheetDialog) this.owner).dismiss();
         }
     }
 

@@ -452,7 +452,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                     plansActivity.isUnlimited = true;
                     plansActivity.refreshPlans();
                 }
-                currencySheet.Y(false, false);
+                currencySheet.dismiss();
                 return;
         }
     }

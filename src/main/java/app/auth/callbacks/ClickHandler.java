@@ -135,16 +135,16 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
 
             case 7:
-                ((PlansSheet)target).Y(false, false);
+                ((PlansSheet)target).dismiss();
                 break;
 
             case 8:
                 k1_2.J(true, null);
-                ((InfoSheet)target).Y(false, false);
+                ((InfoSheet)target).dismiss();
                 break;
 
             case 9:
-                ((RegionsSheet)target).Y(false, false);
+                ((RegionsSheet)target).dismiss();
                 break;
               
             case 10:
@@ -174,7 +174,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
 
             case 14:
-                ((androidx.fragment.app.DialogFragment)target).Y(false, false);
+                ((androidx.fragment.app.DialogFragment)target).dismiss();
                 break;
 
             case 15:

@@ -32,7 +32,7 @@ public abstract class BaseBottomSheetDialog extends DialogFragment {
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
     public void onStart() {
         super.onStart();
-        Window window = a0().getWindow();
+        Window window = requireDialog().getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {

@@ -68,7 +68,7 @@ public final class MessageDialog extends BaseBottomSheetDialog {
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
     public final void onStart() {
         super.onStart();
-        Window window = a0().getWindow();
+        Window window = requireDialog().getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {

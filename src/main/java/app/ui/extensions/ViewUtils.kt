@@ -221,7 +221,7 @@ object ViewUtils {
 
     /** The view's click closes the dialog. */
     @JvmStatic
-    fun dismissOnClick(view: View, dialog: DialogFragment) = view.setOnClickListener { dialog.Y(false, false) }
+    fun dismissOnClick(view: View, dialog: DialogFragment) = view.setOnClickListener { dialog.dismiss() }
 
     @JvmStatic
     fun textOf(view: TextView): String = view.getTextString()

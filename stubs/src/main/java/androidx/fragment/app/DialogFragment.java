@@ -1,8 +1,7 @@
 // Stand-in for AndroidX DialogFragment: a small working version. Shown (added with no container),
 // it puts its view in a real android.app.Dialog, shows it on start and dismisses it when removed.
-// `Y(allowStateLoss, fromOnDismiss)` is dismissInternal, `Z()` onCreateDialog, `a0()` requireDialog,
-// `v0` the dialog, `r0` showsDialog. Like the real one it hears the dialog's cancel (onCancel does
-// nothing unless a subclass overrides it).
+// `Z()` is onCreateDialog, `a0()` requireDialog, `v0` the dialog, `r0` showsDialog. Like the real one
+// it hears the dialog's cancel (onCancel does nothing unless a subclass overrides it).
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -50,7 +49,7 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
             @Override
             public void onDismiss(DialogInterface d) {
                 if (!dismissed) {
-                    Y(true, true);
+                    dismissInternal(true, true);
                 }
             }
         });
@@ -83,7 +82,11 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         }
     }
 
-    public void Y(boolean allowStateLoss, boolean fromOnDismiss) {
+    public void dismiss() {
+        dismissInternal(false, false);
+    }
+
+    private void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
         if (dismissed) {
             return;
         }
@@ -94,9 +97,5 @@ public class DialogFragment extends Fragment implements DialogInterface.OnCancel
         if (manager != null) {
             manager.remove(this);
         }
-    }
-
-    public final void dismissSheet(boolean allowStateLoss, boolean fromOnDismiss) {
-        Y(allowStateLoss, fromOnDismiss);
     }
 }
