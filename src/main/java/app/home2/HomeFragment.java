@@ -118,7 +118,7 @@ public final class HomeFragment extends BaseFragment {
     public void setupListeners() {
         AppSettings companion = App.settings;
         // The IP lookup runs only when whish_enabled is set. A new Retrofit and OkHttp client is
-        // built on each call, and full bodies are logged.
+        // built on each call, and only request lines and codes are logged.
         if (i_2.A().b().getWhish_enabled()) {
             new Retrofit.Builder().baseUrl(S().getString(R.string.location_url)).addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)).build()).build().create(ApiService.class).getGeo().enqueue(new LocationCallback(6));
         }
