@@ -78,7 +78,7 @@ public final class MyESimsFragment extends BaseFragment {
     }
 
     @Override
-    public final void onSaveInstanceState(Bundle bundle) {
+    public final void onSaveInstanceState(Bundle outState) {
     }
 
     @Override

@@ -26,7 +26,7 @@ public abstract class BaseBottomSheetDialog extends DialogFragment {
     public abstract View createDialogView();
 
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
-    public final void onSaveInstanceState(Bundle savedInstanceState) {
+    public final void onSaveInstanceState(Bundle outState) {
     }
 
     @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
