@@ -95,11 +95,11 @@ public final class ArrowFragment extends BaseFragment {
       super.onViewCreated(view, savedInstanceState);
       A_2 activity = this.R();
       // These cloud resources are the same ones CloudFragment loads.
-      Glide.with(activity).n(R.drawable.cloud_4).into(this.getBinding().ivCloud1);
+      Glide.with(activity).load(R.drawable.cloud_4).into(this.getBinding().ivCloud1);
       activity = this.R();
-      Glide.with(activity).n(R.drawable.cloud_5).into(this.getBinding().ivCloud2);
+      Glide.with(activity).load(R.drawable.cloud_5).into(this.getBinding().ivCloud2);
       activity = this.R();
-      Glide.with(activity).n(R.drawable.ic_arrow).into(this.getBinding().ivArrow);
+      Glide.with(activity).load(R.drawable.ic_arrow).into(this.getBinding().ivArrow);
       // There are only two clouds here, scrolling with 1282 and 822 as in the other pages.
       this.cloud1Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
       this.cloud2Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);

@@ -57,9 +57,9 @@ public final class CloudFragment extends BaseFragment {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       A_2 activity = this.R();
-      Glide.with(activity).n(R.drawable.cloud_4).into(this.getBinding().ivCloud1);
+      Glide.with(activity).load(R.drawable.cloud_4).into(this.getBinding().ivCloud1);
       activity = this.R();
-      Glide.with(activity).n(R.drawable.cloud_5).into(this.getBinding().ivCloud2);
+      Glide.with(activity).load(R.drawable.cloud_5).into(this.getBinding().ivCloud2);
       // The moving cloud slides from half its width off the left edge to past the right edge and back.
       float screenWidth = (float)this.getBinding().ivMovingCloud.getContext().getResources().getDisplayMetrics().widthPixels;
       View movingCloud = this.getBinding().ivMovingCloud;

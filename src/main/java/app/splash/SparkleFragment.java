@@ -123,17 +123,17 @@ public final class SparkleFragment extends BaseFragment {
       super.onViewCreated(view, savedInstanceState);
       A_2 activity = this.R();
       // Each image is loaded through Glide, tied to the host activity, into its own view.
-      Glide.with(activity).n(R.drawable.cloud_3).into(this.getBinding().ivCloud1);
+      Glide.with(activity).load(R.drawable.cloud_3).into(this.getBinding().ivCloud1);
       activity = this.R();
-      Glide.with(activity).n(R.drawable.cloud_1).into(this.getBinding().ivCloud2);
+      Glide.with(activity).load(R.drawable.cloud_1).into(this.getBinding().ivCloud2);
       activity = this.R();
-      Glide.with(activity).n(R.drawable.cloud_2).into(this.getBinding().ivCloud3);
+      Glide.with(activity).load(R.drawable.cloud_2).into(this.getBinding().ivCloud3);
       activity = this.R();
-      Glide.with(activity).n(R.drawable.sparkle_blue).into(this.getBinding().ivSBlue);
+      Glide.with(activity).load(R.drawable.sparkle_blue).into(this.getBinding().ivSBlue);
       activity = this.R();
-      Glide.with(activity).n(R.drawable.sparkle_red).into(this.getBinding().ivSRed);
+      Glide.with(activity).load(R.drawable.sparkle_red).into(this.getBinding().ivSRed);
       activity = this.R();
-      Glide.with(activity).n(R.drawable.sparkle_yellow).into(this.getBinding().ivSYellow);
+      Glide.with(activity).load(R.drawable.sparkle_yellow).into(this.getBinding().ivSYellow);
       // Only the yellow sparkle gets the tilt effect; the listener is registered here and again on
       // each resume.
       TiltEffect effect = new TiltEffect(this.getBinding().ivSYellow, this.R());

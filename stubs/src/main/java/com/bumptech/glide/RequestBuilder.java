@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestBuilder: a small working version. into(imageView) (`x`) sets a
+// Stand-in for Glide's RequestBuilder: a small working version. into(imageView) sets a
 // resource id's drawable at once; a URL is fetched and decoded off the main thread and the bitmap
 // set on the main thread, or the error drawable if the load fails. The newest request for a view
 // wins.
@@ -38,10 +38,6 @@ public final class RequestBuilder {
     public RequestBuilder error(Integer resourceId) {
         this.errorId = resourceId;
         return this;
-    }
-
-    public void x(ImageView view) {
-        into(view);
     }
 
     public void into(final ImageView view) {

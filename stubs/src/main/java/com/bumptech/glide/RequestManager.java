@@ -1,4 +1,4 @@
-// Stand-in for Glide's RequestManager: load(url) and `n(resourceId)` (load) start a request.
+// Stand-in for Glide's RequestManager: load(url) and load(resourceId) start a request.
 package com.bumptech.glide;
 
 public final class RequestManager {
@@ -6,7 +6,7 @@ public final class RequestManager {
         return new RequestBuilder(url, null);
     }
 
-    public RequestBuilder n(Integer resourceId) {
+    public RequestBuilder load(Integer resourceId) {
         return new RequestBuilder(null, resourceId);
     }
 }
