@@ -105,7 +105,7 @@ public final class CountryAdapter extends RecyclerView.Adapter<RecyclerView.View
             throw null;
         }
         // getIdentifier returns 0 when no drawable has that name.
-        ViewUtils.setFlagResource(roundedImageView, resources.getIdentifier(s, "drawable", mContext.getPackageName()));
+        ViewUtils.setImageRes(roundedImageView, resources.getIdentifier(s, "drawable", mContext.getPackageName()));
         ((TextView)binding.body).setText((CharSequence)country.getName());
         final Context mContext2 = this.context;
         if (mContext2 == null) {

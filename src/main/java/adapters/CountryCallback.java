@@ -21,7 +21,7 @@ public final class CountryCallback implements ResultCallback {
 
         // The converted result is cast to Countries.Country; any other type throws
         // ClassCastException.
-        Object result = ViewUtils.convert(Countries.Country.class, obj);
+        Object result = ViewUtils.convertTo(Countries.Country.class, obj);
 
         LinearLayoutBinding linearLayoutBinding = this.holder.binding;
         linearLayoutBinding.titleText.setText(((Countries.Country) result).getName());

@@ -34,7 +34,7 @@ class PlanClickListener(
         val action = this.action
         if (action == 0) {
             val string = host.mContext.getString(R.string.supported_countries)
-            val message = ViewUtils.describePlan(plan)
+            val message = ViewUtils.networkNames(plan)
             val activity = host.activity
             val string2 = activity.getString(R.string.dialog_close)
             val dialog = MessageDialog(R.drawable.ic_info, string, message, string2)

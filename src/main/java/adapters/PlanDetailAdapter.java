@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -32,7 +33,7 @@ import app.ui.extensions.ViewUtils;
  * label and the price.
  */
 public final class PlanDetailAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final l.h_2 activity;
+    public final AppCompatActivity activity;
     public Context context;
     public final Context getMContext() { return this.context; }
     public final Countries.Country country;
@@ -41,7 +42,7 @@ public final class PlanDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
     public final boolean isTopUp;
     public final String esimId;
 
-    public PlanDetailAdapter(l.h_2 activity, ArrayList<Plan> dataSet, boolean isTopUp, Countries.Country country, String esimId) {
+    public PlanDetailAdapter(AppCompatActivity activity, ArrayList<Plan> dataSet, boolean isTopUp, Countries.Country country, String esimId) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(dataSet, "dataSet");
         this.activity = activity;
@@ -106,7 +107,7 @@ public final class PlanDetailAdapter extends RecyclerView.Adapter<RecyclerView.V
                             binding.actionText.setText(R.string.choose_plan);
                             binding.actionText.setOnClickListener(new PlanClickListener(this, plan, 0));
                         } else {
-                            binding.actionText.setText(ViewUtils.getNetworkText(plan));
+                            binding.actionText.setText(ViewUtils.networkNames(plan));
                             // A reused row may still hold the choose-plan listener of another plan.
                             binding.actionText.setOnClickListener(null);
                         }

@@ -4,17 +4,18 @@ import lambdas.SuccessListenerBridge;
 import app.auth.callbacks.CallbackHandler;
 import app.auth.callbacks.ViewBindingFactory;
 import app.binding.FragmentHomeBinding;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.picker.ESimCompatibilitySheet;
-import app.requests.ResponseCallback;
+import app.requests.LocationCallback;
 import app.ui.base.BaseBottomSheetDialog;
 import app.ui.base.BaseFragment;
 
+import android.content.Context;
 import android.telephony.euicc.EuiccManager;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.fragment.app.Q;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.android.gms.tasks.Task;
 
@@ -39,7 +40,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 
 public final class HomeFragment extends BaseFragment {
-    public final Lazy binding = LazyFactory.create(new ViewBindingFactory(this, 28));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 28));
     public boolean pendingAutoScroll;
 
     public final FragmentHomeBinding getBinding() {
@@ -51,7 +52,7 @@ public final class HomeFragment extends BaseFragment {
      * reference is dropped; otherwise it would still run.
      */
     @Override
-    public void J() {
+    public void onPause() {
         this.Q = true;
         InfiniteViewPager infiniteViewPager = getBinding().viewPager;
         infiniteViewPager.rotationEnabled = false;
@@ -63,7 +64,7 @@ public final class HomeFragment extends BaseFragment {
     }
 
     @Override
-    public void K() {
+    public void onResume() {
         this.Q = true;
         // Restarts rotation only when it is off and pendingAutoScroll is set. A running rotation
         // is left alone so no second callback gets posted.
@@ -100,12 +101,12 @@ public final class HomeFragment extends BaseFragment {
         if (currentUser != null && (tokenTask = currentUser.getIdToken(false)) != null) {
             tokenTask.addOnSuccessListener(new SuccessListenerBridge(new CallbackHandler(this, 2), 13));
         }
-        Object systemService = S().getSystemService("euicc");
+        Object systemService = S().getSystemService(Context.EUICC_SERVICE);
         // A missing euicc service is treated like a disabled one, and both show the compatibility
         // sheet.
         if (!(systemService != null && ((EuiccManager) systemService).isEnabled())) {
             BaseBottomSheetDialog eSimCompatibilitySheet = new ESimCompatibilitySheet();
-            Q fragmentManager = R().o();
+            FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
             Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
             eSimCompatibilitySheet.show(fragmentManager);
         }
@@ -114,9 +115,9 @@ public final class HomeFragment extends BaseFragment {
     @Override
     public void setupListeners() {
         // The IP lookup runs only when whish_enabled is set. A new Retrofit and OkHttp client is
-        // built on each call, and full bodies are logged.
+        // built on each call, and only request lines and codes are logged.
         if (App.preferences.getConfig().getWhish_enabled()) {
-            new Retrofit.Builder().baseUrl(S().getString(R.string.location_url)).addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)).build()).build().create(ApiService.class).getGeo().enqueue(new ResponseCallback(6));
+            new Retrofit.Builder().baseUrl(S().getString(R.string.location_url)).addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient.Builder().addInterceptor(new RequestInterceptor()).addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BASIC)).build()).build().create(ApiService.class).getGeo().enqueue(new LocationCallback(6));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.home2;
 
+import io.belvelor.simlyandroid.R;
 import app.picker.AccountSheet;
 import app.picker.CurrencySheet;
 import app.picker.LanguageSheet;
@@ -10,7 +11,7 @@ import app.ui.extensions.ViewUtils;
 
 import android.view.View;
 
-import androidx.fragment.app.Q;
+import androidx.fragment.app.FragmentManager;
 
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
@@ -44,20 +45,20 @@ public final class ProfileActionListener implements View.OnClickListener {
         switch (index) {
             case 0:
                 BaseBottomSheetDialog accountSheet = new AccountSheet();
-                Q fragmentManager = profileFragment.R().o();
+                FragmentManager fragmentManager = profileFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                 accountSheet.show(fragmentManager);
                 break;
             case 1:
-                String title = profileFragment.t(2131886528);
+                String title = profileFragment.t(R.string.sign_out_title);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
-                String message = profileFragment.t(2131886529);
+                String message = profileFragment.t(R.string.are_you_sure);
                 Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
-                String confirm = profileFragment.t(2131886528);
+                String confirm = profileFragment.t(R.string.sign_out_title);
                 Intrinsics.checkNotNullExpressionValue(confirm, "getString(...)");
                 // Confirming runs case 3 of this same listener.
-                BaseBottomSheetDialog messageDialog = new MessageDialog(2131165456, title, message, confirm, new ProfileActionListener(profileFragment, 3), null);
-                Q fragmentManager2 = profileFragment.R().o();
+                BaseBottomSheetDialog messageDialog = new MessageDialog(R.drawable.ic_confirm, title, message, confirm, new ProfileActionListener(profileFragment, 3), null);
+                FragmentManager fragmentManager2 = profileFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager2, "getSupportFragmentManager(...)");
                 messageDialog.show(fragmentManager2);
                 break;
@@ -79,21 +80,21 @@ public final class ProfileActionListener implements View.OnClickListener {
                 ViewUtils.openActivity(profileFragment.R(), WelcomeActivity.class, true);
                 break;
             case 4:
-                String title2 = profileFragment.t(2131886221);
+                String title2 = profileFragment.t(R.string.delete_account_title);
                 Intrinsics.checkNotNullExpressionValue(title2, "getString(...)");
-                String message2 = profileFragment.t(2131886529);
+                String message2 = profileFragment.t(R.string.are_you_sure);
                 Intrinsics.checkNotNullExpressionValue(message2, "getString(...)");
-                String confirm2 = profileFragment.t(2131886221);
+                String confirm2 = profileFragment.t(R.string.delete_account_title);
                 Intrinsics.checkNotNullExpressionValue(confirm2, "getString(...)");
                 // Confirming runs case 2, reached only through the delete-account confirmation.
-                BaseBottomSheetDialog messageDialog2 = new MessageDialog(2131165456, title2, message2, confirm2, new ProfileActionListener(profileFragment, 2), null);
-                Q fragmentManager3 = profileFragment.R().o();
+                BaseBottomSheetDialog messageDialog2 = new MessageDialog(R.drawable.ic_confirm, title2, message2, confirm2, new ProfileActionListener(profileFragment, 2), null);
+                FragmentManager fragmentManager3 = profileFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager3, "getSupportFragmentManager(...)");
                 messageDialog2.show(fragmentManager3);
                 break;
             case 5:
                 BaseBottomSheetDialog supportSheet = new SupportSheet();
-                Q fragmentManager4 = profileFragment.R().o();
+                FragmentManager fragmentManager4 = profileFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager4, "getSupportFragmentManager(...)");
                 supportSheet.show(fragmentManager4);
                 break;
@@ -102,18 +103,18 @@ public final class ProfileActionListener implements View.OnClickListener {
                 break;
             case 7:
                 BaseBottomSheetDialog languageSheet = new LanguageSheet();
-                Q fragmentManager5 = profileFragment.R().o();
+                FragmentManager fragmentManager5 = profileFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager5, "getSupportFragmentManager(...)");
                 languageSheet.show(fragmentManager5);
                 break;
             case 8:
                 BaseBottomSheetDialog currencySheet = new CurrencySheet(null);
-                Q fragmentManager6 = profileFragment.R().o();
+                FragmentManager fragmentManager6 = profileFragment.requireActivity().getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fragmentManager6, "getSupportFragmentManager(...)");
                 currencySheet.show(fragmentManager6);
                 break;
             case 9:
-                ViewUtils.openExternalUrl(profileFragment.R(), "https://www.company.example/");
+                ViewUtils.openUrl(profileFragment.R(), "https://www.company.example/");
                 break;
             case 10:
                 // Only the exact value "ar" gets the ar help pages. Every other value, including

@@ -3,7 +3,7 @@ package app.home2;
 import app.auth.callbacks.ViewBindingFactory;
 import app.binding.FragmentProfileBinding;
 import handlers.ResponseHandler;
-import app.lazy.LazyFactory;
+import kotlin.LazyKt;
 import app.ui.base.BaseFragment;
 import app.ui.extensions.ViewUtils;
 
@@ -21,15 +21,15 @@ import network.ApiCaller;
 import network.ApiEndpoint;
 
 public final class ProfileFragment extends BaseFragment {
-    public final Lazy binding = LazyFactory.create(new ViewBindingFactory(this, 29));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 29));
 
     public final FragmentProfileBinding getBinding() {
         return (FragmentProfileBinding) this.binding.getValue();
     }
 
     @Override
-    public void K() {
-        // Requests the user from GET_USER every time K runs, not once per view.
+    public void onResume() {
+        // Requests the user from GET_USER on every resume, not once per view.
         this.Q = true;
         ApiCaller.request(ApiEndpoint.GET_USER, null, null, new ResponseHandler(this, 6), 6);
     }

@@ -62,7 +62,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
     }
 
     @Override
-    public final void F() {
+    public final void onDestroy() {
         // The callback is removed using the same instance that was registered, so it stops firing
         // after this point.
         this.Q = true;
@@ -72,9 +72,9 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
     }
 
     @Override
-    public final void M() {
+    public final void onStart() {
         Window it;
-        super.M();
+        super.onStart();
         it = a0().getWindow();
         if (it != null) {
             // -1 is MATCH_PARENT, so the dialog window fills the screen.
@@ -95,7 +95,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
         behavior.E(3);
         TextView textView = getBinding().titleText;
         textView.setText(this.selectable ? 2131886909 : 2131886910);
-        getBinding().countriesList.i(ViewUtils.getDrawable(2131165364));
+        getBinding().countriesList.i(ViewUtils.dividerDecoration(2131165364));
         ArrayList list = this.supportedCountries;
         if (this.selectable) {
             SupportedCountryAdapter adapter = this.selectableAdapter;
@@ -124,7 +124,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
         BottomSheetBehavior bottomSheetBehavior;
         bottomSheetBehavior = this.bottomSheetBehavior;
         bottomSheetBehavior.s(this.sheetCallback);
-        ViewUtils.setOnClickListener(getBinding().closeButton, this);
+        ViewUtils.dismissOnClick(getBinding().closeButton, this);
         // The watcher is added on every setupListeners call and is never removed here.
         getBinding().searchInput.addTextChangedListener(new FieldTextWatcher(this, 2));
     }

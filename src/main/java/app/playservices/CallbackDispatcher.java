@@ -22,7 +22,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import com.google.android.gms.common.internal.G_2;
@@ -423,7 +423,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 ((CountDownLatch) this.delegate).countDown();
                 return;
             case 4:
-                BaseResponse baseResponse = (BaseResponse) ViewUtils.parseAs(BaseResponse.class, obj);
+                BaseResponse baseResponse = (BaseResponse) ViewUtils.decodeAs(BaseResponse.class, obj);
                 int defaultCode = CheckoutActivity.DEFAULT_CODE;
                 CheckoutActivity checkoutActivity = (CheckoutActivity) this.delegate;
                 checkoutActivity.getBinding().buyButton.setEnabled(true);
@@ -441,7 +441,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                     return;
                 }
             default:
-                App.preferences.setUser((User) ViewUtils.convertAs(User.class, obj));
+                App.preferences.setUser((User) ViewUtils.convertTo(User.class, obj));
                 CurrencySheet currencySheet = (CurrencySheet) this.delegate;
                 CurrencySheetArgs sheetArgs = currencySheet.args;
                 // With no args the plans are not refreshed, but the sheet is still closed below.
@@ -450,7 +450,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                     plansActivity.isUnlimited = true;
                     plansActivity.refreshPlans();
                 }
-                currencySheet.Y(false, false);
+                currencySheet.dismiss();
                 return;
         }
     }
@@ -478,7 +478,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 MessageUtils.showMessage(checkoutActivity, str);
                 return;
             default:
-                w_2 fragment = (CurrencySheet) this.delegate;
+                Fragment fragment = (CurrencySheet) this.delegate;
                 // The message is shown only when x() returns true.
                 if (fragment.x()) {
                     MessageUtils.showMessage(fragment.R(), str);

@@ -1,5 +1,7 @@
 package app.splash;
 
+import io.belvelor.simlyandroid.R;
+
 import app.auth.callbacks.CallbackHandler;
 
 import app.auth.callbacks.ClickHandler;
@@ -8,9 +10,9 @@ import app.binding.CountryListAdapterA;
 
 import app.home2.BindingFactory;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.ui.extensions.ViewUtils;
 
@@ -28,7 +30,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.A_2;
 
-import runtime.Intrinsics;
+import com.bumptech.glide.Glide;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On this splash page, a single arrow scales in while two clouds scroll.
@@ -57,7 +61,7 @@ public final class ArrowFragment extends BaseFragment {
    }
 
    @Override
-   public final void J() {
+   public final void onPause() {
       this.Q = true;
       ImageView arrow = this.getBinding().ivArrow;
       Intrinsics.checkNotNullExpressionValue(arrow, "ivArrow");
@@ -78,7 +82,7 @@ public final class ArrowFragment extends BaseFragment {
    }
 
    @Override
-   public final void K() {
+   public final void onResume() {
       this.Q = true;
       // This is a 2000 scale-in with no delay. Unlike the sparkles, it passes CallbackHandler kind
       // 4 as the last argument.
@@ -91,11 +95,11 @@ public final class ArrowFragment extends BaseFragment {
       super.onViewCreated(view, savedInstanceState);
       A_2 activity = this.R();
       // These cloud resources are the same ones CloudFragment loads.
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165563).x(this.getBinding().ivCloud1);
+      Glide.with(activity).load(R.drawable.cloud_4).into(this.getBinding().ivCloud1);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165564).x(this.getBinding().ivCloud2);
+      Glide.with(activity).load(R.drawable.cloud_5).into(this.getBinding().ivCloud2);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165432).x(this.getBinding().ivArrow);
+      Glide.with(activity).load(R.drawable.ic_arrow).into(this.getBinding().ivArrow);
       // There are only two clouds here, scrolling with 1282 and 822 as in the other pages.
       this.cloud1Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
       this.cloud2Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);

@@ -1,25 +1,30 @@
 package app.splash;
 
+import io.belvelor.simlyandroid.R;
+
 import app.auth.callbacks.ClickHandler;
 
 import app.binding.CountryListAdapterB;
 
 import app.home2.BindingFactory;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import app.ui.base.BaseFragment;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.os.Bundle;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.A_2;
 
-import runtime.Intrinsics;
+import com.bumptech.glide.Glide;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import paymentsheet.ui.ComposeUtils;
 
@@ -52,9 +57,9 @@ public final class CloudFragment extends BaseFragment {
       Intrinsics.checkNotNullParameter(view, "view");
       super.onViewCreated(view, savedInstanceState);
       A_2 activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165563).x(this.getBinding().ivCloud1);
+      Glide.with(activity).load(R.drawable.cloud_4).into(this.getBinding().ivCloud1);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165564).x(this.getBinding().ivCloud2);
+      Glide.with(activity).load(R.drawable.cloud_5).into(this.getBinding().ivCloud2);
       // The moving cloud slides from half its width off the left edge to past the right edge and back.
       float screenWidth = (float)this.getBinding().ivMovingCloud.getContext().getResources().getDisplayMetrics().widthPixels;
       View movingCloud = this.getBinding().ivMovingCloud;
@@ -67,10 +72,9 @@ public final class CloudFragment extends BaseFragment {
       movingCloud.setTranslationX(startX);
       ObjectAnimator animator = this.movingCloudAnimator = ObjectAnimator.ofFloat(this.getBinding().ivMovingCloud, "translationX", new float[]{startX, 1400.0F / divisor + screenWidth});
       animator.setDuration(40000L);
-      // -1 is ValueAnimator.INFINITE and 2 is REVERSE, so the cloud runs until the view is destroyed
-      // and each 40000 ms leg reverses direction.
-      animator.setRepeatCount(-1);
-      animator.setRepeatMode(2);
+      // The cloud runs until the view is destroyed, and each 40000 ms leg reverses direction.
+      animator.setRepeatCount(ValueAnimator.INFINITE);
+      animator.setRepeatMode(ValueAnimator.REVERSE);
       animator.start();
       this.cloud1Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
       this.cloud2Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);

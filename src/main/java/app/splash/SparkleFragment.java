@@ -1,14 +1,16 @@
 package app.splash;
 
+import io.belvelor.simlyandroid.R;
+
 import app.auth.callbacks.ClickHandler;
 
 import app.binding.CountryNetworksFilter;
 
 import app.home2.BindingFactory;
 
-import delegates.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import sensors.TiltEffect;
 
@@ -20,6 +22,7 @@ import app.ui.base.BaseFragment;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.view.View;
@@ -28,7 +31,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.A_2;
 
-import runtime.Intrinsics;
+import com.bumptech.glide.Glide;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On this splash page, three sparkles scale in one after another, clouds scroll, and the yellow
@@ -60,7 +65,7 @@ public final class SparkleFragment extends BaseFragment {
    }
 
    @Override
-   public final void J() {
+   public final void onPause() {
       this.Q = true;
       ImageView imageView = this.getBinding().ivSBlue;
       Intrinsics.checkNotNullExpressionValue(imageView, "ivSBlue");
@@ -71,7 +76,7 @@ public final class SparkleFragment extends BaseFragment {
       imageView = this.getBinding().ivSYellow;
       Intrinsics.checkNotNullExpressionValue(imageView, "ivSYellow");
       ViewUtils.hide(imageView);
-      // Each animator is null until K has run, which is why each one is checked before it is
+      // Each animator is null until onResume has run, which is why each one is checked before it is
       // cancelled.
       AnimatorSet animator = this.blueAnimator;
       if (animator != null) {
@@ -89,20 +94,15 @@ public final class SparkleFragment extends BaseFragment {
       }
 
       // tiltEffect is null until onViewCreated creates it. The listener removed here is the one
-      // registered there and in K.
+      // registered there and in onResume.
       TiltEffect effect = this.tiltEffect;
       if (effect != null) {
-         if (effect != null) {
-            ((SensorManager)effect.service).unregisterListener(effect);
-         } else {
-            Intrinsics.throwUninitializedPropertyAccessException("tiltEffect");
-            throw null;
-         }
+         ((SensorManager)effect.service).unregisterListener(effect);
       }
    }
 
    @Override
-   public final void K() {
+   public final void onResume() {
       this.Q = true;
       // Staggered start so the three sparkles appear one after another.
       this.blueAnimator = ComposeUtils.animateScaleIn(this.getBinding().ivSBlue, 1500L, 0L, null);
@@ -110,10 +110,10 @@ public final class SparkleFragment extends BaseFragment {
       // previous one ends.
       this.redAnimator = ComposeUtils.animateScaleIn(this.getBinding().ivSRed, 1500L, 1500L, null);
       this.yellowAnimator = ComposeUtils.animateScaleIn(this.getBinding().ivSYellow, 1500L, 3000L, null);
-      // The tilt listener J unregistered is registered again (a second registration is ignored).
+      // The tilt listener onPause unregistered is registered again (a second registration is ignored).
       TiltEffect effect = this.tiltEffect;
       if (effect != null) {
-         ((SensorManager)effect.service).registerListener(effect, ((SensorManager)effect.service).getDefaultSensor(1), 3);
+         ((SensorManager)effect.service).registerListener(effect, ((SensorManager)effect.service).getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
       }
    }
 
@@ -123,24 +123,23 @@ public final class SparkleFragment extends BaseFragment {
       super.onViewCreated(view, savedInstanceState);
       A_2 activity = this.R();
       // Each image is loaded through Glide, tied to the host activity, into its own view.
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165562).x(this.getBinding().ivCloud1);
+      Glide.with(activity).load(R.drawable.cloud_3).into(this.getBinding().ivCloud1);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165560).x(this.getBinding().ivCloud2);
+      Glide.with(activity).load(R.drawable.cloud_1).into(this.getBinding().ivCloud2);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165561).x(this.getBinding().ivCloud3);
+      Glide.with(activity).load(R.drawable.cloud_2).into(this.getBinding().ivCloud3);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165585).x(this.getBinding().ivSBlue);
+      Glide.with(activity).load(R.drawable.sparkle_blue).into(this.getBinding().ivSBlue);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165586).x(this.getBinding().ivSRed);
+      Glide.with(activity).load(R.drawable.sparkle_red).into(this.getBinding().ivSRed);
       activity = this.R();
-      com.bumptech.glide.b_2.b(activity).c(activity).n(2131165587).x(this.getBinding().ivSYellow);
+      Glide.with(activity).load(R.drawable.sparkle_yellow).into(this.getBinding().ivSYellow);
       // Only the yellow sparkle gets the tilt effect; the listener is registered here and again on
       // each resume.
       TiltEffect effect = new TiltEffect(this.getBinding().ivSYellow, this.R());
       this.tiltEffect = effect;
-      // Sensor type 1 is the accelerometer, delay 3 is SENSOR_DELAY_NORMAL.
       SensorManager sensorManager = (SensorManager)effect.service;
-      sensorManager.registerListener(effect, sensorManager.getDefaultSensor(1), 3);
+      sensorManager.registerListener(effect, sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
       // Clouds 1 and 3 share the value 1282, while cloud 2 uses 822.
       this.cloud1Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud1, 1282.0F);
       this.cloud2Animator = ComposeUtils.startScrollAnimation(this.getBinding().ivCloud2, 822.0F);

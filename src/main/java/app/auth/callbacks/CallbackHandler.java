@@ -93,7 +93,7 @@ public final class CallbackHandler implements Function1 {
             if (responseToken.getToken() != null) {
                 App.preferences.putString("Token", responseToken.getToken());
 
-                Intent intent = ViewUtils.createIntent((AuthenticationActivity)receiver, AuthenticationActivity.class);
+                Intent intent = ViewUtils.intentFor((AuthenticationActivity)receiver, AuthenticationActivity.class);
 
                 intent.putExtra("DeepLink",((AuthenticationActivity)receiver).getIntent().getStringExtra("DeepLink"));
 

@@ -29,7 +29,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Q;
+import androidx.fragment.app.FragmentManager;
 
 import bb.Intrinsics;
 
@@ -127,22 +127,22 @@ public final class ClickHandler implements View.OnClickListener {
 
             case 6:
                 BaseBottomSheetDialog bottomSheetDialog = new CountrySearchFragment();
-                Q supportFragmentManager = ((ESimCompatibilitySheet)target).R().o();
+                FragmentManager supportFragmentManager = ((ESimCompatibilitySheet)target).R().o();
                 Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
                 bottomSheetDialog.show(supportFragmentManager);
                 break;
 
             case 7:
-                ((PlansSheet)target).Y(false, false);
+                ((PlansSheet)target).dismiss();
                 break;
 
             case 8:
                 OneSignal.promptForPushNotifications(true, null);
-                ((InfoSheet)target).Y(false, false);
+                ((InfoSheet)target).dismiss();
                 break;
 
             case 9:
-                ((RegionsSheet)target).Y(false, false);
+                ((RegionsSheet)target).dismiss();
                 break;
               
             case 10:
@@ -172,7 +172,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
 
             case 14:
-                ((androidx.fragment.app.r_2)target).Y(false, false);
+                ((androidx.fragment.app.DialogFragment)target).dismiss();
                 break;
 
             case 15:

@@ -55,7 +55,7 @@ public final class ActionRunnable implements Runnable {
                 // "null".
                 if (flag) {
                     App.preferences.putBoolean("ShowTopUpPopUp", true);
-                    ViewUtils.finishWithAnimation($this);
+                    ViewUtils.finishScreen($this);
                 } else {
                     ApiCaller.request(ApiEndpoint.GET_ESIM, null,
                             String.valueOf($this.getIntent().getStringExtra("TransactionID")),

@@ -1,59 +1,62 @@
 package app.ui.base;
 
+import io.belvelor.simlyandroid.R;
+
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.a_2;
-import androidx.fragment.app.r_2;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for dialogs pinned to the bottom edge; subclasses supply the view and set it up in
  * initViews, setupListeners, setupObservers order.
  */
-public abstract class BaseBottomSheetDialog extends r_2 {
+public abstract class BaseBottomSheetDialog extends DialogFragment {
     public abstract View createDialogView();
 
-    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
-    public final void L(Bundle savedInstanceState) {
+    @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
+    public final void onSaveInstanceState(Bundle outState) {
     }
 
-    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
-    public void M() {
-        super.M();
-        Window window = a0().getWindow();
+    @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
+    public void onStart() {
+        super.onStart();
+        Window window = requireDialog().getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
-                // 80 is Gravity.BOTTOM, which anchors the window to the bottom of the screen.
-                attributes.gravity = 80;
+                // Anchors the window to the bottom of the screen.
+                attributes.gravity = Gravity.BOTTOM;
             }
             window.setAttributes(attributes);
-            // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full width, with height fitted to the
-            // content.
-            window.setLayout(-1, -2);
-            // A colour of 0 is fully transparent, so only the dialog view's own background shows.
-            window.setBackgroundDrawable(new ColorDrawable(0));
-            window.setWindowAnimations(2131952029);
+            // Full width, with height fitted to the content.
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            // Only the dialog view's own background shows.
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+            window.setWindowAnimations(R.style.BottomSheetAnimation);
         }
     }
 
-    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
-    public final View E(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
+    @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return createDialogView();
     }
 
-    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
-    public final void O(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+    @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         initViews();
         setupListeners();
         setupObservers();
@@ -79,17 +82,17 @@ public abstract class BaseBottomSheetDialog extends r_2 {
     }
 
     public final void showMessage(String message, View.OnClickListener onRetryClick) {
-        Intrinsics.f(message, "message");
-        // Shows only while x() is true and the host's o().K is false.
-        if (x() && !R().o().K) {
-            String string = t(2131886125);
-            Intrinsics.e(string, "getString(...)");
-            String string2 = t(2131886277);
-            Intrinsics.e(string2, "getString(...)");
+        Intrinsics.checkNotNullParameter(message, "message");
+        // Shows only while this sheet is added and the host's state is not saved.
+        if (isAdded() && !requireActivity().getSupportFragmentManager().isStateSaved()) {
+            String string = t(R.string.error_title);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+            String string2 = t(R.string.dialog_close);
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             // Mask 32 drops the close action, so the close icon only dismisses.
-            final MessageDialog messageDialog = new MessageDialog(2131165404, string, message, string2, onRetryClick, null, 32);
+            final MessageDialog messageDialog = new MessageDialog(R.drawable.ic_error, string, message, string2, onRetryClick, null, 32);
             FragmentManager fragmentManager = R().o();
-            Intrinsics.e(fragmentManager, "getSupportFragmentManager(...)");
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
             messageDialog.show(fragmentManager);
         }
     }

@@ -5,19 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The view comes only from createContentView; the container passed in is not used.
  */
-public abstract class BaseFragment extends w_2 {
+public abstract class BaseFragment extends Fragment {
     public abstract View createContentView();
 
-    @Override // androidx.fragment.app.w_2
-    public final View E(LayoutInflater inflater, ViewGroup container) {
-        Intrinsics.f(inflater, "inflater");
+    @Override // androidx.fragment.app.Fragment
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         return createContentView();
     }
 
@@ -30,9 +30,9 @@ public abstract class BaseFragment extends w_2 {
     public void setupListeners() {
     }
 
-    @Override // androidx.fragment.app.w_2
-    public void O(View view, Bundle savedInstanceState) {
-        Intrinsics.f(view, "view");
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
         initViews();
         loadData();
         setupListeners();

@@ -1,5 +1,7 @@
 package app.ui.base;
 
+import io.belvelor.simlyandroid.R;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Configuration;
@@ -8,22 +10,22 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.belvelor.simlyandroid.App;
 
 import java.util.Locale;
 
-import l.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Base activity that puts a locale on the base context and fixes the order in which subclasses set
  * up their screen.
  */
-public abstract class LocalizedActivity extends h_2 {
+public abstract class LocalizedActivity extends AppCompatActivity {
     @Override // android.content.ContextWrapper
     public void attachBaseContext(Context newBase) {
-        Intrinsics.f(newBase, "newBase");
+        Intrinsics.checkNotNullParameter(newBase, "newBase");
         // The locale has to be in place before super.attachBaseContext, because resources are
         // resolved from the context handed over here.
         String languageCode = App.preferences.getLanguage();
@@ -37,7 +39,7 @@ public abstract class LocalizedActivity extends h_2 {
         // Right-to-left languages mirror the layout through this.
         configuration.setLayoutDirection(locale);
         Context configurationContext = newBase.createConfigurationContext(configuration);
-        Intrinsics.e(configurationContext, "createConfigurationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(configurationContext, "createConfigurationContext(...)");
         super.attachBaseContext(new ContextWrapper(configurationContext));
     }
 
@@ -56,7 +58,7 @@ public abstract class LocalizedActivity extends h_2 {
 
     @Override
     public final void onSaveInstanceState(Bundle outState) {
-        Intrinsics.f(outState, "outState");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     public void initViews() {
@@ -69,21 +71,21 @@ public abstract class LocalizedActivity extends h_2 {
     }
 
     public final void showErrorDialog(String message, View.OnClickListener onRetryClick) {
-        Intrinsics.f(message, "message");
-        // No dialog is shown once the activity is destroyed or while o().K is true; the call just
+        Intrinsics.checkNotNullParameter(message, "message");
+        // No dialog is shown once the activity is destroyed or while its state is saved; the call just
         // returns.
-        if (isDestroyed() || o().K) {
+        if (isDestroyed() || getSupportFragmentManager().isStateSaved()) {
             return;
         }
-        String string = getString(2131886125);
-        Intrinsics.e(string, "getString(...)");
-        String string2 = getString(2131886277);
-        Intrinsics.e(string2, "getString(...)");
+        String string = getString(R.string.error_title);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+        String string2 = getString(R.string.dialog_close);
+        Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
         // Mask 32 drops the close action, so the close icon only dismisses; a null onRetryClick
         // makes the button dismiss as well.
-        final MessageDialog messageDialog = new MessageDialog(2131165404, string, message, string2, onRetryClick, null, 32);
+        final MessageDialog messageDialog = new MessageDialog(R.drawable.ic_error, string, message, string2, onRetryClick, null, 32);
         FragmentManager supportFragmentManager = o();
-        Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
         messageDialog.show(supportFragmentManager);
     }
 }

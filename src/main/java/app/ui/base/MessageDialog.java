@@ -6,13 +6,16 @@ import app.ui.extensions.ViewUtils;
 
 import app.auth.callbacks.ViewBindingFactory;
 
-import J5.u0_2;
+import kotlin.LazyKt;
 
-import Na.Lazy;
+import kotlin.Lazy;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
@@ -20,7 +23,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom dialog with an icon, title, message and one button; both controls dismiss it unless a
@@ -47,7 +50,7 @@ public final class MessageDialog extends BaseBottomSheetDialog {
 
     public MessageDialog(int iconRes, String title, String description, String buttonText, View.OnClickListener gotItListener, View.OnClickListener closeListener) {
         // Only description is checked; title and buttonText go unchecked to setText.
-        Intrinsics.f(description, "description");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.iconRes = iconRes;
         this.title = title;
         this.message = description;
@@ -55,32 +58,32 @@ public final class MessageDialog extends BaseBottomSheetDialog {
         this.gotItListener = gotItListener;
         this.closeListener = closeListener;
         // All view access goes through getBinding(), which reads this field.
-        this.binding = u0_2.L(new ViewBindingFactory(this, 4));
+        this.binding = LazyKt.lazy(new ViewBindingFactory(this, 4));
     }
 
     public final DialogMessageBinding getBinding() {
         return (DialogMessageBinding) this.binding.getValue();
     }
 
-    @Override // androidx.fragment.app.r_2, androidx.fragment.app.w_2
-    public final void M() {
-        super.M();
-        Window window = a0().getWindow();
+    @Override // androidx.fragment.app.DialogFragment, androidx.fragment.app.Fragment
+    public final void onStart() {
+        super.onStart();
+        Window window = requireDialog().getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes != null) {
-                attributes.gravity = 80;
+                attributes.gravity = Gravity.BOTTOM;
             }
             window.setAttributes(attributes);
-            window.setLayout(-1, -2);
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
     }
 
     @Override // app.ui.base.BaseBottomSheetDialog
     public final View createDialogView() {
         ConstraintLayout constraintLayout = getBinding().root;
-        Intrinsics.e(constraintLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "getRoot(...)");
         return constraintLayout;
     }
 
@@ -93,7 +96,7 @@ public final class MessageDialog extends BaseBottomSheetDialog {
             dialog.setCancelable(false);
         }
         ImageView imageView = getBinding().ivIcon;
-        ViewUtils.setIcon(imageView, this.iconRes);
+        ViewUtils.setImageRes(imageView, this.iconRes);
         getBinding().tvTitle.setText(this.title);
         getBinding().tvDescription.setText(this.message);
         getBinding().btnGotIt.setText(this.buttonText);
@@ -108,7 +111,7 @@ public final class MessageDialog extends BaseBottomSheetDialog {
             getBinding().ivClose.setOnClickListener(onClickListener);
         } else {
             ImageView imageView = getBinding().ivClose;
-            Intrinsics.e(imageView, "ivClose");
+            Intrinsics.checkNotNullExpressionValue(imageView, "ivClose");
             ViewUtils.dismissOnClick(imageView, this);
         }
         View.OnClickListener gotItClickListener = this.gotItListener;
@@ -117,7 +120,7 @@ public final class MessageDialog extends BaseBottomSheetDialog {
             getBinding().btnGotIt.setOnClickListener(gotItClickListener);
         } else {
             Button button = getBinding().btnGotIt;
-            Intrinsics.e(button, "btnGotIt");
+            Intrinsics.checkNotNullExpressionValue(button, "btnGotIt");
             ViewUtils.dismissOnClick(button, this);
         }
     }

@@ -9,7 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.fragment.app.A_2;
 import androidx.fragment.app.FragmentHosts;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ import app.binding.LinearLayoutBinding;
 import app.binding.PanelBinding;
 import app.home2.BindingFactory;
 import app.home2.HomeFragment;
-import app.home2.HomeFragment2;
+import app.home2.MyESimsFragment;
 import app.home2.ProfileFragment;
 import app.picker.AccountSheet;
 import app.picker.CountrySearchFragment;
@@ -90,7 +90,7 @@ public class LayoutsTest {
         return Robolectric.buildActivity(type).get();
     }
 
-    private static <F extends w_2> F hosted(F fragment, A_2 host) {
+    private static <F extends Fragment> F hosted(F fragment, A_2 host) {
         return FragmentHosts.attach(fragment, host);
     }
 
@@ -144,7 +144,7 @@ public class LayoutsTest {
     public void bindingFactoryBuildsEveryKind() {
         A_2 host = activity(MainActivity.class);
         Object[] sources = {
-            hosted(new HomeFragment2(), host),
+            hosted(new MyESimsFragment(), host),
             activity(OnBoardingActivity.class),
             hosted(new SparkleFragment(), host),
             hosted(new ArrowFragment(), host),

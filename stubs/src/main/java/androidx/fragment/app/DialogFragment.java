@@ -1,17 +1,20 @@
 // Stand-in for AndroidX DialogFragment: a small working version. Shown (added with no container),
 // it puts its view in a real android.app.Dialog, shows it on start and dismisses it when removed.
-// `Y(allowStateLoss, fromOnDismiss)` is dismissInternal, `Z()` onCreateDialog, `a0()` requireDialog,
-// `v0` the dialog, `r0` showsDialog.
+// `Z()` is onCreateDialog, `a0()` requireDialog, `v0` the dialog, `r0` showsDialog. Like the real one
+// it hears the dialog's cancel (onCancel does nothing unless a subclass overrides it).
 package androidx.fragment.app;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.view.View;
 
-public class DialogFragment extends w_2 {
+public class DialogFragment extends Fragment implements DialogInterface.OnCancelListener {
     public Dialog v0;
     public boolean r0 = true;
     private boolean dismissed;
+
+    @Override
+    public void onCancel(DialogInterface dialog) { }
 
     public Dialog Z() {
         return new Dialog(requireContext());
@@ -46,7 +49,7 @@ public class DialogFragment extends w_2 {
             @Override
             public void onDismiss(DialogInterface d) {
                 if (!dismissed) {
-                    Y(true, true);
+                    dismissInternal(true, true);
                 }
             }
         });
@@ -56,8 +59,8 @@ public class DialogFragment extends w_2 {
     }
 
     @Override
-    public void M() {
-        super.M();
+    public void onStart() {
+        super.onStart();
         if (v0 != null && !v0.isShowing() && !dismissed) {
             v0.show();
         }
@@ -79,7 +82,11 @@ public class DialogFragment extends w_2 {
         }
     }
 
-    public void Y(boolean allowStateLoss, boolean fromOnDismiss) {
+    public void dismiss() {
+        dismissInternal(false, false);
+    }
+
+    private void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
         if (dismissed) {
             return;
         }
@@ -90,9 +97,5 @@ public class DialogFragment extends w_2 {
         if (manager != null) {
             manager.remove(this);
         }
-    }
-
-    public final void dismissSheet(boolean allowStateLoss, boolean fromOnDismiss) {
-        Y(allowStateLoss, fromOnDismiss);
     }
 }

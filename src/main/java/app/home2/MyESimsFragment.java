@@ -6,17 +6,15 @@ import adapters.EsimListAdapter;
 
 import app.picker.PlanConfirmFragment;
 
-import app.delegates.LazyProvider;
+import kotlin.Lazy;
 
-import app.delegates.LazyValue;
+import kotlin.LazyKt;
 
 import app.callbacks.ResultCallback;
 
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
 
-import androidx.fragment.app.Q;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.base.BaseBottomSheetDialog;
@@ -43,21 +41,18 @@ import json.JsonSerializer;
 import network.ApiCaller;
 import network.ApiEndpoint;
 
-public final class HomeFragment2 extends BaseFragment {
+public final class MyESimsFragment extends BaseFragment {
     /**
      * Built on the first getValue with kind 0, so the layout is inflated once and every getBinding
      * call returns that same instance.
      */
-    public final LazyValue binding = LazyProvider.lazy(new BindingFactory(this, 0));
-
-
+    public final Lazy binding = LazyKt.lazy(new BindingFactory(this, 0));
 
     @Override
     public final View createContentView() {
         // If this is the first access, it triggers the inflation and the required-view checks in
         // BindingFactory.
-        LinearLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override
@@ -66,16 +61,15 @@ public final class HomeFragment2 extends BaseFragment {
         // Offer the info sheet when the push permission state reports it is not granted
         if (state != null && !state.areNotificationsEnabled()) {
             BaseBottomSheetDialog infoSheet = new InfoSheet();
-            Q o = R().o();
-            infoSheet.show(o);
+            infoSheet.show(requireActivity().getSupportFragmentManager());
         }
     }
 
     @Override
     public final void setupListeners() {
-        getBinding().imageView.setOnClickListener(new SettingsClickListener(this, 0));
+        getBinding().imageView.setOnClickListener(new MyESimsClickListener(this, 0));
         getBinding().swipeRefresh.setOnRefreshListener(new RefreshListener(this, 14));
-        getBinding().button.setOnClickListener(new SettingsClickListener(this, 1));
+        getBinding().button.setOnClickListener(new MyESimsClickListener(this, 1));
     }
 
     public final CountryListAdapter getBinding() {
@@ -83,12 +77,11 @@ public final class HomeFragment2 extends BaseFragment {
     }
 
     @Override
-    public final void L(Bundle bundle) {
-
+    public final void onSaveInstanceState(Bundle outState) {
     }
 
     @Override
-    public final void K() {
+    public final void onResume() {
         this.Q = true;
         // Shows the stored list right away, before the network request below completes.
         refreshEsimList();
@@ -107,12 +100,8 @@ public final class HomeFragment2 extends BaseFragment {
             // deserialized.
             if (!(string.length() > 0)) {
                 plan = new Plan();
-
             } else {
-
-                Object d = new JsonSerializer().fromJson(Plan.class, string);
-                plan = (Plan) d;
-
+                plan = new JsonSerializer().fromJson(Plan.class, string);
             }
 
             String string2 = String.valueOf(App.preferences.sharedPreferences.getString("SelectedTopUpCountryPlan", ""));
@@ -122,20 +111,13 @@ public final class HomeFragment2 extends BaseFragment {
                 Countries countries = new Countries();
                 // Country is an inner class, so a Countries instance is needed to create one.
                 country = countries.new Country();
-
-            }
-            else {
-                Object d2 = new JsonSerializer().fromJson(Countries.Country.class, string2);
-                country = (Countries.Country) d2;
+            } else {
+                country = new JsonSerializer().fromJson(Countries.Country.class, string2);
             }
 
             PlanConfirmFragment planConfirmFragment = new PlanConfirmFragment(plan, country);
 
-            Q o = R().o();
-
-
-            planConfirmFragment.show(o);
-
+            planConfirmFragment.show(requireActivity().getSupportFragmentManager());
         }
     }
 
@@ -147,11 +129,8 @@ public final class HomeFragment2 extends BaseFragment {
         // No stored value behaves like an empty list and shows the empty state.
         if (!(string.length() > 0)) {
             eSims = new ESims();
-        }
-        else {
-
-            eSims = (ESims) new JsonSerializer().fromJson(ESims.class, string);
-
+        } else {
+            eSims = new JsonSerializer().fromJson(ESims.class, string);
         }
 
         if (eSims.getESims().isEmpty()) {
@@ -174,6 +153,5 @@ public final class HomeFragment2 extends BaseFragment {
         esimListAdapter.items = eSims2;
 
         recyclerView.setAdapter(esimListAdapter);
-
     }
 }
