@@ -10,7 +10,7 @@ import app.flow.Flow;
 import app.function.BinaryFunction;
 import app.function.TernaryFunction;
 import kotlin.Function;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Modifier;
 import app.methods.PaymentMethods;
 import app.runtime.LambdaBase;

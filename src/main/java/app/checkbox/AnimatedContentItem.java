@@ -6,7 +6,7 @@ import app.function.QuaternaryFunction;
 import composables.ComposableLambda;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import kt.Unit;
+import kotlin.Unit;
 import layout.BoxMeasurePolicies;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;

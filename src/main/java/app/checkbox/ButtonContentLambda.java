@@ -6,7 +6,7 @@ import app.core.ListState;
 import app.function.BinaryFunction;
 import app.function.NullaryFunction;
 import app.item.ItemModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Modifier;
 import app.list.ListContentKt;
 import app.payment.PaymentHandler;

@@ -18,7 +18,7 @@ import function.SideEffectHandle;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambdas;
-import lang.UnitValue;
+import kotlin.Unit;
 import motion.AnimationSpecs;
 import motion.ColorTransitions;
 import motion.EnterSpec;
@@ -279,7 +279,7 @@ public abstract class CheckboxComponents {
         // changes.
         if (!$checkedState) {
             composer.startReplaceGroup(-1905669847);
-            kotlin.Unit onCheckedBlock = UnitValue.INSTANCE;
+            Unit onCheckedBlock = Unit.INSTANCE;
             composer.startReplaceGroup(2016737481);
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == nullGuard) {

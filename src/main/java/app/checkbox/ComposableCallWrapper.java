@@ -5,7 +5,7 @@ import app.function.NullaryFunction;
 import graphics.Painter;
 import jvm.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import kt.Unit;
+import kotlin.Unit;
 import timing.Composer;
 import timing.ComposerSupport;
 import ui.Modifier;

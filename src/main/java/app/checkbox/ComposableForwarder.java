@@ -7,7 +7,7 @@ import items.ItemModel;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
-import kt.Unit;
+import kotlin.Unit;
 import layout.Insets;
 import layout.PaddingValues;
 import material.ScaffoldLayouts;

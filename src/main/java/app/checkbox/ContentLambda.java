@@ -9,7 +9,7 @@ import app.core.FormState;
 import app.function.BinaryFunction;
 import app.function.NullaryFunction;
 import app.item.ItemModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Modifier;
 import app.menu.DropdownState;
 import app.menu.MenuState;

@@ -4,7 +4,7 @@ import base.LambdaBase;
 import app.function.NullaryFunction;
 import graphics.ColorValue;
 import java.util.UUID;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.StatePolicy;
 import units.TextUnitDefaults;
@@ -23,7 +23,7 @@ public final class DefaultFactory extends LambdaBase implements NullaryFunction 
     public static final DefaultFactory unitSupplierAlt = new DefaultFactory(0, 3);
 
     /**
-     * Returns UnitValue.INSTANCE. CheckableItem uses it as the default content.
+     * Returns Unit.INSTANCE. CheckableItem uses it as the default content.
      */
     public static final DefaultFactory nullValueSupplier = new DefaultFactory(0, 4);
 
@@ -43,14 +43,14 @@ public final class DefaultFactory extends LambdaBase implements NullaryFunction 
     @Override
     public final Object invoke() {
         // Kinds 0, 2, 5, 6 and 7 build a new value on every call. Kinds 1, 3 and 4 all return the
-        // shared UnitValue.INSTANCE. Any kind outside 0-6 returns the typography default.
+        // shared Unit.INSTANCE. Any kind outside 0-6 returns the typography default.
         return switch (kind) {
             // Each call returns a fresh random UUID string.
             case 0 -> UUID.randomUUID().toString();
-            case 1 -> UnitValue.INSTANCE;
+            case 1 -> Unit.INSTANCE;
             case 2 -> ComposeRuntime.mutableStateOf("", StatePolicy.REFERENTIAL);
-            case 3 -> UnitValue.INSTANCE;
-            case 4 -> UnitValue.INSTANCE;
+            case 3 -> Unit.INSTANCE;
+            case 4 -> Unit.INSTANCE;
             case 5 -> new CheckboxColors(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED,
                     ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED);
             case 6 -> new PrimaryButtonShape(Float.NaN, Float.NaN);

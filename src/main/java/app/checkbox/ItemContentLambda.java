@@ -10,7 +10,7 @@ import foundation.BorderStroke;
 import foundation.LabelLambda;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
-import kt.Unit;
+import kotlin.Unit;
 import layout.BoxMeasurePolicies;
 import layout.PaddingValues;
 import material.ButtonColors;

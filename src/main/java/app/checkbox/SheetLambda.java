@@ -31,7 +31,7 @@ public final class SheetLambda extends bb.l_2 implements ab.e_2 {
                 } else {
                     this.init.invoke(composer, 6);
                 }
-                return Na.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 E.v_2 StripeImage2 = (E.v_2) receiver;
                 S.p_2 composer2 = (S.p_2) composerArg;
@@ -39,10 +39,10 @@ public final class SheetLambda extends bb.l_2 implements ab.e_2 {
                 bb.k_2.f(StripeImage2, "$this$StripeImage");
                 if ((intValue2 & 81) == 16 && composer2.D()) {
                     composer2.Q();
-                    return Na.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.init.invoke(composer2, 6);
-                return Na.x_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String it = (String) receiver;
                 S.p_2 composer3 = (S.p_2) composerArg;
@@ -51,10 +51,10 @@ public final class SheetLambda extends bb.l_2 implements ab.e_2 {
                 bb.k_2.f(it, "it");
                 if ((intValue3 & 81) == 16 && composer3.D()) {
                     composer3.Q();
-                    return Na.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.init.invoke(composer3, 0);
-                return Na.x_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 E.x_2 ModalBottomSheetLayout = (E.x_2) receiver;
                 S.p_2 composer4 = (S.p_2) composerArg;
@@ -98,7 +98,7 @@ public final class SheetLambda extends bb.l_2 implements ab.e_2 {
                     composer4.r(false);
                     composer4.r(false);
                 }
-                return Na.x_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import geometry.Offset;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.jvm.functions.Function1;
-import kt.Unit;
+import kotlin.Unit;
 import unit.Density;
 
 /**

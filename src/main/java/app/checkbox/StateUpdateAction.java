@@ -9,7 +9,7 @@ import flow.FlowCollector;
 import flow.MutableStateFlow;
 import items.ItemModel;
 import java.util.List;
-import kt.Unit;
+import kotlin.Unit;
 import styles.ItemStyle;
 
 /**

@@ -7,7 +7,7 @@ import async.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
-import kt.Unit;
+import kotlin.Unit;
 import shared.SharedFunctions;
 import timing.MutableState;
 

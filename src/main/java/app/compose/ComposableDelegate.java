@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import app.checkbox.CheckboxComponents;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -53,31 +54,31 @@ public final class ComposableDelegate extends lambdas.LambdaBase implements app.
                 // branch below except kind 5.
                 int changed = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 ((RequestTracker) this.target).observe(changed, composer);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 timing.ComposeContext composer2 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed2 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 ((ComposeView) this.target).Content(changed2, composer2);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 timing.ComposeContext composer3 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed3 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 screens.Screens.HomeScreen((app.home.HomeViewModel) this.target, composer3, changed3);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 timing.ComposeContext composer4 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed4 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 screens.Screens.ItemList((app.home.ItemProvider) this.target, composer4, changed4);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 timing.ComposeContext composer5 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed5 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 layouts.ScreenLayouts.render((app.compose.screen.ScreenModel) this.target, composer5, changed5);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 timing.ComposeContext composer6 = (timing.ComposeContext) composerArg;
                 // Kind 5 uses the incoming flags. It skips only when the masked value is exactly 2
@@ -93,145 +94,145 @@ public final class ComposableDelegate extends lambdas.LambdaBase implements app.
                     // Skipping leaves the group's earlier output in place.
                     composer6.skipToGroupEnd();
                 }
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 timing.ComposeContext composer7 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed6 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 screens.Screens.FlowScreen((FlowState) this.target, composer7, changed6);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 timing.ComposeContext composer8 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed7 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 screens.Screens.FlowStepView((FlowStep) this.target, composer8, changed7);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 timing.ComposeContext composer9 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed8 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 screens.Screens.SettingsScreen((settings.SettingsModel) this.target, composer9, changed8);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 timing.ComposeContext composer10 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed9 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 screens.Screens.SessionScreen((app.auth.session.SessionModel) this.target, composer10, changed9);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 timing.ComposeContext composer11 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed10 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 CheckboxComponents.CheckmarkIcon((app.function.NullaryFunction) this.target, composer11, changed10);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 timing.ComposeContext composer12 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed11 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 app.signup.ui.SignUpUiUtils.AddressBlock((signup.AddressModel) this.target, composer12, changed11);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 timing.ComposeContext composer13 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed12 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 results.ResultUtils.renderHeader((app.payment.sheet.SheetHeader) this.target, composer13, changed12);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 timing.ComposeContext composer14 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed13 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 paymentsheet.ui.compose.ComposeUtils.showSavedPmEditRow((app.function.NullaryFunction) ((lambdas.LambdaBase) this.target), composer14, changed13);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 timing.ComposeContext composer15 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed14 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 paymentsheet.ui.compose.ComposeUtils.showViewMore((app.payment.sheet.ViewMoreItem) this.target, composer15, changed14);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 timing.ComposeContext composer16 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed15 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 sheets.SheetViews.render((app.payment.sheet.SheetContent) this.target, composer16, changed15);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 timing.ComposeContext composer17 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed16 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 fields.FieldViews.render((handles.HandleModel) this.target, composer17, changed16);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 timing.ComposeContext composer18 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed17 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 pickers.PickerViews.render((editing.EditorState) this.target, composer18, changed17);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 timing.ComposeContext composer19 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed18 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 ((windows.PopupWindowLayout) this.target).Content(changed18, composer19);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 timing.ComposeContext composer20 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed19 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 ((windows.DialogWindowLayout) this.target).Content(changed19, composer20);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 timing.ComposeContext composer21 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed20 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 com.bumptech.glide.ImageViews.render((media.ImageModel) this.target, composer21, changed20);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 timing.ComposeContext composer22 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed21 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 screens.Screens.SectionView((app.compose.util.Section) this.target, composer22, changed21);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 timing.ComposeContext composer23 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed22 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 ListViews.renderList((ListModel) this.target, composer23, changed22);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 timing.ComposeContext composer24 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed23 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 BannerViews.render((Banner) this.target, composer24, changed23);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 timing.ComposeContext composer25 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed24 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 com.google.android.gms.common.api.ApiViews.render((accounts.AccountModel) this.target, composer25, changed24);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 timing.ComposeContext composer26 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed25 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 ListViews.renderCount((Integer) this.target, composer26, changed25);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 timing.ComposeContext composer27 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed26 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 checkout.CheckoutViews.renderEntry((checkout.CheckoutEntry) this.target, composer27, changed26);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 timing.ComposeContext composer28 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed27 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 checkout.CheckoutViews.renderTotal((checkout.CheckoutTotal) this.target, composer28, changed27);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 timing.ComposeContext composer29 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed28 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
                 checkout.CheckoutViews.renderHint((hints.Hint) this.target, composer29, changed28);
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

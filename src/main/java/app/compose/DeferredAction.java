@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import app.function.NullaryFunction;
 import app.function.TernaryFunction;
 
@@ -64,11 +65,11 @@ public final class DeferredAction extends lambdas.LambdaBase implements app.func
           animatedValue.finished = false;
           animatedValue.pendingUpdate = true;
         }
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       case 1:
         ((windows.PopupController) this.primary).updateParameters((NullaryFunction) this.secondary, (windows.PopupOptions) this.state,
             (units.Direction) this.source);
-        return base.UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       default:
         // The three streams are read at invocation time, in the order secondary, state, source.
         return ((TernaryFunction) ((lambdas.LambdaBase) this.primary)).invoke3(

@@ -1,5 +1,6 @@
 package app.compose;
 
+import kotlin.Unit;
 import gestures.ScrollController;
 
 import app.checkbox.ClickEvent;
@@ -62,11 +63,11 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
             // Only drops the stored callback reference and returns unit; the callback is not run.
             case 1:
                 ((app.callbacks.PendingCallback) this.target).callback = null;
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     ((NullaryFunction) ((lambdas.ValueHolder) this.target).value).invoke();
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -249,11 +250,11 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
                 {
                     gestures.ContentInViewNode inViewNode = (gestures.ContentInViewNode) this.target;
                     queues.RequestQueue queue = inViewNode.requests;
-                    kotlin.Unit unit;
+                    Unit unit;
                     // Resume every queued request whose bounds are already visible.
                     while (true) {
                         boolean hasRequests = ((collections.Vector) queue.items).isNotEmpty();
-                        unit = base.UnitValue.INSTANCE;
+                        unit = Unit.INSTANCE;
                         if (!hasRequests) {
                             break;
                         }
@@ -307,7 +308,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
                     LocalKey localKey = app.callbacks.SharedLocals.LOCAL_VALUE;
                     // The value read here is discarded; the branch always returns unit.
                     nodeutil.Nodes.currentValueOf((gestures.LocalReaderNode) this.target, localKey);
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -378,20 +379,20 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
             case 17:
                 {
                     ((FlowAction) this.target).invoke();
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     ClickEvent clickEvent = ClickEvent.INSTANCE;
                     ((app.checkbox.EventSink) this.target).send(clickEvent);
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return new layoutinfo.LineHelper(((layoutinfo.LayoutWrapper) this.target).layout);
             case 20:
                 {
                     ((NullaryFunction) ((app.payment.sheet.DisplayablePaymentMethod) this.target).onClick).invoke();
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 return ((fields.FieldController) this.target).current();

@@ -19,7 +19,7 @@ public final class FloatSuspendLambda extends coroutinebase.SuspendingLambda imp
         float floatValue = ((Number) value).floatValue();
         continuations.ResumeCallback continuation = (continuations.ResumeCallback) continuationArg;
         // Each invoke builds a new lambda through create instead of reusing this one.
-        return ((FloatSuspendLambda) create(Float.valueOf(floatValue), continuation)).invokeSuspend(base.UnitValue.INSTANCE);
+        return ((FloatSuspendLambda) create(Float.valueOf(floatValue), continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

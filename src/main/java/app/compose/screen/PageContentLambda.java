@@ -1,5 +1,6 @@
 package app.compose.screen;
 
+import kotlin.Unit;
 import components.PageComponents;
 
 import S.Q;
@@ -144,7 +145,7 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
                     // those W calls.
                     t2.a_2.m(composer, false, true, false, false);
                 }
-                return Na.x_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 composer2 = (S.p_2) ctx;
                 if ((((Number) ri).intValue() & 11) == 2 && composer2.D()) {
@@ -208,7 +209,7 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
                     // This closes the column groups for kind 1 and mirrors the kind 0 path.
                     t2.a_2.m(composer2, false, true, false, false);
                 }
-                return Na.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import timing.Composer;
 import runtime.ComposerEmpty;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Body of a simple alert dialog: title, text, confirm and dismiss buttons, tagged "simple_dialog"

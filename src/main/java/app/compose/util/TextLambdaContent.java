@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import core.Unit;
+import kotlin.Unit;
 import internal.LambdaBase;
 import app.function.BinaryFunction;
 import ui.Modifier;
