@@ -4,7 +4,7 @@ import animation.AnimatedContentScope;
 import app.function.NullaryFunction;
 import app.function.QuaternaryFunction;
 import composables.ComposableLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 import layout.BoxMeasurePolicies;

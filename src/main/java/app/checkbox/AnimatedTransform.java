@@ -28,7 +28,7 @@ import app.keyframe.Keyframe;
 import app.keyframe.ScaleXY;
 import app.layer.BaseLayer;
 import app.property.LottieProperty;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.scheduling.ActionRunner;
 import app.scope.CoroutineScope;
 import app.style.ItemStyle;

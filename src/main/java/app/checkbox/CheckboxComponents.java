@@ -1,7 +1,7 @@
 package app.checkbox;
 
 import androidx.compose.foundation.layout.b_2;
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.LocalChecked;
 import callbacks.StateFunction;
 import color.ColorUtils;

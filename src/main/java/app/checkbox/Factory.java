@@ -4,7 +4,7 @@ import app.function.BinaryFunction;
 import app.function.TernaryFunction;
 import app.model.PaymentMethod;
 import app.repository.Repository;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.DisplayText;
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,5 @@
 package app.checkbox;
 
-import app.runtime.Intrinsics;
-
 /**
  * Idle state with no error. All instances are equal and have hash code 0.
  */
@@ -21,8 +19,6 @@ public final class IdleState implements ProcessState {
 	public boolean equals(Object other) {
 		if (this == other) return true;
 		if (!(other instanceof IdleState)) return false;
-		IdleState that = (IdleState) other;
-		if (!Intrinsics.areEqual(null, null)) return false;
 		return true;
 	}
 }

@@ -8,7 +8,7 @@ import composables.ComposableLambdas;
 import dimens.DimensionResources;
 import foundation.BorderStroke;
 import foundation.LabelLambda;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.Unit;
 import layout.BoxMeasurePolicies;

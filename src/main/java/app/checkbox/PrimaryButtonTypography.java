@@ -1,5 +1,7 @@
 package app.checkbox;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two instances are equal when their families are equal and T0.n.a accepts their font sizes.
  */
@@ -21,7 +23,7 @@ public final class PrimaryButtonTypography {
             return false;
         }
         PrimaryButtonTypography primaryButtonTypography = (PrimaryButtonTypography) obj;
-        if (!bb.k_2.a(this.fontFamily, primaryButtonTypography.fontFamily)) {
+        if (!Intrinsics.areEqual(this.fontFamily, primaryButtonTypography.fontFamily)) {
             return false;
         }
         return T0.n.a(this.fontSize, primaryButtonTypography.fontSize);

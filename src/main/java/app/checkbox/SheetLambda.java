@@ -1,5 +1,7 @@
 package app.checkbox;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cases 0 and 1 behave identically. Cases 2 and the default case differ from them only in the
  * receiver type and in passing 0 rather than 6 to init.
@@ -22,7 +24,7 @@ public final class SheetLambda extends bb.l_2 implements ab.e_2 {
                 E.v_2 StripeImage = (E.v_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                bb.k_2.f(StripeImage, "$this$StripeImage");
+                Intrinsics.checkNotNullParameter(StripeImage, "$this$StripeImage");
                 // 81 masks bits 0, 4 and 6. Equality with 16 needs bit 4 set and bits 0 and 6
                 // clear, and D() must also be true. Only then does Q() replace running the
                 // content.
@@ -36,7 +38,7 @@ public final class SheetLambda extends bb.l_2 implements ab.e_2 {
                 E.v_2 StripeImage2 = (E.v_2) receiver;
                 S.p_2 composer2 = (S.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                bb.k_2.f(StripeImage2, "$this$StripeImage");
+                Intrinsics.checkNotNullParameter(StripeImage2, "$this$StripeImage");
                 if ((intValue2 & 81) == 16 && composer2.D()) {
                     composer2.Q();
                     return kotlin.Unit.INSTANCE;
@@ -48,7 +50,7 @@ public final class SheetLambda extends bb.l_2 implements ab.e_2 {
                 S.p_2 composer3 = (S.p_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 // A null String receiver fails this check before the content runs.
-                bb.k_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 if ((intValue3 & 81) == 16 && composer3.D()) {
                     composer3.Q();
                     return kotlin.Unit.INSTANCE;
@@ -59,7 +61,7 @@ public final class SheetLambda extends bb.l_2 implements ab.e_2 {
                 E.x_2 ModalBottomSheetLayout = (E.x_2) receiver;
                 S.p_2 composer4 = (S.p_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
-                bb.k_2.f(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(ModalBottomSheetLayout, "$this$ModalBottomSheetLayout");
                 if ((intValue4 & 81) == 16 && composer4.D()) {
                     composer4.Q();
                 } else {
@@ -86,7 +88,7 @@ public final class SheetLambda extends bb.l_2 implements ab.e_2 {
                     z0.h_2 nodeUpdate = z0.i_2.f;
                     // The node update is skipped only when O is false and L() already equals the
                     // current key hash.
-                    if (composer4.O || !bb.k_2.a(composer4.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.L(), Integer.valueOf(compositeKeyHash))) {
                         t2.a_2.k(compositeKeyHash, composer4, compositeKeyHash, nodeUpdate);
                     }
                     t2.a_2.l(0, materializer, new S.w0_2(composer4), composer4, 2058660585);

@@ -3,7 +3,7 @@ package app.checkbox;
 import app.function.NullaryFunction;
 import focus.FocusState;
 import geometry.Offset;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.LambdaBase;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;

@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import gestures.ScrollController;
 
 import app.checkbox.ClickEvent;
@@ -329,7 +330,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
                             sb2.append(". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
                             throw new IllegalStateException(sb2.toString().toString());
                         }
-                        lambdas.NullChecks.checkNotNullValue(absolutePath, "it");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "it");
                         set.add(absolutePath);
                     }
                     return file;
@@ -345,7 +346,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
                 {
                     File file2 = (File) ((CountryPlanCallback) this.target).invoke();
                     String name = file2.getName();
-                    lambdas.NullChecks.checkNotNullValue(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The suffix after the last dot must be exactly preferences_pb. For example,
                     // "user.preferences_pb" passes and "user.pb" throws.
                     if (!strings.StringUtils.substringAfterLastDot(name, "").equals("preferences_pb")) {

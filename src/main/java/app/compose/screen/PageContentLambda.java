@@ -22,6 +22,7 @@ import theme.ThemeProvider;
 import x0.V_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose body with two shapes, picked by kind. The three Object fields hold different types in
@@ -95,7 +96,7 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
                     z0.h_2 setKeyHash = z0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // keyHash.
-                    if (composer.O || !bb.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         t2.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     t2.a_2.l(0, materialized, new w0_2(composer), composer, 2058660585);
@@ -169,7 +170,7 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
                     S.q_2.P(composer2, z0.i_2.e, measurePolicy2);
                     S.q_2.P(composer2, z0.i_2.d, localMap2);
                     z0.h_2 setKeyHash2 = z0.i_2.f;
-                    if (composer2.O || !bb.k_2.a(composer2.L(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash2)) {
                         t2.a_2.k(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     t2.a_2.l(0, materialized2, new w0_2(composer2), composer2, 2058660585);

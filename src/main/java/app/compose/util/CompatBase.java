@@ -32,7 +32,7 @@ import collections.ArrayHelpers;
 import collections.CollectionHelpers;
 import collections.EmptyList;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.function.NullaryFunction;
 
 import text.FormattedStringResource;
