@@ -13,7 +13,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import app.layout.Modifier;
 import app.methods.PaymentMethods;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.ui.ComposeLambda;
 import kotlin.jvm.functions.Function1;
 import timing.Composer;
@@ -25,7 +25,7 @@ import java.util.Set;
 /**
  * Two composable calls, chosen by kind. Kind 1 calls controls, and any other kind calls mediaList.
  */
-public final class ActionLambda extends LambdaBase implements BinaryFunction {
+public final class ActionLambda extends Lambda<Object> implements BinaryFunction {
 	public final int kind;
 
 	public final boolean enabled;

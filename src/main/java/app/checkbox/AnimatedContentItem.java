@@ -5,7 +5,7 @@ import app.function.NullaryFunction;
 import app.function.QuaternaryFunction;
 import composables.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.BoxMeasurePolicies;
 import measure.LayoutMaterializer;
@@ -27,7 +27,7 @@ import ui.Modifier;
  * Content for an AnimatedContent keyed by a boolean. True shows the action content wired to
  * callback. False shows a text label. Both sit in one Box aligned top-start.
  */
-public final class AnimatedContentItem extends LambdaBase implements QuaternaryFunction {
+public final class AnimatedContentItem extends Lambda<Object> implements QuaternaryFunction {
     public final NullaryFunction callback;
     public final ProcessState processState;
     public final String state;

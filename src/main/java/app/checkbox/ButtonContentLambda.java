@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.layout.Modifier;
 import app.list.ListContentKt;
 import app.payment.PaymentHandler;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.screen.ContentKt;
 import app.section.SectionState;
 import app.style.ItemStyle;
@@ -27,7 +27,7 @@ import java.util.List;
  * ContentKt.content. Slot names are positional, and each slot's meaning depends on the constructor
  * used.
  */
-public final class ButtonContentLambda extends LambdaBase implements BinaryFunction {
+public final class ButtonContentLambda extends Lambda<Object> implements BinaryFunction {
 	public final int kind;
 
 	public final NullaryFunction nullaryFunction;

@@ -3,7 +3,7 @@ package app.checkbox;
 import app.function.BinaryFunction;
 import app.function.NullaryFunction;
 import graphics.Painter;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import timing.Composer;
@@ -15,7 +15,7 @@ import ui.Modifier;
  * target and how the shared Object fields are cast, so each constructor must stay paired with its
  * branch.
  */
-public final class ComposableCallWrapper extends LambdaBase implements BinaryFunction {
+public final class ComposableCallWrapper extends Lambda<Object> implements BinaryFunction {
     public final int kind;
     public final Object target;
     public final String content;
@@ -60,7 +60,7 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryFun
     }
 
     /**
-     * kind 2: handler must be a LambdaBase, as this cast and the one in invoke require. Any other
+     * kind 2: handler must be a Lambda, as this cast and the one in invoke require. Any other
      * Function1 throws ClassCastException.
      */
     public ComposableCallWrapper(Modifier modifier, String content, boolean checked, String label, boolean enabled, Function1 function1, int state, int state2) {
@@ -71,7 +71,7 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryFun
         this.checked = checked;
         this.argument = label;
         this.enabled = enabled;
-        this.handler = (LambdaBase) function1;
+        this.handler = (Lambda) function1;
         this.state = state;
         this.state2 = state2;
     }
@@ -105,7 +105,7 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryFun
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int c83 = ComposerSupport.updateChangedFlags(this.state | 1);
-                LambdaBase onChange = (LambdaBase) this.handler;
+                Lambda onChange = (Lambda) this.handler;
                 String label = (String) this.argument;
                 int defaults = this.state2;
                 com.google.android.gms.common.api.internal.v_2.d((Modifier) this.target, this.content, this.checked, label, this.enabled, (Function1) onChange, composer, c83, defaults);

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import layout.Insets;
 import layout.PaddingValues;
 import material.ScaffoldLayouts;
@@ -22,7 +23,7 @@ import timing.ComposerSupport;
  * layout, 2 a sheet layout. The shared Object fields are cast back per kind, so each constructor
  * must stay paired with its branch.
  */
-public final class ComposableForwarder extends LambdaBase2Holder.Base implements BinaryFunction {
+public final class ComposableForwarder extends Lambda<Object> implements BinaryFunction {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import app.layout.Modifier;
 import app.menu.DropdownState;
 import app.menu.MenuState;
-import app.runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.section.SectionState;
 import kotlin.jvm.functions.Function1;
 import timing.Composer;
@@ -27,7 +27,7 @@ import java.util.List;
  * branch. Constructor order does not follow kind order: the third constructor sets 3 and the
  * fourth sets 2.
  */
-public final class ContentLambda extends LambdaBase implements BinaryFunction {
+public final class ContentLambda extends Lambda<Object> implements BinaryFunction {
 	public final int kind;
 
 	public final Object fifth;

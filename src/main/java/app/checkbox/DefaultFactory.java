@@ -1,6 +1,6 @@
 package app.checkbox;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.function.NullaryFunction;
 import graphics.ColorValue;
 import java.util.UUID;
@@ -12,7 +12,7 @@ import units.TextUnitDefaults;
 /**
  * One class supplies several defaults, chosen by kind. Kinds 0-7 map to the constants below.
  */
-public final class DefaultFactory extends LambdaBase implements NullaryFunction {
+public final class DefaultFactory extends Lambda<Object> implements NullaryFunction {
 
     public static final DefaultFactory uuidSupplier = new DefaultFactory(0, 0);
 

@@ -9,7 +9,7 @@ import dimens.DimensionResources;
 import foundation.BorderStroke;
 import foundation.LabelLambda;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import layout.BoxMeasurePolicies;
 import layout.PaddingValues;
@@ -37,7 +37,7 @@ import ui.Modifier;
  * Composable body that centers one button inside a Box. The button's shape, border and colours
  * come from the fields. Its label is built from model, processState, active and onAction.
  */
-public final class ItemContentLambda extends LambdaBase implements BinaryFunction {
+public final class ItemContentLambda extends Lambda<Object> implements BinaryFunction {
     public final NullaryFunction callback;
     public final boolean condition;
     public final PrimaryButtonShape shape;

@@ -1,12 +1,14 @@
 package app.checkbox;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases 0 and 1 behave identically. Cases 2 and the default case differ from them only in the
  * receiver type and in passing 0 rather than 6 to init.
  */
-public final class SheetLambda extends bb.l_2 implements ab.e_2 {
+public final class SheetLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged composable lambda bodies runs.
     public final int Element;
     public final a0.a_2 init;
@@ -18,7 +20,7 @@ public final class SheetLambda extends bb.l_2 implements ab.e_2 {
     }
 
     @Override
-    public final Object b(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.Element) {
             case 0:
                 E.v_2 StripeImage = (E.v_2) receiver;

@@ -4,7 +4,7 @@ import app.function.NullaryFunction;
 import focus.FocusState;
 import geometry.Offset;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import unit.Density;
@@ -14,7 +14,7 @@ import unit.Density;
  * focused. Any other kind ignores its Density and returns callback's Offset, rebuilt from its
  * packed value.
  */
-public final class StateChangeHandler extends LambdaBase implements Function1<Object, Object> {
+public final class StateChangeHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final NullaryFunction callback;
 

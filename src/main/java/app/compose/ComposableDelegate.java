@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.checkbox.CheckboxComponents;
 
 import androidx.compose.ui.platform.ComposeView;
@@ -13,7 +14,7 @@ import app.compose.util.ListViews;
 import app.payment.flow.FlowStep;
 import app.payment.flow.FlowState;
 
-public final class ComposableDelegate extends lambdas.LambdaBase implements app.function.BinaryFunction {
+public final class ComposableDelegate extends Lambda<Object> implements app.function.BinaryFunction {
     /**
      * For most kinds these are the changed flags passed on to the content. For kind 5 they are the
      * global item index instead.
@@ -27,12 +28,12 @@ public final class ComposableDelegate extends lambdas.LambdaBase implements app.
     public final Object target;
 
     /**
-     * Always kind 13, whose target is cast back through LambdaBase to a NullaryFunction.
+     * Always kind 13, whose target is cast back through Lambda to a NullaryFunction.
      */
     public ComposableDelegate(app.function.NullaryFunction nullaryFunction, int changedBits) {
         super(2);
         this.kind = 13;
-        this.target = (lambdas.LambdaBase) nullaryFunction;
+        this.target = (Lambda) nullaryFunction;
         this.changedBits = changedBits;
     }
 
@@ -141,7 +142,7 @@ public final class ComposableDelegate extends lambdas.LambdaBase implements app.
                 timing.ComposeContext composer14 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed13 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                paymentsheet.ui.compose.ComposeUtils.showSavedPmEditRow((app.function.NullaryFunction) ((lambdas.LambdaBase) this.target), composer14, changed13);
+                paymentsheet.ui.compose.ComposeUtils.showSavedPmEditRow((app.function.NullaryFunction) ((Lambda) this.target), composer14, changed13);
                 return Unit.INSTANCE;
             case 14:
                 timing.ComposeContext composer15 = (timing.ComposeContext) composerArg;

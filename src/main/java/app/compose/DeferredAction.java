@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import app.function.NullaryFunction;
 import app.function.TernaryFunction;
 
@@ -8,7 +9,7 @@ import app.function.TernaryFunction;
  * kind 0 updates an animation, kind 1 updates popup parameters, and any other kind combines three
  * streams. The four fields mean different things per kind.
  */
-public final class DeferredAction extends lambdas.LambdaBase implements app.function.NullaryFunction {
+public final class DeferredAction extends Lambda<Object> implements app.function.NullaryFunction {
   public final int kind;
   public final Object primary;
   public final Object secondary;
@@ -40,7 +41,7 @@ public final class DeferredAction extends lambdas.LambdaBase implements app.func
   public DeferredAction(TernaryFunction ternaryFunction, streams.ValueStream stream, streams.ValueStream stream2, streams.ValueStream stream3) {
     super(0);
     this.kind = 2;
-    this.primary = (lambdas.LambdaBase) ternaryFunction;
+    this.primary = (Lambda) ternaryFunction;
     this.secondary = stream;
     this.state = stream2;
     this.source = stream3;
@@ -72,7 +73,7 @@ public final class DeferredAction extends lambdas.LambdaBase implements app.func
         return Unit.INSTANCE;
       default:
         // The three streams are read at invocation time, in the order secondary, state, source.
-        return ((TernaryFunction) ((lambdas.LambdaBase) this.primary)).invoke3(
+        return ((TernaryFunction) ((Lambda) this.primary)).invoke3(
             ((streams.ValueStream) this.secondary).getValue(), ((streams.ValueStream) this.state).getValue(),
             ((streams.ValueStream) this.source).getValue());
     }

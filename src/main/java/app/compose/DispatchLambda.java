@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import gestures.ScrollController;
 
@@ -30,7 +31,7 @@ import java.util.Set;
 import app.payment.flow.FlowAction;
 
 // A single lambda class whose behaviour is selected by kind.
-public final class DispatchLambda extends lambdas.LambdaBase implements app.function.NullaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements app.function.NullaryFunction {
     /**
      * Selects the branch taken by invoke. Values outside 0 to 28 fall through to the default
      * branch, which casts target to CoreAction. So each kind must be paired with a target of the

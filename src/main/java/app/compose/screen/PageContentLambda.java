@@ -21,14 +21,17 @@ import theme.ThemeProvider;
 
 import x0.V_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose body with two shapes, picked by kind. The three Object fields hold different types in
  * each shape, so each cast in invoke is valid only for its own kind.
  */
-public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
+public final class PageContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object provider;
@@ -111,7 +114,7 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
                         rememberedValue = new CallbackInvoker(content, 0);
                         composer.i0(rememberedValue);
                     }
-                    ab.a_2 callback = (ab.a_2) rememberedValue;
+                    Function0 callback = (Function0) rememberedValue;
                     // Each W(...) group opened for a remembered value is closed here before the
                     // component that uses it.
                     composer.r(false);
@@ -139,7 +142,7 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
                         rememberedValue3 = new CallbackInvoker(content, 1);
                         composer.i0(rememberedValue3);
                     }
-                    ab.a_2 callback2 = (ab.a_2) rememberedValue3;
+                    Function0 callback2 = (Function0) rememberedValue3;
                     composer.r(false);
                     PageComponents.recycler(pageState.items, callback2, composer, 0);
                     // This closes the groups opened above the column. It must stay paired with

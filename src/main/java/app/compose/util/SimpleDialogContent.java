@@ -7,7 +7,7 @@ import app.ui.ComposeLambda;
 import dialog.AlertDialogHelper;
 import app.function.BinaryFunction;
 import app.function.NullaryFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaKt;
 import timing.Composer;
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * Body of a simple alert dialog: title, text, confirm and dismiss buttons, tagged "simple_dialog"
  * for tests.
  */
-public final class SimpleDialogContent extends LambdaBase implements BinaryFunction {
+public final class SimpleDialogContent extends Lambda<Object> implements BinaryFunction {
     public final String title;
     public final NullaryFunction onDismiss;
     public final NullaryFunction onConfirm;

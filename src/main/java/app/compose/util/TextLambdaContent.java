@@ -1,14 +1,14 @@
 package app.compose.util;
 
 import kotlin.Unit;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.function.BinaryFunction;
 import ui.Modifier;
 import style.TextStyle;
 import timing.Composer;
 import runtime.ComposerKt;
 
-public final class TextLambdaContent extends LambdaBase implements BinaryFunction {
+public final class TextLambdaContent extends Lambda<Object> implements BinaryFunction {
     public final String text;
     public final Modifier modifier;
     public final long color;
