@@ -6,9 +6,8 @@ import app.function.NullaryFunction;
 import async.CoroutineScope;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 import kotlin.Unit;
-import shared.SharedFunctions;
 import timing.MutableState;
 
 /**
@@ -32,17 +31,16 @@ public final class SuspendInvokeAction extends SuspendLambda implements BinaryFu
         // Each call builds a new instance so every run gets its own continuation. The result of
         // invokeSuspend is dropped and Unit is returned.
         SuspendInvokeAction action = (SuspendInvokeAction) create((CoroutineScope) obj, (Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in on resume is rethrown here, before the action runs. The state
         // is read only after that, so the current function is the one called.
-        SharedFunctions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         AnimationSpec animations = CheckboxComponents.checkboxAnimations;
 
         ((NullaryFunction) actionState.getValue()).invoke();

@@ -24,8 +24,7 @@ public final class FloatSuspendLambda extends coroutinebase.SuspendingLambda imp
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        suspension.SuspendState suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
-        results.ResultUtils.throwOnFailure(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         // Never suspends. Only strictly positive thresholds give true, so 0, -0 and NaN give
         // false.
         return Boolean.valueOf(this.threshold > 0.0f);
