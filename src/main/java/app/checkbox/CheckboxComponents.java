@@ -45,7 +45,7 @@ import typography.Themes;
 import ui.AlignmentBias;
 import ui.Alignments;
 import ui.BaseModifier;
-import util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import widgets.IconComponents;
 
 /**
@@ -447,7 +447,7 @@ public abstract class CheckboxComponents {
                     Number number = $textTheme.body.fontResource;
                     if (number != null) {
                         FontRef[] fonts = { FontResources.fontOf(number.intValue()) };
-                        fontFamily = new ListFontFamily(ArrayUtils.asList(fonts));
+                        fontFamily = new ListFontFamily(ArraysKt.asList(fonts));
                     } else {
                         fontFamily = null;
                     }

@@ -350,7 +350,7 @@ public final class DispatchLambda extends Lambda<Object> implements app.function
                     Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The suffix after the last dot must be exactly preferences_pb. For example,
                     // "user.preferences_pb" passes and "user.pb" throws.
-                    if (!strings.StringUtils.substringAfterLastDot(name, "").equals("preferences_pb")) {
+                    if (!kotlin.text.StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                         StringBuilder sb3 = new StringBuilder("File extension for file: ");
                         sb3.append(file2);
                         sb3.append(" does not match required extension for Preferences file: ");

@@ -26,10 +26,8 @@ import session.TerminalStatusException;
 import session.CompletedStatusException;
 import session.NoSessionException;
 
-import collections.CollectionUtils;
-import collections.ArrayUtils;
-import collections.ArrayHelpers;
-import collections.CollectionHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +43,7 @@ import io.ByteStream;
 import app.playservices.CallbackDispatcher;
 import geometry.UiDefaults;
 import pool.FixedPool;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import timing.Composer;
 import runtime.RecomposeScope;
@@ -141,11 +139,11 @@ public abstract class CompatBase {
         boolean z = stripeIntent instanceof PaymentIntent;
         if (z && ((PaymentIntent) stripeIntent).captureMethod != CaptureMethod.Automatic) {
             sessionException = new CaptureMethodException(((PaymentIntent) stripeIntent).captureMethod);
-        } else if (z && CollectionUtils.contains((Iterable) ArrayUtils.listOf(new StripeIntent$Status[]{StripeIntent$Status.Canceled, StripeIntent$Status.Succeeded, StripeIntent$Status.RequiresCapture}), ((PaymentIntent) stripeIntent).status)) {
+        } else if (z && CollectionsKt.contains(CollectionsKt.listOf(new StripeIntent$Status[]{StripeIntent$Status.Canceled, StripeIntent$Status.Succeeded, StripeIntent$Status.RequiresCapture}), ((PaymentIntent) stripeIntent).status)) {
             sessionException = new TerminalStatusException(stripeIntent.getStatus());
         } else if (z && (((PaymentIntent) stripeIntent).amount == null || ((PaymentIntent) stripeIntent).currency == null)) {
             sessionException = NoSessionException.INSTANCE;
-        } else if ((stripeIntent instanceof SetupIntent) && CollectionUtils.contains((Iterable) ArrayUtils.listOf(new StripeIntent$Status[]{StripeIntent$Status.Canceled, StripeIntent$Status.Succeeded}), ((SetupIntent) stripeIntent).status)) {
+        } else if ((stripeIntent instanceof SetupIntent) && CollectionsKt.contains(CollectionsKt.listOf(new StripeIntent$Status[]{StripeIntent$Status.Canceled, StripeIntent$Status.Succeeded}), ((SetupIntent) stripeIntent).status)) {
             sessionException = new CompletedStatusException(stripeIntent.getStatus());
         } else {
             sessionException = null;
@@ -177,11 +175,11 @@ public abstract class CompatBase {
     public static final FormattedStringResource createFormattedString(int i, Object[] formatArgs, List transformations) {
         Intrinsics.checkNotNullParameter(formatArgs, "formatArgs");
         Intrinsics.checkNotNullParameter(transformations, "transformations");
-        return new FormattedStringResource(i, transformations, ArrayHelpers.toList(formatArgs));
+        return new FormattedStringResource(i, transformations, ArraysKt.toList(formatArgs));
     }
 
     public static final LiteralString createVarargString(Object... formatArgs) {
-        return new LiteralString("", ArrayHelpers.toList(formatArgs));
+        return new LiteralString("", ArraysKt.toList(formatArgs));
     }
 
     /**
@@ -191,7 +189,7 @@ public abstract class CompatBase {
     public static final Object[] resolveFormatArgs(Context context, List formatArgs) {
         Intrinsics.checkNotNullParameter(context, "context");
         List list = formatArgs;
-        ArrayList arrayList = new ArrayList(CollectionHelpers.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (Object obj : list) {
             if (obj instanceof ContextualStringArg) {
                 obj = ((ContextualStringArg) obj).resolve(context);
@@ -476,7 +474,7 @@ public abstract class CompatBase {
     public static final String normalizeDigits(String input) {
         Intrinsics.checkNotNullParameter(input, "input");
         String padded = "0".concat(input);
-        if (StringUtils.isBlank(input) || input.charAt(0) == '0' || input.charAt(0) == '1') {
+        if (StringsKt.isBlank(input) || input.charAt(0) == '0' || input.charAt(0) == '1') {
             if (input.length() > 1 && input.charAt(0) == '1') {
                 char second = input.charAt(1);
                 int digit = Character.digit((int) second, 10);

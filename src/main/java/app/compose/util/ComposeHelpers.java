@@ -39,7 +39,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -151,7 +150,7 @@ import resources.StringResources;
 import results.ResultCallbacks;
 import resultregistry.RegistryOwner;
 import saveable.SaveableFunctions;
-import sequences.SequenceFunctions;
+import kotlin.sequences.SequencesKt;
 import serialization.Serializer;
 import serializers.NullableSerializer;
 import shapes.CornerShapes;
@@ -1055,8 +1054,8 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // The walk starts at the view itself and moves up through its parents. It returns the
         // first non-null owner, or null if none is found.
-        return (ViewTreeOwner) SequenceFunctions.firstOrNull(SequenceFunctions.mapNotNull(
-                SequenceFunctions.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
+        return (ViewTreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
     }
 
     public static ObjectIdentifier digestOid(String digest) {
