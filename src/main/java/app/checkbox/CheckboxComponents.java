@@ -148,7 +148,7 @@ public abstract class CheckboxComponents {
             // Any ProcessState extending ToggleableBase selects the toggleable background.
             final boolean $isToggleable = resolvedState instanceof ToggleableBase;
 
-            CheckboxColors colors = ThemeAccess.checkboxColors(composer);
+            PrimaryButtonColors colors = ThemeAccess.primaryButtonColors(composer);
             PrimaryButtonShape shape = ThemeAccess.primaryShape(composer);
 
             composer.startReplaceGroup(-1702718738);
@@ -330,7 +330,7 @@ public abstract class CheckboxComponents {
                 com.bumptech.glide.d_2.S(2131165693, composer),
                 null,
                 $modifier.a(new AlignmentBias(((Number) offsetState.getValue()).floatValue(), 0.0f)),
-                ThemeAccess.checkboxColors(composer).checkmark,
+                ThemeAccess.primaryButtonColors(composer).checkmark,
                 composer, 56, 0
         );
 
@@ -420,7 +420,7 @@ public abstract class CheckboxComponents {
         // 1170 = 2+16+128+1024, meaning "same" in all four slots. boxScope is tracked in slot 0
         // even though it is not a parameter.
         if ((5851 & i2) != 1170 || !$composer.getSkipping()) {
-            final CheckboxColors $colorLong = ThemeAccess.checkboxColors($composer);
+            final PrimaryButtonColors $colorLong = ThemeAccess.primaryButtonColors($composer);
 
             // Three groups are opened here, and each is closed by one of the three endReplaceGroup
             // calls below. The counts must match.

@@ -51,7 +51,7 @@ public final class DefaultFactory extends Lambda<Object> implements NullaryFunct
             case 2 -> ComposeRuntime.mutableStateOf("", StatePolicy.REFERENTIAL);
             case 3 -> Unit.INSTANCE;
             case 4 -> Unit.INSTANCE;
-            case 5 -> new CheckboxColors(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED,
+            case 5 -> new PrimaryButtonColors(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED,
                     ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED);
             case 6 -> new PrimaryButtonShape(Float.NaN, Float.NaN);
             default -> new PrimaryButtonTypography(null, TextUnitDefaults.UNSPECIFIED);

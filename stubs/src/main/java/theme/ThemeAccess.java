@@ -3,6 +3,6 @@
 package theme;
 
 public class ThemeAccess {
-    public static app.checkbox.CheckboxColors checkboxColors(Object p0) { return null; }
+    public static app.checkbox.PrimaryButtonColors primaryButtonColors(Object p0) { return null; }
     public static <R> R primaryShape(Object p0) { return null; }
 }

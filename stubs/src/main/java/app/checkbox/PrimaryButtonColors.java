@@ -8,4 +8,12 @@ public class PrimaryButtonColors {
     public long content;
     public long checkmark;
     public long outline;
+
+    public PrimaryButtonColors(long background, long toggleableBackground, long content, long checkmark, long outline) {
+        this.background = background;
+        this.toggleableBackground = toggleableBackground;
+        this.content = content;
+        this.checkmark = checkmark;
+        this.outline = outline;
+    }
 }
