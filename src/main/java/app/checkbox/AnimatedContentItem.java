@@ -82,7 +82,7 @@ public final class AnimatedContentItem extends Lambda<Object> implements Quatern
         // subtree. Every start here must be matched by an end.
         if (booleanValue) {
             composer.startReplaceableGroup(-576214542);
-            CheckboxComponents.CheckmarkIcon(callback, composer, 6);
+            PrimaryButtonComposables.CheckmarkIcon(callback, composer, 6);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-576116799);
@@ -92,7 +92,7 @@ public final class AnimatedContentItem extends Lambda<Object> implements Quatern
             boolean labeled = this.processState instanceof LabeledProcessState;
             String label = labeled ? this.state : StringResources.stringResource(2131886833, composer);
             composer.end(false);
-            CheckboxComponents.LabelWithIcon(label, !labeled, newState, composer, 6);
+            PrimaryButtonComposables.LabelWithIcon(label, !labeled, newState, composer, 6);
             composer.end(false);
         }
         // Closes the Box groups and node opened above, so it must stay after the branch content.

@@ -27,18 +27,18 @@ public final class ComposableCallWrapper extends Lambda<Object> implements Binar
     public final int state2;
 
     /**
-     * kind 0: target is the process state, argument and handler are the click and double-click
-     * callbacks, state is the changed flags and state2 the defaults.
+     * kind 0: target is the process state, argument and handler are the processing-completed and
+     * click callbacks, state is the changed flags and state2 the defaults.
      */
-    public ComposableCallWrapper(String content, boolean checked, boolean enabled, ProcessState procState, NullaryFunction onClick, NullaryFunction onDoubleClick, int state, int state2) {
+    public ComposableCallWrapper(String content, boolean checked, boolean enabled, ProcessState procState, NullaryFunction onProcessingCompleted, NullaryFunction onClick, int state, int state2) {
         super(2);
         this.kind = 0;
         this.content = content;
         this.checked = checked;
         this.enabled = enabled;
         this.target = procState;
-        this.argument = onClick;
-        this.handler = onDoubleClick;
+        this.argument = onProcessingCompleted;
+        this.handler = onClick;
         this.state = state;
         this.state2 = state2;
     }
@@ -88,7 +88,7 @@ public final class ComposableCallWrapper extends Lambda<Object> implements Binar
                 int c8 = ComposerSupport.updateChangedFlags(this.state | 1);
                 ProcessState procState = (ProcessState) this.target;
                 int defaults = this.state2;
-                CheckboxComponents.CheckableItem(this.content, this.checked, this.enabled, procState, (NullaryFunction) this.argument, (NullaryFunction) this.handler, composer, c8, defaults);
+                PrimaryButtonComposables.PrimaryButton(this.content, this.checked, this.enabled, procState, (NullaryFunction) this.argument, (NullaryFunction) this.handler, composer, c8, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {

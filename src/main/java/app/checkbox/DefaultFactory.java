@@ -23,7 +23,7 @@ public final class DefaultFactory extends Lambda<Object> implements NullaryFunct
     public static final DefaultFactory unitSupplierAlt = new DefaultFactory(0, 3);
 
     /**
-     * Returns Unit.INSTANCE. CheckableItem uses it as the default content.
+     * Returns Unit.INSTANCE. PrimaryButton uses it as the default content.
      */
     public static final DefaultFactory nullValueSupplier = new DefaultFactory(0, 4);
 

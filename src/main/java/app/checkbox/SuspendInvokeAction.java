@@ -41,7 +41,7 @@ public final class SuspendInvokeAction extends SuspendLambda implements BinaryFu
         // A failure result passed in on resume is rethrown here, before the action runs. The state
         // is read only after that, so the current function is the one called.
         ResultKt.throwOnFailure(obj);
-        AnimationSpec animations = CheckboxComponents.checkboxAnimations;
+        AnimationSpec animations = PrimaryButtonComposables.fadeTransition;
 
         ((NullaryFunction) actionState.getValue()).invoke();
 

@@ -1,7 +1,7 @@
 package app.checkbox;
 
 /**
- * Marker type: CheckableItem and AnimatedContent test instanceof on it.
+ * Marker type: PrimaryButton and AnimatedContent test instanceof on it.
  */
 public abstract class ToggleableBase implements ProcessState {
 }

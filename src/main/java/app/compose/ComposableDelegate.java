@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.checkbox.CheckboxComponents;
+import app.checkbox.PrimaryButtonComposables;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -124,7 +124,7 @@ public final class ComposableDelegate extends Lambda<Object> implements app.func
                 timing.ComposeContext composer11 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed10 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                CheckboxComponents.CheckmarkIcon((app.function.NullaryFunction) this.target, composer11, changed10);
+                PrimaryButtonComposables.CheckmarkIcon((app.function.NullaryFunction) this.target, composer11, changed10);
                 return Unit.INSTANCE;
             case 11:
                 timing.ComposeContext composer12 = (timing.ComposeContext) composerArg;

@@ -6,7 +6,7 @@ import layout.Arrangements;
 import layout.RowLayout;
 import layout.SpacedBy;
 
-import app.checkbox.CheckboxComponents;
+import app.checkbox.PrimaryButtonComposables;
 import app.checkbox.ProcessState;
 
 import lazy.LazyKt;
@@ -97,7 +97,7 @@ public final class CardComposableDispatcher extends Lambda implements Function2 
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedFlags = timing.ComposerOps.updateChangedFlags(this.changedFlags | 1);
-                    CheckboxComponents.AnimatedContent((String) this.primary, (ProcessState) this.secondary, this.flag, (app.function.NullaryFunction) this.tertiary, composer, updatedFlags);
+                    PrimaryButtonComposables.AnimatedContent((String) this.primary, (ProcessState) this.secondary, this.flag, (app.function.NullaryFunction) this.tertiary, composer, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 4:

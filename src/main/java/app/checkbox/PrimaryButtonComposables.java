@@ -49,31 +49,31 @@ import kotlin.collections.ArraysKt;
 import widgets.IconComponents;
 
 /**
- * Composables for checkable rows. Each one tracks its arguments in $changed so recomposition can
- * be skipped, and registers a restart lambda.
+ * Composables of the payment sheet's primary button. Each one tracks its arguments in $changed
+ * so recomposition can be skipped, and registers a restart lambda.
  */
-public abstract class CheckboxComponents {
+public abstract class PrimaryButtonComposables {
 
     // Fades content in over 100 ms and out over 100 ms after a 90 ms delay.
-    public static final AnimationSpecs checkboxAnimations;
+    public static final AnimationSpecs fadeTransition;
 
     static {
         EnterSpec enter = Fades.fadeIn(Animations.tween(100, 0, null, 6), 2);
         ExitSpec exit = Fades.fadeOut(Animations.tween(100, 90, null, 4), 2);
-        checkboxAnimations = new AnimationSpecs(enter, exit, 0.0F, 12);
+        fadeTransition = new AnimationSpecs(enter, exit, 0.0F, 12);
     }
 
     /**
-     * Renders a labelled checkable row. label and onClick must be non-null, or
-     * checkNotNullParameter throws. state defaults to a new IdleState and content to
+     * Renders the payment sheet's primary button. label and onClick must be non-null, or
+     * checkNotNullParameter throws. state defaults to a new IdleState and onProcessingCompleted to
      * nullValueSupplier.
      */
-    public static final void CheckableItem(
+    public static final void PrimaryButton(
             final String label,
+            final boolean locked,
             final boolean enabled,
-            final boolean checked,
             ProcessState state,
-            NullaryFunction content,
+            NullaryFunction onProcessingCompleted,
             final NullaryFunction onClick,
             Composer composer,
             final int $changed,
@@ -87,18 +87,18 @@ public abstract class CheckboxComponents {
 
         composer.startRestartGroup(376116077);
         int i2 = $changed;
-        // Each parameter owns a 3-bit slot of $changed: label 14, enabled 112, checked 896, state
-        // 7168, content 57344, onClick 458752. When the caller left a slot empty, the composer is
-        // asked, and the higher value (4, 32, ...) means changed while the lower (2, 16, ...)
+        // Each parameter owns a 3-bit slot of $changed: label 14, locked 112, enabled 896, state
+        // 7168, onProcessingCompleted 57344, onClick 458752. When the caller left a slot empty, the
+        // composer is asked, and the higher value (4, 32, ...) means changed while the lower (2, 16, ...)
         // means same.
         if (($changed & 14) == 0) {
             i2 |= composer.changed(label) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            i2 |= composer.changed(enabled) ? 32 : 16;
+            i2 |= composer.changed(locked) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            i2 |= composer.changed(checked) ? 256 : 128;
+            i2 |= composer.changed(enabled) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
             int i3 = 1024;
@@ -114,11 +114,11 @@ public abstract class CheckboxComponents {
             }
         }
         if (($default & 16) != 0) {
-            // An omitted content sets both low bits of its slot (24576 = 3 << 13), so the argument
-            // is never compared.
+            // An omitted onProcessingCompleted sets both low bits of its slot (24576 = 3 << 13), so
+            // the argument is never compared.
             i2 |= 24576;
         } else if (($changed & 57344) == 0) {
-            i2 |= composer.changedInstance(content) ? 16384 : 8192;
+            i2 |= composer.changedInstance(onProcessingCompleted) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
             i2 |= composer.changedInstance(onClick) ? 131072 : 65536;
@@ -138,7 +138,7 @@ public abstract class CheckboxComponents {
                     resolvedState = new IdleState();
                 }
                 if (($default & 16) != 0) {
-                    content = DefaultFactory.nullValueSupplier;
+                    onProcessingCompleted = DefaultFactory.nullValueSupplier;
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -179,12 +179,12 @@ public abstract class CheckboxComponents {
                     ).getValue()).value;
             composer.endReplaceGroup(false);
 
-            // DENSITY is provided with a value that depends on checked. LabelWithIcon reads this
+            // DENSITY is provided with a value that depends on enabled. LabelWithIcon reads this
             // same local as the alpha of its text color, so changing it here changes label
             // opacity.
             ProvidableLocal alphaLocal = DensityLocals.DENSITY;
             float elevation;
-            if (checked) {
+            if (enabled) {
                 composer.startReplaceGroup(-1702699744);
                 elevation = android.support.v4.media.session.a_2.H(0, composer);
             } else {
@@ -194,7 +194,7 @@ public abstract class CheckboxComponents {
             composer.endReplaceGroup(false);
 
             ItemContentLambda itemContent = new ItemContentLambda(
-                    onClick, checked, shape, colors, animatedColor, label, resolvedState, enabled, content
+                    onClick, enabled, shape, colors, animatedColor, label, resolvedState, locked, onProcessingCompleted
             );
 
             ComposeRuntime.compositionLocalProvider(
@@ -206,10 +206,10 @@ public abstract class CheckboxComponents {
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart lambda receives resolvedState and content, which may be the built
-            // defaults, together with the original $changed and $default.
+            // The restart lambda receives resolvedState and onProcessingCompleted, which may be the
+            // built defaults, together with the original $changed and $default.
             endRestartGroup.block = new ComposableCallWrapper(
-                    label, enabled, checked, resolvedState, content, onClick, $changed, $default
+                    label, locked, enabled, resolvedState, onProcessingCompleted, onClick, $changed, $default
             );
         }
     }
