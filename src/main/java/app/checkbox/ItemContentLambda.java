@@ -35,28 +35,28 @@ import ui.Modifier;
 
 /**
  * Composable body that centers one button inside a Box. The button's shape, border and colours
- * come from the fields. Its label is built from model, processState, active and onAction.
+ * come from the fields. Its content is built from label, processState, active and onAction.
  */
 public final class ItemContentLambda extends Lambda<Object> implements BinaryFunction {
-    public final NullaryFunction callback;
-    public final boolean condition;
+    public final NullaryFunction onClick;
+    public final boolean enabled;
     public final PrimaryButtonShape shape;
-    public final PrimaryButtonColors state;
-    public final long item;
-    public final String model;
+    public final PrimaryButtonColors colors;
+    public final long backgroundColor;
+    public final String label;
     public final ProcessState processState;
     public final boolean active;
     public final NullaryFunction onAction;
 
 
-    public ItemContentLambda(NullaryFunction callback, boolean condition, PrimaryButtonShape shape, PrimaryButtonColors state, long item, String model, ProcessState processState, boolean active, NullaryFunction onAction) {
+    public ItemContentLambda(NullaryFunction onClick, boolean enabled, PrimaryButtonShape shape, PrimaryButtonColors colors, long backgroundColor, String label, ProcessState processState, boolean active, NullaryFunction onAction) {
         super(2);
-        this.callback = callback;
-        this.condition = condition;
+        this.onClick = onClick;
+        this.enabled = enabled;
         this.shape = shape;
-        this.state = state;
-        this.item = item;
-        this.model = model;
+        this.colors = colors;
+        this.backgroundColor = backgroundColor;
+        this.label = label;
         this.processState = processState;
         this.active = active;
         this.onAction = onAction;
@@ -103,20 +103,19 @@ public final class ItemContentLambda extends Lambda<Object> implements BinaryFun
             Modifier modifier2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), DimensionResources.dimensionResource(2131100543, composer), 1);
             PrimaryButtonShape primaryButtonShape = this.shape;
             // Corner radius and border width both come from the shape field. The border colour
-            // comes from state.outline.
+            // comes from colors.outline.
             RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(primaryButtonShape.cornerRadius);
-            long outline = this.state.outline;
+            long outline = this.colors.outline;
 
             BorderStroke border = com.bumptech.glide.c_2.e(primaryButtonShape.borderStrokeWidth, outline);
             PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
-            long label = this.item;
+            long color = this.backgroundColor;
             // The single item colour fills both colour slots passed here.
-            ButtonColors colors = ButtonDefaults.buttonColors(label, 0L, label, composer, 0, 10);
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(color, 0L, color, composer, 0, 10);
             // The label is wrapped under a fixed key so composition can track it across
             // recompositions.
-            ComposableLambda content = ComposableLambdas.composableLambda(composer, -775915190, new LabelLambda(this.model, processState, active, onAction, 1));
-            // Passed by position: callback is the click handler and condition the enabled flag.
-            Buttons.Button(this.callback, modifier2, this.condition, shape, border, colors, content, composer, 805306368, 280);
+            ComposableLambda content = ComposableLambdas.composableLambda(composer, -775915190, new LabelLambda(this.label, processState, active, onAction, 1));
+            Buttons.Button(this.onClick, modifier2, this.enabled, shape, border, buttonColors, content, composer, 805306368, 280);
             // Must close the Box opened above, after the button.
             ComposeOutlines.endBox(composer, false, true, false, false);
         }
