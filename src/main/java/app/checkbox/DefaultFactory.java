@@ -23,15 +23,15 @@ public final class DefaultFactory extends Lambda<Object> implements NullaryFunct
     public static final DefaultFactory unitSupplierAlt = new DefaultFactory(0, 3);
 
     /**
-     * Returns Unit.INSTANCE. PrimaryButton uses it as the default content.
+     * Returns Unit.INSTANCE. PrimaryButton uses it as the default onProcessingCompleted.
      */
-    public static final DefaultFactory nullValueSupplier = new DefaultFactory(0, 4);
+    public static final DefaultFactory noOpSupplier = new DefaultFactory(0, 4);
 
     public static final DefaultFactory defaultColorsSupplier = new DefaultFactory(0, 5);
 
-    public static final DefaultFactory unspecifiedSizeSupplier = new DefaultFactory(0, 6);
+    public static final DefaultFactory defaultShapeSupplier = new DefaultFactory(0, 6);
 
-    public static final DefaultFactory defaultSpecSupplier = new DefaultFactory(0, 7);
+    public static final DefaultFactory defaultTypographySupplier = new DefaultFactory(0, 7);
 
     public final int kind;
 

@@ -66,7 +66,7 @@ public abstract class PrimaryButtonComposables {
     /**
      * Renders the payment sheet's primary button. label and onClick must be non-null, or
      * checkNotNullParameter throws. state defaults to a new IdleState and onProcessingCompleted to
-     * nullValueSupplier.
+     * noOpSupplier.
      */
     public static final void PrimaryButton(
             final String label,
@@ -138,7 +138,7 @@ public abstract class PrimaryButtonComposables {
                     resolvedState = new IdleState();
                 }
                 if (($default & 16) != 0) {
-                    onProcessingCompleted = DefaultFactory.nullValueSupplier;
+                    onProcessingCompleted = DefaultFactory.noOpSupplier;
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public abstract class PrimaryButtonComposables {
             $composer.startReplaceGroup(-1210649140);
             final TextTheme $textTheme = Themes.TEXT;
             final PrimaryButtonTypography $typography = (PrimaryButtonTypography) $composer.consume(
-                    ShapeConstants.shapeLarge
+                    PrimaryButtonLocals.localTypography
             );
 
             $composer.startReplaceGroup(1018213818);
