@@ -30,21 +30,21 @@ import ui.Modifier;
 public final class AnimatedContentItem extends Lambda<Object> implements QuaternaryFunction {
     public final NullaryFunction callback;
     public final ProcessState processState;
-    public final String state;
-    public final boolean newState;
+    public final String label;
+    public final boolean locked;
 
-    public AnimatedContentItem(NullaryFunction callback, ProcessState processState, String state, boolean newState) {
+    public AnimatedContentItem(NullaryFunction callback, ProcessState processState, String label, boolean locked) {
         super(4);
         this.callback = callback;
         this.processState = processState;
-        this.state = state;
-        this.newState = newState;
+        this.label = label;
+        this.locked = locked;
     }
 
     @Override
     public final Object invoke4(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
-        // This is the target state being shown, not the newState field. Only this value picks the
+        // This is the target state being shown, not the locked field. Only this value picks the
         // branch.
         boolean booleanValue = (Boolean) obj2;
         Composer composer = (Composer) obj3;
@@ -90,9 +90,9 @@ public final class AnimatedContentItem extends Lambda<Object> implements Quatern
             // A LabeledProcessState shows the state string. Any other process state shows the
             // string resource, and only then is the second LabelContent argument true.
             boolean labeled = this.processState instanceof LabeledProcessState;
-            String label = labeled ? this.state : StringResources.stringResource(2131886833, composer);
+            String label = labeled ? this.label : StringResources.stringResource(2131886833, composer);
             composer.end(false);
-            PrimaryButtonComposables.LabelWithIcon(label, !labeled, newState, composer, 6);
+            PrimaryButtonComposables.LabelWithIcon(label, !labeled, locked, composer, 6);
             composer.end(false);
         }
         // Closes the Box groups and node opened above, so it must stay after the branch content.

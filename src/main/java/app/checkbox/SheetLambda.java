@@ -6,22 +6,22 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases 0 and 1 behave identically. Cases 2 and the default case differ from them only in the
- * receiver type and in passing 0 rather than 6 to init.
+ * receiver type and in passing 0 rather than 6 to content.
  */
 public final class SheetLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged composable lambda bodies runs.
-    public final int Element;
-    public final a0.a_2 init;
+    public final int kind;
+    public final a0.a_2 content;
 
     public SheetLambda(a0.a_2 content, int selector) {
         super(3);
-        this.Element = selector;
-        this.init = content;
+        this.kind = selector;
+        this.content = content;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        switch (this.Element) {
+        switch (this.kind) {
             case 0:
                 E.v_2 StripeImage = (E.v_2) receiver;
                 S.p_2 composer = (S.p_2) composerArg;
@@ -33,7 +33,7 @@ public final class SheetLambda extends Lambda<Object> implements Function3<Objec
                 if ((intValue & 81) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    this.init.invoke(composer, 6);
+                    this.content.invoke(composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -45,7 +45,7 @@ public final class SheetLambda extends Lambda<Object> implements Function3<Objec
                     composer2.Q();
                     return kotlin.Unit.INSTANCE;
                 }
-                this.init.invoke(composer2, 6);
+                this.content.invoke(composer2, 6);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 String it = (String) receiver;
@@ -57,7 +57,7 @@ public final class SheetLambda extends Lambda<Object> implements Function3<Objec
                     composer3.Q();
                     return kotlin.Unit.INSTANCE;
                 }
-                this.init.invoke(composer3, 0);
+                this.content.invoke(composer3, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 E.x_2 ModalBottomSheetLayout = (E.x_2) receiver;
@@ -94,7 +94,7 @@ public final class SheetLambda extends Lambda<Object> implements Function3<Objec
                         t2.a_2.k(compositeKeyHash, composer4, compositeKeyHash, nodeUpdate);
                     }
                     t2.a_2.l(0, materializer, new S.w0_2(composer4), composer4, 2058660585);
-                    this.init.invoke(composer4, 0);
+                    this.content.invoke(composer4, 0);
                     // The four r calls after the content close, in this order, what the W, Z and l
                     // calls above opened. Their count and order must change together.
                     composer4.r(false);
