@@ -1,5 +1,6 @@
 package app.checkbox;
 
+import io.belvelor.simlyandroid.R;
 import animation.AnimatedContentScope;
 import app.function.NullaryFunction;
 import app.function.QuaternaryFunction;
@@ -90,7 +91,7 @@ public final class AnimatedContentItem extends Lambda<Object> implements Quatern
             // A LabeledProcessState shows the state string. Any other process state shows the
             // string resource, and only then is the second LabelContent argument true.
             boolean labeled = this.processState instanceof LabeledProcessState;
-            String label = labeled ? this.label : StringResources.stringResource(2131886833, composer);
+            String label = labeled ? this.label : StringResources.stringResource(R.string.ui_label, composer);
             composer.end(false);
             PrimaryButtonComposables.LabelWithIcon(label, !labeled, locked, composer, 6);
             composer.end(false);

@@ -1,5 +1,6 @@
 package app.checkbox;
 
+import io.belvelor.simlyandroid.R;
 import app.function.BinaryFunction;
 import app.function.NullaryFunction;
 import buttons.Buttons;
@@ -100,7 +101,7 @@ public final class ItemContentLambda extends Lambda<Object> implements BinaryFun
             }
             ComposeOutlines.materializeContent(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // The button's modifier starts from the empty modifier, not from the Box modifier.
-            Modifier modifier2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), DimensionResources.dimensionResource(2131100543, composer), 1);
+            Modifier modifier2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), DimensionResources.dimensionResource(R.dimen.button_height, composer), 1);
             PrimaryButtonShape primaryButtonShape = this.shape;
             // Corner radius and border width both come from the shape field. The border colour
             // comes from colors.outline.

@@ -1,5 +1,6 @@
 package app.checkbox;
 
+import io.belvelor.simlyandroid.R;
 import androidx.compose.foundation.layout.b_2;
 import kotlin.jvm.internal.Intrinsics;
 import callbacks.LocalChecked;
@@ -327,7 +328,7 @@ public abstract class PrimaryButtonComposables {
 
         // The checkmark slides horizontally as the progress animates.
         ImageComponents.image(
-                com.bumptech.glide.d_2.S(2131165693, composer),
+                com.bumptech.glide.d_2.S(R.drawable.ui_checkmark, composer),
                 null,
                 $modifier.a(new AlignmentBias(((Number) offsetState.getValue()).floatValue(), 0.0f)),
                 ThemeAccess.primaryButtonColors(composer).checkmark,
@@ -504,7 +505,7 @@ public abstract class PrimaryButtonComposables {
             } else if (showIcon) {
                 $composer.startReplaceGroup(2040015053);
                 ImageComponents.image(
-                        com.bumptech.glide.d_2.S(2131165694, $composer),
+                        com.bumptech.glide.d_2.S(R.drawable.ui_lock, $composer),
                         null, boxScope.a($alignmentCenter), $textColor,
                         $composer, 56, 0
                 );

@@ -252,7 +252,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
                     decodeAs(CurrencyResponse::class.java, o) as CurrencyResponse
                 val b = target as CurrencySheet
                 b.binding.currencyList.i(
-                    itemSpacing(2131165364)
+                    itemSpacing(R.drawable.divider_small)
                 )
                 b.binding.currencyList.adapter =
                     SelectionListAdapter(
@@ -803,13 +803,13 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
 
                 isLoading && number.length < length -> {
                     c1_2(
-                        2131886726
+                        R.string.ui_card_number_invalid
                     )
                 }
 
                 isLoading && number.length > length -> {
                     d1_2(
-                        2131886726
+                        R.string.ui_card_number_invalid
                     )
                 }
 
@@ -819,7 +819,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
 
                 else -> {
                     d1_2(
-                        2131886726
+                        R.string.ui_card_number_invalid
                     )
                 }
             }

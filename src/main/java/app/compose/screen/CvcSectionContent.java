@@ -1,5 +1,6 @@
 package app.compose.screen;
 
+import io.belvelor.simlyandroid.R;
 import app.callbacks.TestTags;
 
 import input.KeyboardOptions;
@@ -132,7 +133,7 @@ public final class CvcSectionContent extends Lambda implements Function2 {
             widgets.ImageKt.Image(com.bumptech.glide.d_2.S(this.state.brand.iconRes, composer), "", null, null, null, 0.0f, null, composer, 56, 124);
             // The digits get a leading space before formatting, e.g. "4242" becomes " 4242". A
             // null lastFour would show as " null".
-            String strStringResource = resources.StringResources.stringResource(2131886814, new Object[]{" " + this.lastFour}, composer);
+            String strStringResource = resources.StringResources.stringResource(R.string.ui_cvc, new Object[]{" " + this.lastFour}, composer);
             text.TextStyle bodyMedium = MaterialTheme.typography(composer).bodyMedium;
             ui.Modifier modifierTestTag = TestTags.testTag(modifierCompanion, "TEST_TAG_CVC_LAST_FOUR");
             app.core.TextKt.Text(strStringResource, modifierTestTag, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65532);

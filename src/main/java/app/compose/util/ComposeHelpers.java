@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import io.belvelor.simlyandroid.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -784,8 +785,8 @@ public abstract class ComposeHelpers {
                 GroupHelpers.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             GroupHelpers.invokeMaterializer(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
-            Painter icon = Painters.painterResource(2131165732, $composer);
-            String label = StringResources.stringResource(2131886861, $composer);
+            Painter icon = Painters.painterResource(R.drawable.ui_close_icon, $composer);
+            String label = StringResources.stringResource(R.string.ui_close, $composer);
             CompositionLocal localColors = ColorLocals.LocalColors;
             long tint = ((Colors) $composer.consume(localColors)).getPrimary();
             // From API 29 on the tint uses a blend-mode filter; earlier versions use the
@@ -797,7 +798,7 @@ public abstract class ComposeHelpers {
             UiFunctions.image(icon, label,
                     SizeKt.height(SizeKt.width(modifier, iconSize), iconSize),
                     null, null, 0.0F, colorFilter, $composer, 392, 56);
-            TextUi.text(StringResources.stringResource(2131886861, $composer), PaddingKt.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
+            TextUi.text(StringResources.stringResource(R.string.ui_close, $composer), PaddingKt.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
                     ((Colors) $composer.consume(localColors)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(TypographyLocals.LocalTypography)).bodyStyle, $composer, 48, 0, 65528);
             GroupHelpers.endNode($composer, false, true, false, false);
@@ -1258,7 +1259,7 @@ public abstract class ComposeHelpers {
     public static final void setViewTreeOwner(View view, ViewTreeOwner owner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // The owner is stored as a view tag under a fixed resource id.
-        view.setTag(2131297190, owner);
+        view.setTag(R.id.view_tag_key, owner);
     }
 
     public static void markStart(TimingTracker timingTracker, TimedEvent event) {
