@@ -60,7 +60,7 @@ public final class ComposableCallWrapper extends Lambda<Object> implements Binar
     }
 
     /**
-     * kind 2: handler must be a Lambda, as this cast and the one in invoke require. Any other
+     * kind 2: handler must be a Lambda, as this cast requires. Any other
      * Function1 throws ClassCastException.
      */
     public ComposableCallWrapper(Modifier modifier, String content, boolean checked, String label, boolean enabled, Function1 function1, int state, int state2) {
@@ -105,10 +105,9 @@ public final class ComposableCallWrapper extends Lambda<Object> implements Binar
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int c83 = ComposerSupport.updateChangedFlags(this.state | 1);
-                Lambda onChange = (Lambda) this.handler;
                 String label = (String) this.argument;
                 int defaults = this.state2;
-                com.google.android.gms.common.api.internal.v_2.d((Modifier) this.target, this.content, this.checked, label, this.enabled, (Function1) onChange, composer, c83, defaults);
+                com.google.android.gms.common.api.internal.v_2.d((Modifier) this.target, this.content, this.checked, label, this.enabled, (Function1) this.handler, composer, c83, defaults);
                 return Unit.INSTANCE;
             }
         }

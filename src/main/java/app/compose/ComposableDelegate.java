@@ -142,7 +142,7 @@ public final class ComposableDelegate extends Lambda<Object> implements app.func
                 timing.ComposeContext composer14 = (timing.ComposeContext) composerArg;
                 ((Number) changedArg).intValue();
                 int changed13 = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                paymentsheet.ui.compose.ComposeUtils.showSavedPmEditRow((app.function.NullaryFunction) ((Lambda) this.target), composer14, changed13);
+                paymentsheet.ui.compose.ComposeUtils.showSavedPmEditRow((app.function.NullaryFunction) this.target, composer14, changed13);
                 return Unit.INSTANCE;
             case 14:
                 timing.ComposeContext composer15 = (timing.ComposeContext) composerArg;

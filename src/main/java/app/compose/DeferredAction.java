@@ -73,7 +73,7 @@ public final class DeferredAction extends Lambda<Object> implements app.function
         return Unit.INSTANCE;
       default:
         // The three streams are read at invocation time, in the order secondary, state, source.
-        return ((TernaryFunction) ((Lambda) this.primary)).invoke3(
+        return ((TernaryFunction) this.primary).invoke3(
             ((streams.ValueStream) this.secondary).getValue(), ((streams.ValueStream) this.state).getValue(),
             ((streams.ValueStream) this.source).getValue());
     }
