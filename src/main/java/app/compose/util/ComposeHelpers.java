@@ -1086,10 +1086,10 @@ public abstract class ComposeHelpers {
 
     public static SharedPreferences getMessagingPreferences(Context context) {
         // The application context is used when there is one, so the preferences are not tied to a
-        // short-lived context. Mode 0 is private to the app.
+        // short-lived context.
         Context applicationContext = context.getApplicationContext();
         return (applicationContext != null ? applicationContext : context)
-                .getSharedPreferences("com.google.firebase.messaging", 0);
+                .getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
     public static final boolean isSpecified(long packed) {
