@@ -54,7 +54,7 @@ public final class ComposableDelegate extends Lambda<Object> implements app.func
                 // always get bit 1 set before updateChangedFlags, and the same applies in every
                 // branch below except kind 5.
                 int changed = timing.ComposeRuntime.updateChangedFlags(this.changedBits | 1);
-                ((RequestTracker) this.target).observe(changed, composer);
+                ((InfiniteTransition) this.target).run(changed, composer);
                 return Unit.INSTANCE;
             case 1:
                 timing.ComposeContext composer2 = (timing.ComposeContext) composerArg;
