@@ -26,17 +26,17 @@ import ui.Modifier;
 
 /**
  * Content for an AnimatedContent keyed by a boolean. True shows the action content wired to
- * callback. False shows a text label. Both sit in one Box aligned top-start.
+ * onProcessingCompleted. False shows a text label. Both sit in one Box aligned top-start.
  */
 public final class AnimatedContentItem extends Lambda<Object> implements QuaternaryFunction {
-    public final NullaryFunction callback;
+    public final NullaryFunction onProcessingCompleted;
     public final ProcessState processState;
     public final String label;
     public final boolean locked;
 
-    public AnimatedContentItem(NullaryFunction callback, ProcessState processState, String label, boolean locked) {
+    public AnimatedContentItem(NullaryFunction onProcessingCompleted, ProcessState processState, String label, boolean locked) {
         super(4);
-        this.callback = callback;
+        this.onProcessingCompleted = onProcessingCompleted;
         this.processState = processState;
         this.label = label;
         this.locked = locked;
@@ -83,7 +83,7 @@ public final class AnimatedContentItem extends Lambda<Object> implements Quatern
         // subtree. Every start here must be matched by an end.
         if (booleanValue) {
             composer.startReplaceableGroup(-576214542);
-            PrimaryButtonComposables.CheckmarkIcon(callback, composer, 6);
+            PrimaryButtonComposables.CheckmarkIcon(onProcessingCompleted, composer, 6);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-576116799);

@@ -216,7 +216,7 @@ public abstract class PrimaryButtonComposables {
     }
 
     public static final void CheckmarkIcon(
-    final NullaryFunction onCheckedChange,
+    final NullaryFunction onProcessingCompleted,
     Composer composer,
     final int $changed
 ) {
@@ -229,7 +229,7 @@ public abstract class PrimaryButtonComposables {
         i2 |= composer.changed($modifier) ? 4 : 2;
     }
     if (($changed & 112) == 0) {
-        i2 |= composer.changedInstance(onCheckedChange) ? 32 : 16;
+        i2 |= composer.changedInstance(onProcessingCompleted) ? 32 : 16;
     }
 
     // Skip only when both slots read "same" and bit 0 is clear: 18 = 2 + 16, checked under mask
@@ -271,9 +271,9 @@ public abstract class PrimaryButtonComposables {
         composer.endReplaceGroup(false);
 
         State offsetState = AnimationHelper.animateFloatAsState(currentProgress, null, "CheckmarkAnimation", $selectedCallback, composer, 27648, 6);
-        // The effects below are not restarted when onCheckedChange changes, so they read the
+        // The effects below are not restarted when onProcessingCompleted changes, so they read the
         // latest callback through this holder.
-        MutableState onCheckedChange2 = ComposeRuntime.rememberUpdatedState(onCheckedChange, composer);
+        MutableState currentOnProcessingCompleted = ComposeRuntime.rememberUpdatedState(onProcessingCompleted, composer);
 
         // When unchecked, CheckmarkEffect is keyed on Unit and runs once while this branch stays
         // composed. CheckmarkCollector restarts whenever the flag value or the current callback
@@ -293,13 +293,13 @@ public abstract class PrimaryButtonComposables {
             ComposeRuntime.launchedEffect(composer, handle, onCheckedBlock);
 
             Boolean checked = (Boolean) animateValue.getValue();
-            NullaryFunction updatedCallback = (NullaryFunction) onCheckedChange2.getValue();
+            NullaryFunction updatedCallback = (NullaryFunction) currentOnProcessingCompleted.getValue();
             composer.startReplaceGroup(2016743048);
 
-            boolean changedCheckmark2 = composer.changed(onCheckedChange2);
+            boolean changedCheckmark2 = composer.changed(currentOnProcessingCompleted);
             rememberedValue = composer.rememberedValue();
             if (changedCheckmark2 || rememberedValue == nullGuard) {
-                rememberedValue = new CheckmarkCollector(animateValue, onCheckedChange2, null);
+                rememberedValue = new CheckmarkCollector(animateValue, currentOnProcessingCompleted, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             SideEffectHandle effect2 = (SideEffectHandle) rememberedValue;
@@ -311,12 +311,12 @@ public abstract class PrimaryButtonComposables {
             // When checked, SuspendInvokeAction relaunches each time the current callback instance
             // changes.
             composer.startReplaceGroup(-1905304822);
-            NullaryFunction updatedFromState = (NullaryFunction) onCheckedChange2.getValue();
+            NullaryFunction updatedFromState = (NullaryFunction) currentOnProcessingCompleted.getValue();
             composer.startReplaceGroup(2016750204);
-            boolean changedCallback = composer.changed(onCheckedChange2);
+            boolean changedCallback = composer.changed(currentOnProcessingCompleted);
             rememberedValue = composer.rememberedValue();
             if (changedCallback || rememberedValue == nullGuard) {
-                rememberedValue = new SuspendInvokeAction(onCheckedChange2, null);
+                rememberedValue = new SuspendInvokeAction(currentOnProcessingCompleted, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             SideEffectHandle effect = (SideEffectHandle) rememberedValue;
@@ -341,7 +341,7 @@ public abstract class PrimaryButtonComposables {
 
     ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-        endRestartGroup.block = new ComposableDelegate(onCheckedChange, $changed, 10);
+        endRestartGroup.block = new ComposableDelegate(onProcessingCompleted, $changed, 10);
     }
 }
 
