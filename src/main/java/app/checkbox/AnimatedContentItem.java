@@ -1,12 +1,13 @@
 package app.checkbox;
 
+import io.belvelor.simlyandroid.R;
 import animation.AnimatedContentScope;
 import app.function.NullaryFunction;
 import app.function.QuaternaryFunction;
 import composables.ComposableLambda;
-import jvm.Intrinsics;
-import jvm.LambdaBase;
-import kt.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import layout.BoxMeasurePolicies;
 import measure.LayoutMaterializer;
 import measure.MeasurePolicy;
@@ -25,26 +26,26 @@ import ui.Modifier;
 
 /**
  * Content for an AnimatedContent keyed by a boolean. True shows the action content wired to
- * callback. False shows a text label. Both sit in one Box aligned top-start.
+ * onProcessingCompleted. False shows a text label. Both sit in one Box aligned top-start.
  */
-public final class AnimatedContentItem extends LambdaBase implements QuaternaryFunction {
-    public final NullaryFunction callback;
+public final class AnimatedContentItem extends Lambda<Object> implements QuaternaryFunction {
+    public final NullaryFunction onProcessingCompleted;
     public final ProcessState processState;
-    public final String state;
-    public final boolean newState;
+    public final String label;
+    public final boolean locked;
 
-    public AnimatedContentItem(NullaryFunction callback, ProcessState processState, String state, boolean newState) {
+    public AnimatedContentItem(NullaryFunction onProcessingCompleted, ProcessState processState, String label, boolean locked) {
         super(4);
-        this.callback = callback;
+        this.onProcessingCompleted = onProcessingCompleted;
         this.processState = processState;
-        this.state = state;
-        this.newState = newState;
+        this.label = label;
+        this.locked = locked;
     }
 
     @Override
     public final Object invoke4(Object obj, Object obj2, Object obj3, Object obj4) {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
-        // This is the target state being shown, not the newState field. Only this value picks the
+        // This is the target state being shown, not the locked field. Only this value picks the
         // branch.
         boolean booleanValue = (Boolean) obj2;
         Composer composer = (Composer) obj3;
@@ -82,7 +83,7 @@ public final class AnimatedContentItem extends LambdaBase implements QuaternaryF
         // subtree. Every start here must be matched by an end.
         if (booleanValue) {
             composer.startReplaceableGroup(-576214542);
-            CheckboxComponents.CheckmarkIcon(callback, composer, 6);
+            PrimaryButtonComposables.CheckmarkIcon(onProcessingCompleted, composer, 6);
             composer.end(false);
         } else {
             composer.startReplaceableGroup(-576116799);
@@ -90,9 +91,9 @@ public final class AnimatedContentItem extends LambdaBase implements QuaternaryF
             // A LabeledProcessState shows the state string. Any other process state shows the
             // string resource, and only then is the second LabelContent argument true.
             boolean labeled = this.processState instanceof LabeledProcessState;
-            String label = labeled ? this.state : StringResources.stringResource(2131886833, composer);
+            String label = labeled ? this.label : StringResources.stringResource(R.string.ui_label, composer);
             composer.end(false);
-            CheckboxComponents.LabelWithIcon(label, !labeled, newState, composer, 6);
+            PrimaryButtonComposables.LabelWithIcon(label, !labeled, locked, composer, 6);
             composer.end(false);
         }
         // Closes the Box groups and node opened above, so it must stay after the branch content.

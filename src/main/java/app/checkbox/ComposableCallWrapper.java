@@ -3,9 +3,9 @@ package app.checkbox;
 import app.function.BinaryFunction;
 import app.function.NullaryFunction;
 import graphics.Painter;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import kt.Unit;
+import kotlin.Unit;
 import timing.Composer;
 import timing.ComposerSupport;
 import ui.Modifier;
@@ -15,7 +15,7 @@ import ui.Modifier;
  * target and how the shared Object fields are cast, so each constructor must stay paired with its
  * branch.
  */
-public final class ComposableCallWrapper extends LambdaBase implements BinaryFunction {
+public final class ComposableCallWrapper extends Lambda<Object> implements BinaryFunction {
     public final int kind;
     public final Object target;
     public final String content;
@@ -27,18 +27,18 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryFun
     public final int state2;
 
     /**
-     * kind 0: target is the process state, argument and handler are the click and double-click
-     * callbacks, state is the changed flags and state2 the defaults.
+     * kind 0: target is the process state, argument and handler are the processing-completed and
+     * click callbacks, state is the changed flags and state2 the defaults.
      */
-    public ComposableCallWrapper(String content, boolean checked, boolean enabled, ProcessState procState, NullaryFunction onClick, NullaryFunction onDoubleClick, int state, int state2) {
+    public ComposableCallWrapper(String content, boolean checked, boolean enabled, ProcessState procState, NullaryFunction onProcessingCompleted, NullaryFunction onClick, int state, int state2) {
         super(2);
         this.kind = 0;
         this.content = content;
         this.checked = checked;
         this.enabled = enabled;
         this.target = procState;
-        this.argument = onClick;
-        this.handler = onDoubleClick;
+        this.argument = onProcessingCompleted;
+        this.handler = onClick;
         this.state = state;
         this.state2 = state2;
     }
@@ -60,7 +60,7 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryFun
     }
 
     /**
-     * kind 2: handler must be a LambdaBase, as this cast and the one in invoke require. Any other
+     * kind 2: handler must be a Lambda, as this cast requires. Any other
      * Function1 throws ClassCastException.
      */
     public ComposableCallWrapper(Modifier modifier, String content, boolean checked, String label, boolean enabled, Function1 function1, int state, int state2) {
@@ -71,7 +71,7 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryFun
         this.checked = checked;
         this.argument = label;
         this.enabled = enabled;
-        this.handler = (LambdaBase) function1;
+        this.handler = (Lambda) function1;
         this.state = state;
         this.state2 = state2;
     }
@@ -88,7 +88,7 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryFun
                 int c8 = ComposerSupport.updateChangedFlags(this.state | 1);
                 ProcessState procState = (ProcessState) this.target;
                 int defaults = this.state2;
-                CheckboxComponents.CheckableItem(this.content, this.checked, this.enabled, procState, (NullaryFunction) this.argument, (NullaryFunction) this.handler, composer, c8, defaults);
+                PrimaryButtonComposables.PrimaryButton(this.content, this.checked, this.enabled, procState, (NullaryFunction) this.argument, (NullaryFunction) this.handler, composer, c8, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -105,10 +105,9 @@ public final class ComposableCallWrapper extends LambdaBase implements BinaryFun
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int c83 = ComposerSupport.updateChangedFlags(this.state | 1);
-                LambdaBase onChange = (LambdaBase) this.handler;
                 String label = (String) this.argument;
                 int defaults = this.state2;
-                com.google.android.gms.common.api.internal.v_2.d((Modifier) this.target, this.content, this.checked, label, this.enabled, (Function1) onChange, composer, c83, defaults);
+                com.google.android.gms.common.api.internal.v_2.d((Modifier) this.target, this.content, this.checked, label, this.enabled, (Function1) this.handler, composer, c83, defaults);
                 return Unit.INSTANCE;
             }
         }

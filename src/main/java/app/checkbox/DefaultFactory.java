@@ -1,10 +1,10 @@
 package app.checkbox;
 
-import base.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.function.NullaryFunction;
 import graphics.ColorValue;
 import java.util.UUID;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.StatePolicy;
 import units.TextUnitDefaults;
@@ -12,7 +12,7 @@ import units.TextUnitDefaults;
 /**
  * One class supplies several defaults, chosen by kind. Kinds 0-7 map to the constants below.
  */
-public final class DefaultFactory extends LambdaBase implements NullaryFunction {
+public final class DefaultFactory extends Lambda<Object> implements NullaryFunction {
 
     public static final DefaultFactory uuidSupplier = new DefaultFactory(0, 0);
 
@@ -23,15 +23,15 @@ public final class DefaultFactory extends LambdaBase implements NullaryFunction 
     public static final DefaultFactory unitSupplierAlt = new DefaultFactory(0, 3);
 
     /**
-     * Returns UnitValue.INSTANCE. CheckableItem uses it as the default content.
+     * Returns Unit.INSTANCE. PrimaryButton uses it as the default onProcessingCompleted.
      */
-    public static final DefaultFactory nullValueSupplier = new DefaultFactory(0, 4);
+    public static final DefaultFactory noOpSupplier = new DefaultFactory(0, 4);
 
     public static final DefaultFactory defaultColorsSupplier = new DefaultFactory(0, 5);
 
-    public static final DefaultFactory unspecifiedSizeSupplier = new DefaultFactory(0, 6);
+    public static final DefaultFactory defaultShapeSupplier = new DefaultFactory(0, 6);
 
-    public static final DefaultFactory defaultSpecSupplier = new DefaultFactory(0, 7);
+    public static final DefaultFactory defaultTypographySupplier = new DefaultFactory(0, 7);
 
     public final int kind;
 
@@ -43,15 +43,15 @@ public final class DefaultFactory extends LambdaBase implements NullaryFunction 
     @Override
     public final Object invoke() {
         // Kinds 0, 2, 5, 6 and 7 build a new value on every call. Kinds 1, 3 and 4 all return the
-        // shared UnitValue.INSTANCE. Any kind outside 0-6 returns the typography default.
+        // shared Unit.INSTANCE. Any kind outside 0-6 returns the typography default.
         return switch (kind) {
             // Each call returns a fresh random UUID string.
             case 0 -> UUID.randomUUID().toString();
-            case 1 -> UnitValue.INSTANCE;
+            case 1 -> Unit.INSTANCE;
             case 2 -> ComposeRuntime.mutableStateOf("", StatePolicy.REFERENTIAL);
-            case 3 -> UnitValue.INSTANCE;
-            case 4 -> UnitValue.INSTANCE;
-            case 5 -> new CheckboxColors(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED,
+            case 3 -> Unit.INSTANCE;
+            case 4 -> Unit.INSTANCE;
+            case 5 -> new PrimaryButtonColors(ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED,
                     ColorValue.UNSPECIFIED, ColorValue.UNSPECIFIED);
             case 6 -> new PrimaryButtonShape(Float.NaN, Float.NaN);
             default -> new PrimaryButtonTypography(null, TextUnitDefaults.UNSPECIFIED);

@@ -1,5 +1,8 @@
 package app.compose;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import gestures.ScrollController;
 
 import app.checkbox.ClickEvent;
@@ -28,7 +31,7 @@ import java.util.Set;
 import app.payment.flow.FlowAction;
 
 // A single lambda class whose behaviour is selected by kind.
-public final class DispatchLambda extends lambdas.LambdaBase implements app.function.NullaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements app.function.NullaryFunction {
     /**
      * Selects the branch taken by invoke. Values outside 0 to 28 fall through to the default
      * branch, which casts target to CoreAction. So each kind must be paired with a target of the
@@ -62,11 +65,11 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
             // Only drops the stored callback reference and returns unit; the callback is not run.
             case 1:
                 ((app.callbacks.PendingCallback) this.target).callback = null;
-                return base.UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     ((NullaryFunction) ((lambdas.ValueHolder) this.target).value).invoke();
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -249,11 +252,11 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
                 {
                     gestures.ContentInViewNode inViewNode = (gestures.ContentInViewNode) this.target;
                     queues.RequestQueue queue = inViewNode.requests;
-                    kotlin.Unit unit;
+                    Unit unit;
                     // Resume every queued request whose bounds are already visible.
                     while (true) {
                         boolean hasRequests = ((collections.Vector) queue.items).isNotEmpty();
-                        unit = base.UnitValue.INSTANCE;
+                        unit = Unit.INSTANCE;
                         if (!hasRequests) {
                             break;
                         }
@@ -307,7 +310,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
                     LocalKey localKey = app.callbacks.SharedLocals.LOCAL_VALUE;
                     // The value read here is discarded; the branch always returns unit.
                     nodeutil.Nodes.currentValueOf((gestures.LocalReaderNode) this.target, localKey);
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -328,7 +331,7 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
                             sb2.append(". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).");
                             throw new IllegalStateException(sb2.toString().toString());
                         }
-                        lambdas.NullChecks.checkNotNullValue(absolutePath, "it");
+                        Intrinsics.checkNotNullExpressionValue(absolutePath, "it");
                         set.add(absolutePath);
                     }
                     return file;
@@ -344,10 +347,10 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
                 {
                     File file2 = (File) ((CountryPlanCallback) this.target).invoke();
                     String name = file2.getName();
-                    lambdas.NullChecks.checkNotNullValue(name, "getName(...)");
+                    Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
                     // The suffix after the last dot must be exactly preferences_pb. For example,
                     // "user.preferences_pb" passes and "user.pb" throws.
-                    if (!strings.StringUtils.substringAfterLastDot(name, "").equals("preferences_pb")) {
+                    if (!kotlin.text.StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                         StringBuilder sb3 = new StringBuilder("File extension for file: ");
                         sb3.append(file2);
                         sb3.append(" does not match required extension for Preferences file: ");
@@ -378,20 +381,20 @@ public final class DispatchLambda extends lambdas.LambdaBase implements app.func
             case 17:
                 {
                     ((FlowAction) this.target).invoke();
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     ClickEvent clickEvent = ClickEvent.INSTANCE;
                     ((app.checkbox.EventSink) this.target).send(clickEvent);
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 return new layoutinfo.LineHelper(((layoutinfo.LayoutWrapper) this.target).layout);
             case 20:
                 {
                     ((NullaryFunction) ((app.payment.sheet.DisplayablePaymentMethod) this.target).onClick).invoke();
-                    return base.UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 return ((fields.FieldController) this.target).current();

@@ -19,13 +19,12 @@ public final class FloatSuspendLambda extends coroutinebase.SuspendingLambda imp
         float floatValue = ((Number) value).floatValue();
         continuations.ResumeCallback continuation = (continuations.ResumeCallback) continuationArg;
         // Each invoke builds a new lambda through create instead of reusing this one.
-        return ((FloatSuspendLambda) create(Float.valueOf(floatValue), continuation)).invokeSuspend(base.UnitValue.INSTANCE);
+        return ((FloatSuspendLambda) create(Float.valueOf(floatValue), continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object outcome) {
-        suspension.SuspendState suspendState = suspension.SuspendState.COROUTINE_SUSPENDED;
-        results.ResultUtils.throwOnFailure(outcome);
+        kotlin.ResultKt.throwOnFailure(outcome);
         // Never suspends. Only strictly positive thresholds give true, so 0, -0 and NaN give
         // false.
         return Boolean.valueOf(this.threshold > 0.0f);

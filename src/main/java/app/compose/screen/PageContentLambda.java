@@ -1,5 +1,6 @@
 package app.compose.screen;
 
+import kotlin.Unit;
 import components.PageComponents;
 
 import S.Q;
@@ -20,13 +21,17 @@ import theme.ThemeProvider;
 
 import x0.V_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose body with two shapes, picked by kind. The three Object fields hold different types in
  * each shape, so each cast in invoke is valid only for its own kind.
  */
-public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
+public final class PageContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int kind;
     public final Object provider;
@@ -94,7 +99,7 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
                     z0.h_2 setKeyHash = z0.i_2.f;
                     // The key hash is written only when O is set or the stored value differs from
                     // keyHash.
-                    if (composer.O || !bb.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         t2.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
                     t2.a_2.l(0, materialized, new w0_2(composer), composer, 2058660585);
@@ -109,7 +114,7 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
                         rememberedValue = new CallbackInvoker(content, 0);
                         composer.i0(rememberedValue);
                     }
-                    ab.a_2 callback = (ab.a_2) rememberedValue;
+                    Function0 callback = (Function0) rememberedValue;
                     // Each W(...) group opened for a remembered value is closed here before the
                     // component that uses it.
                     composer.r(false);
@@ -137,14 +142,14 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
                         rememberedValue3 = new CallbackInvoker(content, 1);
                         composer.i0(rememberedValue3);
                     }
-                    ab.a_2 callback2 = (ab.a_2) rememberedValue3;
+                    Function0 callback2 = (Function0) rememberedValue3;
                     composer.r(false);
                     PageComponents.recycler(pageState.items, callback2, composer, 0);
                     // This closes the groups opened above the column. It must stay paired with
                     // those W calls.
                     t2.a_2.m(composer, false, true, false, false);
                 }
-                return Na.x_2.a;
+                return Unit.INSTANCE;
             default:
                 S.p_2 composer2 = (S.p_2) ctx;
                 if ((((Number) ri).intValue() & 11) == 2 && composer2.D()) {
@@ -168,7 +173,7 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
                     S.q_2.P(composer2, z0.i_2.e, measurePolicy2);
                     S.q_2.P(composer2, z0.i_2.d, localMap2);
                     z0.h_2 setKeyHash2 = z0.i_2.f;
-                    if (composer2.O || !bb.k_2.a(composer2.L(), keyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), keyHash2)) {
                         t2.a_2.k(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     t2.a_2.l(0, materialized2, new w0_2(composer2), composer2, 2058660585);
@@ -208,7 +213,7 @@ public final class PageContentLambda extends bb.l_2 implements ab.d_2 {
                     // This closes the column groups for kind 1 and mirrors the kind 0 path.
                     t2.a_2.m(composer2, false, true, false, false);
                 }
-                return Na.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import io.belvelor.simlyandroid.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -38,7 +39,6 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.MapsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -151,7 +151,7 @@ import resources.StringResources;
 import results.ResultCallbacks;
 import resultregistry.RegistryOwner;
 import saveable.SaveableFunctions;
-import sequences.SequenceFunctions;
+import kotlin.sequences.SequencesKt;
 import serialization.Serializer;
 import serializers.NullableSerializer;
 import shapes.CornerShapes;
@@ -785,8 +785,8 @@ public abstract class ComposeHelpers {
                 GroupHelpers.setKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             GroupHelpers.invokeMaterializer(0, materializer, new SkippableUpdater($composer), $composer, 2058660585);
-            Painter icon = Painters.painterResource(2131165732, $composer);
-            String label = StringResources.stringResource(2131886861, $composer);
+            Painter icon = Painters.painterResource(R.drawable.ui_close_icon, $composer);
+            String label = StringResources.stringResource(R.string.ui_close, $composer);
             CompositionLocal localColors = ColorLocals.LocalColors;
             long tint = ((Colors) $composer.consume(localColors)).getPrimary();
             // From API 29 on the tint uses a blend-mode filter; earlier versions use the
@@ -798,7 +798,7 @@ public abstract class ComposeHelpers {
             UiFunctions.image(icon, label,
                     SizeKt.height(SizeKt.width(modifier, iconSize), iconSize),
                     null, null, 0.0F, colorFilter, $composer, 392, 56);
-            TextUi.text(StringResources.stringResource(2131886861, $composer), PaddingKt.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
+            TextUi.text(StringResources.stringResource(R.string.ui_close, $composer), PaddingKt.padding(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
                     ((Colors) $composer.consume(localColors)).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) $composer.consume(TypographyLocals.LocalTypography)).bodyStyle, $composer, 48, 0, 65528);
             GroupHelpers.endNode($composer, false, true, false, false);
@@ -1055,8 +1055,8 @@ public abstract class ComposeHelpers {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // The walk starts at the view itself and moves up through its parents. It returns the
         // first non-null owner, or null if none is found.
-        return (ViewTreeOwner) SequenceFunctions.firstOrNull(SequenceFunctions.mapNotNull(
-                SequenceFunctions.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
+        return (ViewTreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(
+                SequencesKt.generateSequence(view, ViewTreeFunctions.PARENT), ViewTreeFunctions.OWNER));
     }
 
     public static ObjectIdentifier digestOid(String digest) {
@@ -1086,10 +1086,10 @@ public abstract class ComposeHelpers {
 
     public static SharedPreferences getMessagingPreferences(Context context) {
         // The application context is used when there is one, so the preferences are not tied to a
-        // short-lived context. Mode 0 is private to the app.
+        // short-lived context.
         Context applicationContext = context.getApplicationContext();
         return (applicationContext != null ? applicationContext : context)
-                .getSharedPreferences("com.google.firebase.messaging", 0);
+                .getSharedPreferences("com.google.firebase.messaging", Context.MODE_PRIVATE);
     }
 
     public static final boolean isSpecified(long packed) {
@@ -1259,7 +1259,7 @@ public abstract class ComposeHelpers {
     public static final void setViewTreeOwner(View view, ViewTreeOwner owner) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         // The owner is stored as a view tag under a fixed resource id.
-        view.setTag(2131297190, owner);
+        view.setTag(R.id.view_tag_key, owner);
     }
 
     public static void markStart(TimingTracker timingTracker, TimedEvent event) {

@@ -1,7 +1,8 @@
 package app.checkbox;
 
+import io.belvelor.simlyandroid.R;
 import androidx.compose.foundation.layout.b_2;
-import base.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import callbacks.LocalChecked;
 import callbacks.StateFunction;
 import color.ColorUtils;
@@ -18,7 +19,7 @@ import function.SideEffectHandle;
 import graphics.ColorValue;
 import kotlin.jvm.functions.Function1;
 import lambda.ComposableLambdas;
-import lang.UnitValue;
+import kotlin.Unit;
 import motion.AnimationSpecs;
 import motion.ColorTransitions;
 import motion.EnterSpec;
@@ -45,35 +46,35 @@ import typography.Themes;
 import ui.AlignmentBias;
 import ui.Alignments;
 import ui.BaseModifier;
-import util.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import widgets.IconComponents;
 
 /**
- * Composables for checkable rows. Each one tracks its arguments in $changed so recomposition can
- * be skipped, and registers a restart lambda.
+ * Composables of the payment sheet's primary button. Each one tracks its arguments in $changed
+ * so recomposition can be skipped, and registers a restart lambda.
  */
-public abstract class CheckboxComponents {
+public abstract class PrimaryButtonComposables {
 
     // Fades content in over 100 ms and out over 100 ms after a 90 ms delay.
-    public static final AnimationSpecs checkboxAnimations;
+    public static final AnimationSpecs fadeTransition;
 
     static {
         EnterSpec enter = Fades.fadeIn(Animations.tween(100, 0, null, 6), 2);
         ExitSpec exit = Fades.fadeOut(Animations.tween(100, 90, null, 4), 2);
-        checkboxAnimations = new AnimationSpecs(enter, exit, 0.0F, 12);
+        fadeTransition = new AnimationSpecs(enter, exit, 0.0F, 12);
     }
 
     /**
-     * Renders a labelled checkable row. label and onClick must be non-null, or
-     * checkNotNullParameter throws. state defaults to a new IdleState and content to
-     * nullValueSupplier.
+     * Renders the payment sheet's primary button. label and onClick must be non-null, or
+     * checkNotNullParameter throws. state defaults to a new IdleState and onProcessingCompleted to
+     * noOpSupplier.
      */
-    public static final void CheckableItem(
+    public static final void PrimaryButton(
             final String label,
+            final boolean locked,
             final boolean enabled,
-            final boolean checked,
             ProcessState state,
-            NullaryFunction content,
+            NullaryFunction onProcessingCompleted,
             final NullaryFunction onClick,
             Composer composer,
             final int $changed,
@@ -87,18 +88,18 @@ public abstract class CheckboxComponents {
 
         composer.startRestartGroup(376116077);
         int i2 = $changed;
-        // Each parameter owns a 3-bit slot of $changed: label 14, enabled 112, checked 896, state
-        // 7168, content 57344, onClick 458752. When the caller left a slot empty, the composer is
-        // asked, and the higher value (4, 32, ...) means changed while the lower (2, 16, ...)
+        // Each parameter owns a 3-bit slot of $changed: label 14, locked 112, enabled 896, state
+        // 7168, onProcessingCompleted 57344, onClick 458752. When the caller left a slot empty, the
+        // composer is asked, and the higher value (4, 32, ...) means changed while the lower (2, 16, ...)
         // means same.
         if (($changed & 14) == 0) {
             i2 |= composer.changed(label) ? 4 : 2;
         }
         if (($changed & 112) == 0) {
-            i2 |= composer.changed(enabled) ? 32 : 16;
+            i2 |= composer.changed(locked) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            i2 |= composer.changed(checked) ? 256 : 128;
+            i2 |= composer.changed(enabled) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
             int i3 = 1024;
@@ -114,11 +115,11 @@ public abstract class CheckboxComponents {
             }
         }
         if (($default & 16) != 0) {
-            // An omitted content sets both low bits of its slot (24576 = 3 << 13), so the argument
-            // is never compared.
+            // An omitted onProcessingCompleted sets both low bits of its slot (24576 = 3 << 13), so
+            // the argument is never compared.
             i2 |= 24576;
         } else if (($changed & 57344) == 0) {
-            i2 |= composer.changedInstance(content) ? 16384 : 8192;
+            i2 |= composer.changedInstance(onProcessingCompleted) ? 16384 : 8192;
         }
         if (($changed & 458752) == 0) {
             i2 |= composer.changedInstance(onClick) ? 131072 : 65536;
@@ -138,7 +139,7 @@ public abstract class CheckboxComponents {
                     resolvedState = new IdleState();
                 }
                 if (($default & 16) != 0) {
-                    content = DefaultFactory.nullValueSupplier;
+                    onProcessingCompleted = DefaultFactory.noOpSupplier;
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -148,7 +149,7 @@ public abstract class CheckboxComponents {
             // Any ProcessState extending ToggleableBase selects the toggleable background.
             final boolean $isToggleable = resolvedState instanceof ToggleableBase;
 
-            CheckboxColors colors = ThemeAccess.checkboxColors(composer);
+            PrimaryButtonColors colors = ThemeAccess.primaryButtonColors(composer);
             PrimaryButtonShape shape = ThemeAccess.primaryShape(composer);
 
             composer.startReplaceGroup(-1702718738);
@@ -179,12 +180,12 @@ public abstract class CheckboxComponents {
                     ).getValue()).value;
             composer.endReplaceGroup(false);
 
-            // DENSITY is provided with a value that depends on checked. LabelWithIcon reads this
+            // DENSITY is provided with a value that depends on enabled. LabelWithIcon reads this
             // same local as the alpha of its text color, so changing it here changes label
             // opacity.
             ProvidableLocal alphaLocal = DensityLocals.DENSITY;
             float elevation;
-            if (checked) {
+            if (enabled) {
                 composer.startReplaceGroup(-1702699744);
                 elevation = android.support.v4.media.session.a_2.H(0, composer);
             } else {
@@ -194,7 +195,7 @@ public abstract class CheckboxComponents {
             composer.endReplaceGroup(false);
 
             ItemContentLambda itemContent = new ItemContentLambda(
-                    onClick, checked, shape, colors, animatedColor, label, resolvedState, enabled, content
+                    onClick, enabled, shape, colors, animatedColor, label, resolvedState, locked, onProcessingCompleted
             );
 
             ComposeRuntime.compositionLocalProvider(
@@ -206,16 +207,16 @@ public abstract class CheckboxComponents {
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            // The restart lambda receives resolvedState and content, which may be the built
-            // defaults, together with the original $changed and $default.
+            // The restart lambda receives resolvedState and onProcessingCompleted, which may be the
+            // built defaults, together with the original $changed and $default.
             endRestartGroup.block = new ComposableCallWrapper(
-                    label, enabled, checked, resolvedState, content, onClick, $changed, $default
+                    label, locked, enabled, resolvedState, onProcessingCompleted, onClick, $changed, $default
             );
         }
     }
 
     public static final void CheckmarkIcon(
-    final NullaryFunction onCheckedChange,
+    final NullaryFunction onProcessingCompleted,
     Composer composer,
     final int $changed
 ) {
@@ -228,7 +229,7 @@ public abstract class CheckboxComponents {
         i2 |= composer.changed($modifier) ? 4 : 2;
     }
     if (($changed & 112) == 0) {
-        i2 |= composer.changedInstance(onCheckedChange) ? 32 : 16;
+        i2 |= composer.changedInstance(onProcessingCompleted) ? 32 : 16;
     }
 
     // Skip only when both slots read "same" and bit 0 is clear: 18 = 2 + 16, checked under mask
@@ -270,16 +271,16 @@ public abstract class CheckboxComponents {
         composer.endReplaceGroup(false);
 
         State offsetState = AnimationHelper.animateFloatAsState(currentProgress, null, "CheckmarkAnimation", $selectedCallback, composer, 27648, 6);
-        // The effects below are not restarted when onCheckedChange changes, so they read the
+        // The effects below are not restarted when onProcessingCompleted changes, so they read the
         // latest callback through this holder.
-        MutableState onCheckedChange2 = ComposeRuntime.rememberUpdatedState(onCheckedChange, composer);
+        MutableState currentOnProcessingCompleted = ComposeRuntime.rememberUpdatedState(onProcessingCompleted, composer);
 
         // When unchecked, CheckmarkEffect is keyed on Unit and runs once while this branch stays
         // composed. CheckmarkCollector restarts whenever the flag value or the current callback
         // changes.
         if (!$checkedState) {
             composer.startReplaceGroup(-1905669847);
-            kotlin.Unit onCheckedBlock = UnitValue.INSTANCE;
+            Unit onCheckedBlock = Unit.INSTANCE;
             composer.startReplaceGroup(2016737481);
             rememberedValue = composer.rememberedValue();
             if (rememberedValue == nullGuard) {
@@ -292,13 +293,13 @@ public abstract class CheckboxComponents {
             ComposeRuntime.launchedEffect(composer, handle, onCheckedBlock);
 
             Boolean checked = (Boolean) animateValue.getValue();
-            NullaryFunction updatedCallback = (NullaryFunction) onCheckedChange2.getValue();
+            NullaryFunction updatedCallback = (NullaryFunction) currentOnProcessingCompleted.getValue();
             composer.startReplaceGroup(2016743048);
 
-            boolean changedCheckmark2 = composer.changed(onCheckedChange2);
+            boolean changedCheckmark2 = composer.changed(currentOnProcessingCompleted);
             rememberedValue = composer.rememberedValue();
             if (changedCheckmark2 || rememberedValue == nullGuard) {
-                rememberedValue = new CheckmarkCollector(animateValue, onCheckedChange2, null);
+                rememberedValue = new CheckmarkCollector(animateValue, currentOnProcessingCompleted, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             SideEffectHandle effect2 = (SideEffectHandle) rememberedValue;
@@ -310,12 +311,12 @@ public abstract class CheckboxComponents {
             // When checked, SuspendInvokeAction relaunches each time the current callback instance
             // changes.
             composer.startReplaceGroup(-1905304822);
-            NullaryFunction updatedFromState = (NullaryFunction) onCheckedChange2.getValue();
+            NullaryFunction updatedFromState = (NullaryFunction) currentOnProcessingCompleted.getValue();
             composer.startReplaceGroup(2016750204);
-            boolean changedCallback = composer.changed(onCheckedChange2);
+            boolean changedCallback = composer.changed(currentOnProcessingCompleted);
             rememberedValue = composer.rememberedValue();
             if (changedCallback || rememberedValue == nullGuard) {
-                rememberedValue = new SuspendInvokeAction(onCheckedChange2, null);
+                rememberedValue = new SuspendInvokeAction(currentOnProcessingCompleted, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             SideEffectHandle effect = (SideEffectHandle) rememberedValue;
@@ -327,10 +328,10 @@ public abstract class CheckboxComponents {
 
         // The checkmark slides horizontally as the progress animates.
         ImageComponents.image(
-                com.bumptech.glide.d_2.S(2131165693, composer),
+                com.bumptech.glide.d_2.S(R.drawable.ui_checkmark, composer),
                 null,
                 $modifier.a(new AlignmentBias(((Number) offsetState.getValue()).floatValue(), 0.0f)),
-                ThemeAccess.checkboxColors(composer).checkmark,
+                ThemeAccess.primaryButtonColors(composer).checkmark,
                 composer, 56, 0
         );
 
@@ -340,7 +341,7 @@ public abstract class CheckboxComponents {
 
     ScopeUpdate endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
-        endRestartGroup.block = new ComposableDelegate(onCheckedChange, $changed, 10);
+        endRestartGroup.block = new ComposableDelegate(onProcessingCompleted, $changed, 10);
     }
 }
 
@@ -420,7 +421,7 @@ public abstract class CheckboxComponents {
         // 1170 = 2+16+128+1024, meaning "same" in all four slots. boxScope is tracked in slot 0
         // even though it is not a parameter.
         if ((5851 & i2) != 1170 || !$composer.getSkipping()) {
-            final CheckboxColors $colorLong = ThemeAccess.checkboxColors($composer);
+            final PrimaryButtonColors $colorLong = ThemeAccess.primaryButtonColors($composer);
 
             // Three groups are opened here, and each is closed by one of the three endReplaceGroup
             // calls below. The counts must match.
@@ -429,7 +430,7 @@ public abstract class CheckboxComponents {
             $composer.startReplaceGroup(-1210649140);
             final TextTheme $textTheme = Themes.TEXT;
             final PrimaryButtonTypography $typography = (PrimaryButtonTypography) $composer.consume(
-                    ShapeConstants.shapeLarge
+                    PrimaryButtonLocals.localTypography
             );
 
             $composer.startReplaceGroup(1018213818);
@@ -447,7 +448,7 @@ public abstract class CheckboxComponents {
                     Number number = $textTheme.body.fontResource;
                     if (number != null) {
                         FontRef[] fonts = { FontResources.fontOf(number.intValue()) };
-                        fontFamily = new ListFontFamily(ArrayUtils.asList(fonts));
+                        fontFamily = new ListFontFamily(ArraysKt.asList(fonts));
                     } else {
                         fontFamily = null;
                     }
@@ -504,7 +505,7 @@ public abstract class CheckboxComponents {
             } else if (showIcon) {
                 $composer.startReplaceGroup(2040015053);
                 ImageComponents.image(
-                        com.bumptech.glide.d_2.S(2131165694, $composer),
+                        com.bumptech.glide.d_2.S(R.drawable.ui_lock, $composer),
                         null, boxScope.a($alignmentCenter), $textColor,
                         $composer, 56, 0
                 );
