@@ -2,7 +2,7 @@ package app.confetti;
 
 import shapes.Shape;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.onesignal.n;
 
@@ -69,7 +69,7 @@ public final class Particle {
         }
         // shape is compared through Equality here, but hashCode calls shape.hashCode() directly,
         // so a null shape makes hashCode throw.
-        if (!Equality.areEqual(this.shape, particle.shape)) {
+        if (!Intrinsics.areEqual(this.shape, particle.shape)) {
             return false;
         }
         return this.alpha == particle.alpha;

@@ -8,7 +8,7 @@ import dataclass.DataClassHelpers;
 
 import helpers.IntHelpers;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.PrimaryShape;
 import shapes.SecondaryShape;
@@ -94,13 +94,13 @@ public final class Party {
         if (Float.compare(this.damping, party.damping) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.size, party.size)) {
+        if (!Intrinsics.areEqual(this.size, party.size)) {
             return false;
         }
-        if (!Equality.areEqual(this.colors, party.colors)) {
+        if (!Intrinsics.areEqual(this.colors, party.colors)) {
             return false;
         }
-        if (!Equality.areEqual(this.shapes, party.shapes)) {
+        if (!Intrinsics.areEqual(this.shapes, party.shapes)) {
             return false;
         }
         if (this.timeToLive != party.timeToLive) {
@@ -109,16 +109,16 @@ public final class Party {
         if (this.fadeOutEnabled != party.fadeOutEnabled) {
             return false;
         }
-        if (!Equality.areEqual(this.position, party.position)) {
+        if (!Intrinsics.areEqual(this.position, party.position)) {
             return false;
         }
         if (this.delay != party.delay) {
             return false;
         }
-        if (!Equality.areEqual(this.rotation, party.rotation)) {
+        if (!Intrinsics.areEqual(this.rotation, party.rotation)) {
             return false;
         }
-        if (!Equality.areEqual(this.emitter, party.emitter)) {
+        if (!Intrinsics.areEqual(this.emitter, party.emitter)) {
             return false;
         }
         return true;

@@ -96,7 +96,7 @@ class SwitchLambda(
         }
         2 -> ((target as InputMethodAccess).view as View).context.getSystemService("input_method") as InputMethodManager
         3 -> BaseInputConnection((target as TextInputHost).view, false)
-        4 -> bb.k_2.h(target as Array<Any?>)
+        4 -> (target as Array<Any?>).iterator()
         5 -> {
             val model = target as ToggleModel
             // Flips the stored flag; a null value fails the Boolean cast.

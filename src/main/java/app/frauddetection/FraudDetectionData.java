@@ -7,7 +7,7 @@ import timing.PriceFormatter;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.DataCreator;
 
@@ -44,9 +44,9 @@ public final class FraudDetectionData implements FraudSignals {
      * All three ids must be non-null. The timestamp is taken as is, with no range check.
      */
     public FraudDetectionData(long timestamp, String guid, String muid, String sid) {
-        Checks.requireParam(guid, "guid");
-        Checks.requireParam(muid, "muid");
-        Checks.requireParam(sid, "sid");
+        Intrinsics.checkNotNullParameter(guid, "guid");
+        Intrinsics.checkNotNullParameter(muid, "muid");
+        Intrinsics.checkNotNullParameter(sid, "sid");
         this.guid = guid;
         this.muid = muid;
         this.sid = sid;
@@ -69,13 +69,13 @@ public final class FraudDetectionData implements FraudSignals {
             return false;
         }
         FraudDetectionData fraudDetectionData = (FraudDetectionData) obj;
-        if (!Checks.areEqual(this.guid, fraudDetectionData.guid)) {
+        if (!Intrinsics.areEqual(this.guid, fraudDetectionData.guid)) {
             return false;
         }
-        if (!Checks.areEqual(this.muid, fraudDetectionData.muid)) {
+        if (!Intrinsics.areEqual(this.muid, fraudDetectionData.muid)) {
             return false;
         }
-        if (!Checks.areEqual(this.sid, fraudDetectionData.sid)) {
+        if (!Intrinsics.areEqual(this.sid, fraudDetectionData.sid)) {
             return false;
         }
         return this.timestamp == fraudDetectionData.timestamp;
@@ -104,7 +104,7 @@ public final class FraudDetectionData implements FraudSignals {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        Checks.requireParam(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.guid);
         parcel.writeString(this.muid);
         parcel.writeString(this.sid);

@@ -10,7 +10,7 @@ import network.NetworkClient;
 
 import options.DataOptions;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.common.internal.u_2;
 
@@ -37,7 +37,7 @@ public final class FraudDetectionDependencies {
     public FraudDetectionDependencies(u_2 storageProvider, NetworkClient networkClient, ClientConfig clientConfig, Logger logger, ExecutionContext workContext, DataOptions dataOptions) {
         // Only `workContext` is null-checked; every other argument is stored as given, null
         // included.
-        Checks.requireParam(workContext, "workContext");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
         this.storageProvider = storageProvider;
         this.networkClient = networkClient;
         this.clientConfig = clientConfig;

@@ -6,7 +6,7 @@ import parcel.ParcelCreator;
 
 import android.os.Parcel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

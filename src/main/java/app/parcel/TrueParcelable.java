@@ -4,7 +4,7 @@ import parcel.ParcelCreator;
 
 import android.os.Parcel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrueParcelable implements NetworkParcelable {
 

@@ -145,7 +145,7 @@ import provider.ValueProvider;
 import result.Results;
 
 import runtime.BooleanRef;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.LambdaBase;
 
 import scope.CancellableTask;
@@ -202,7 +202,7 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
         switch (kind) {
             case 0:
                 Host hostView = (Host) p02;
-                Checks.requireParam(hostView, "host");
+                Intrinsics.checkNotNullParameter(hostView, "host");
                 AuthenticatorRegistry registry = (AuthenticatorRegistry) ((LazyInstance) captured).get();
                 ResultLauncher launcher = registry.launcher;
                 // Uses the registry's launcher when one is set. Only when it is null does it wrap
@@ -229,7 +229,7 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
                 }
             case 3:
                 ResultLauncher it2 = (ResultLauncher) p02;
-                Checks.requireParam(it2, "hostActivityLauncher");
+                Intrinsics.checkNotNullParameter(it2, "hostActivityLauncher");
                 LauncherHost launcherHost = (LauncherHost) captured;
                 LauncherFactory factory = launcherHost.launcherFactory;
                 // The status bar color may be null. Both config values are read again on every
@@ -238,7 +238,7 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
                 return new PaymentLauncher(new KeyLambda(launcherHost, 0), new KeyLambda(launcherHost, 1), it2, num, ((Boolean) ((ValueProvider) factory.config.b).get()).booleanValue(), (Set) ((ValueProvider) factory.config.c).get());
             case 4:
                 GraphBuilder builder = (GraphBuilder) p02;
-                Checks.requireParam(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 AddressElementActivity activity = (AddressElementActivity) captured;
                 ScreenContent inputContent = new ScreenContent(activity, 0);
                 NavComposables.composable(builder, "InputAddress", null, new ComposableLambda(11906891, inputContent, true), 126);
@@ -251,7 +251,7 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
                 return type;
             case 5:
                 String text = (String) p02;
-                Checks.requireParam(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 AutocompleteViewModel viewModel = (AutocompleteViewModel) captured;
                 // Every text change launches a new QueryJob in the view model's scope; nothing
                 // here cancels an earlier one.
@@ -274,13 +274,13 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
                 return type;
             case 8:
                 Coordinates coordinates = (Coordinates) p02;
-                Checks.requireParam(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 Bounds touchBoundsInRoot = CoordinateUtils.boundsInRoot(coordinates);
                 ((TouchBoundsHolder) captured).bounds = touchBoundsInRoot;
                 return type;
             case 9:
                 SheetValue sheetValue = (SheetValue) p02;
-                Checks.requireParam(sheetValue, "it");
+                Intrinsics.checkNotNullParameter(sheetValue, "it");
                 // Returns whether the sheet may move to the new value. Only hiding while the
                 // current screen matches the config is refused.
                 boolean proceed = true;
@@ -315,7 +315,7 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
                 return proceed;
             case 10:
                 SheetState existingState = (SheetState) p02;
-                Checks.requireParam(existingState, "state");
+                Intrinsics.checkNotNullParameter(existingState, "state");
                 // Only the action params are replaced; the rest of the state is copied.
                 return SheetState.copyWith(existingState, null, (ActionParams) captured, 29);
             case 11:
@@ -352,7 +352,7 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
             case 15:
                 BackCallback addCallback = (BackCallback) p02;
                 int webActivityConstant = PaymentAuthWebViewActivity.Q;
-                Checks.requireParam(addCallback, "$this$addCallback");
+                Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) captured;
                 // Back first walks the web view's history. The activity's v() runs only when there
                 // is nothing left to go back to.
@@ -383,14 +383,14 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
                 return keep;
             case 18:
                 CompletionState complete = (CompletionState) p02;
-                Checks.requireParam(complete, "complete");
+                Intrinsics.checkNotNullParameter(complete, "complete");
                 FormInteractor interactor = (FormInteractor) captured;
                 // The button shows processing only once completion is Completed. The header flag
                 // is the inverse of the current processing state.
                 return HeaderStates.create(false, !((ProcessingState) ((MutableStateHolder) interactor.viewModel.selection.stateFlow).getValue()).processing, new ButtonConfig(complete instanceof Completed, false, NoOpAction.INSTANCE));
             case 19:
                 PaymentMethodsEditState state = (PaymentMethodsEditState) p02;
-                Checks.requireParam(state, "state");
+                Intrinsics.checkNotNullParameter(state, "state");
                 EditInteractor editInteractor = (EditInteractor) captured;
                 EditConfig editConfig = editInteractor.editConfig;
                 // The button reflects the edit state, and the header flag comes from the edit
@@ -398,13 +398,13 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
                 return HeaderStates.create(true, editConfig.enabled, new ButtonConfig(state.isEditing, state.canEdit, new ProviderLambda(editInteractor, 17)));
             case 20:
                 FormState state2 = (FormState) p02;
-                Checks.requireParam(state2, "state");
+                Intrinsics.checkNotNullParameter(state2, "state");
                 FormHost formHost = (FormHost) captured;
                 PaymentConfig paymentConfig = formHost.paymentConfig;
                 return HeaderStates.create(false, paymentConfig.enabled, new ButtonConfig(state2.isProcessing, state2.isEnabled, new ProviderLambda(formHost, 18)));
             case 21:
                 DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) p02;
-                Checks.requireParam(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 DescriptorBuilder.element(buildSerialDescriptor, "type", StringSerializer.descriptor);
                 BaseSerializer serializer = (BaseSerializer) captured;
                 // Adds a "type" string element, then a "value" element named after the base class.
@@ -455,13 +455,13 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
                 // Walks the wrappedBy chain up to the inner coordinator of the lines' owner,
                 // re-adding each line at every step. A null link fails the check.
                 Coordinator coordinator = owner.innerCoordinator().wrappedBy;
-                Checks.requireNotNull(coordinator);
+                Intrinsics.checkNotNull(coordinator);
                 while (!coordinator.equals(((AlignmentOwner) lines.owner).innerCoordinator())) {
                     for (AlignmentKey key : (Set<AlignmentKey>) lines.linesOf(coordinator).keySet()) {
                         AlignmentLines.addLine(lines, key, lines.positionOf(coordinator, key), coordinator);
                     }
                     coordinator = coordinator.wrappedBy;
-                    Checks.requireNotNull(coordinator);
+                    Intrinsics.checkNotNull(coordinator);
                 }
                 return type;
             case 26:

@@ -4,7 +4,7 @@ import coroutine.ExecutionContext;
 
 import android.content.Context;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Preconditions;
 
@@ -76,12 +76,12 @@ public final class PaymentAuthProvider implements Factory {
         boolean extraOption = ((Boolean) this.extraOptionProvider.instance).booleanValue();
         // The checks run only after every value has been read. paymentConfiguration and the
         // boolean flags are not checked here.
-        Checks.requireParam(context, "context");
-        Checks.requireParam(workContext, "workContext");
-        Checks.requireParam(uiContext, "uiContext");
-        Checks.requireParam(threeDs1IntentReturnUrlMap, "threeDs1IntentReturnUrlMap");
-        Checks.requireParam(publishableKeyProvider, "publishableKeyProvider");
-        Checks.requireParam(productUsage, "productUsage");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(workContext, "workContext");
+        Intrinsics.checkNotNullParameter(uiContext, "uiContext");
+        Intrinsics.checkNotNullParameter(threeDs1IntentReturnUrlMap, "threeDs1IntentReturnUrlMap");
+        Intrinsics.checkNotNullParameter(publishableKeyProvider, "publishableKeyProvider");
+        Intrinsics.checkNotNullParameter(productUsage, "productUsage");
         AuthenticatorRegistry registry = AuthenticatorRegistries.create(context, paymentConfiguration, isEnabled, workContext, uiContext, threeDs1IntentReturnUrlMap, publishableKeyProvider, productUsage, option, extraOption);
         // The created registry goes through Preconditions.requireProvided before it is returned.
         Preconditions.requireProvided(registry);

@@ -25,7 +25,7 @@ import app.function.NullaryFunction;
 import app.api.ApiRepository;
 import app.api.RequestFactory;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.Guards;
 
@@ -141,9 +141,9 @@ public final class PaymentProviderFactory implements ValueFactory {
                 Context appContext = (Context)this.primary.get();
                 Logger logger = (Logger)this.secondary.get();
                 StringViewHolder errorReporter = (StringViewHolder)((ValueFactory)this.tertiary).get();
-                Intrinsics.checkParameter(appContext, "appContext");
-                Intrinsics.checkParameter(logger, "logger");
-                Intrinsics.checkParameter(errorReporter, "errorReporter");
+                Intrinsics.checkNotNullParameter(appContext, "appContext");
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
                 result = new ReporterComponent(appContext, errorReporter, logger, 1);
                 break;
             case 1:
@@ -159,9 +159,9 @@ public final class PaymentProviderFactory implements ValueFactory {
                 NullaryFunction stripeAccountIdProvider = (NullaryFunction)((InstanceSource)this.secondary).instance;
                 CountryNetworksFilter googlePayConfig = (CountryNetworksFilter)((InstanceSource)this.tertiary).instance;
                 Object shared = GooglePaySetup.shared;
-                Intrinsics.checkParameter(publishableKeyProvider, "publishableKeyProvider");
-                Intrinsics.checkParameter(stripeAccountIdProvider, "stripeAccountIdProvider");
-                Intrinsics.checkParameter(googlePayConfig, "googlePayConfig");
+                Intrinsics.checkNotNullParameter(publishableKeyProvider, "publishableKeyProvider");
+                Intrinsics.checkNotNullParameter(stripeAccountIdProvider, "stripeAccountIdProvider");
+                Intrinsics.checkNotNullParameter(googlePayConfig, "googlePayConfig");
                 // Both providers are invoked on every get(), so each result uses the key and
                 // account id current at that moment.
                 String publishableKey = (String)publishableKeyProvider.invoke();
@@ -185,8 +185,8 @@ public final class PaymentProviderFactory implements ValueFactory {
                 // Unboxing throws NullPointerException if the stored instance is null.
                 boolean flag = (Boolean)((InstanceSource)this.tertiary).instance;
                 WorkContext workContext = (WorkContext)this.secondary.get();
-                Intrinsics.checkParameter(context, "context");
-                Intrinsics.checkParameter(workContext, "workContext");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(workContext, "workContext");
                 result = new LocalStorage(context, flag, workContext);
                 break;
             case 7:

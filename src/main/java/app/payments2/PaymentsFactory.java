@@ -19,7 +19,7 @@ import app.di.ContextProvider;
 
 import app.base.ResultKt;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.Guards;
 
@@ -92,8 +92,8 @@ public final class PaymentsFactory implements ValueFactory {
     }
 
     public static PaymentSettings createPaymentSettings(Context context, ContextProvider provider) {
-        Intrinsics.checkParameter(context, "context");
-        Intrinsics.checkParameter(provider, "paymentConfiguration");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(provider, "paymentConfiguration");
         PackageManager packageManager = context.getPackageManager();
         String packageName = context.getPackageName();
         // A null package name is replaced, so PaymentSettings always receives a non-null string.
@@ -124,8 +124,8 @@ public final class PaymentsFactory implements ValueFactory {
             case 0:
                 CountryNetworksFilter config = (CountryNetworksFilter) ((InstanceSource) obj).instance;
                 CountryPlanCallback factory = (CountryPlanCallback) ((DependencySource) provider).get();
-                Intrinsics.checkParameter(config, "googlePayConfig");
-                Intrinsics.checkParameter(factory, "paymentsClientFactory");
+                Intrinsics.checkNotNullParameter(config, "googlePayConfig");
+                Intrinsics.checkNotNullParameter(factory, "paymentsClientFactory");
                 result = factory.create(config.clientSettings);
                 break;
             case 1:
@@ -150,8 +150,8 @@ public final class PaymentsFactory implements ValueFactory {
             case 4:
                 Context context = (Context) ((InstanceSource) obj).instance;
                 SheetArgs args = (SheetArgs) ((InstanceSource) provider).instance;
-                Intrinsics.checkParameter(context, "context");
-                Intrinsics.checkParameter(args, "args");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(args, "args");
                 SheetConfiguration configuration = args.configuration;
                 // The result is null when either the configuration or its identifier is null, so
                 // callers of kind 4 must accept null.
@@ -163,7 +163,7 @@ public final class PaymentsFactory implements ValueFactory {
                         // The network pieces get the application context, while the session parts
                         // below get the context as passed.
                         Context applicationContext = context.getApplicationContext();
-                        Intrinsics.checkExpressionValue(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         // Logging is always disabled for this session executor, whatever flag kind
                         // 2 would use.
                         Logger logger = Loggers.disabled;
@@ -192,8 +192,8 @@ public final class PaymentsFactory implements ValueFactory {
             default:
                 Context appContext = (Context) ((InstanceSource) obj).instance;
                 WorkContext workContext = (WorkContext) provider.get();
-                Intrinsics.checkParameter(appContext, "appContext");
-                Intrinsics.checkParameter(workContext, "workContext");
+                Intrinsics.checkNotNullParameter(appContext, "appContext");
+                Intrinsics.checkNotNullParameter(workContext, "workContext");
                 result = new SheetWorker(4, appContext, workContext);
                 break;
         }

@@ -79,7 +79,7 @@ import encoding.DigestUpdater;
 import encoding.EncodeOptions;
 import encoding.FileEncoder;
 import checks.LambdaBase;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.ReflectionUtils;
 import paymentsheet.ui.ComposeUtils;
 import app.ui.extensions.ViewUtils;
@@ -433,7 +433,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 AppSettings preferences = App.preferences;
                 // USD uses the message without a currency argument. Other currencies pass the plan
                 // currency as a second format argument.
-                if (NullChecks.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
+                if (Intrinsics.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
                     // The response data is used as a format pattern with an empty argument list.
                     checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, String.format(baseResponse.getData(), Arrays.copyOf(new Object[0], 0))));
                     return;
@@ -461,7 +461,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
     public void onError(String str) {
         int currentKind = this.kind;
         // Throws on a null message before any UI is touched.
-        NullChecks.checkParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         switch (currentKind) {
             case 4:
                 int defaultCode = CheckoutActivity.DEFAULT_CODE;
@@ -473,7 +473,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 checkoutActivity.getBinding().buyButton.setTextColor(Color.parseColor("#2775CA"));
                 checkoutActivity.getBinding().buyButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#D8EAF6")));
                 AppSettings preferences = App.preferences;
-                if (NullChecks.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
+                if (Intrinsics.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
                     checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice())));
                 } else {
                     checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now : R.string.get_private_saim_now, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice()), checkoutActivity.getPlan().getCurrency()));
@@ -503,7 +503,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
         }
         // Counts literal (non-'#') characters in the mask prefix up to i.
         String substring = mask.substring(0, Math.min(i, mask.length()));
-        NullChecks.checkExpression(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         String literals = "";
         for (int index = 0; index < substring.length(); index++) {
             char charAt = substring.charAt(index);

@@ -12,6 +12,7 @@ import com.stripe.android.view.ShippingInfoWidget;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dispatches on kind to one of several handlers; each case casts input and receiver to its own
@@ -39,7 +40,7 @@ public final class PaymentFlowAdapter extends bb.i_2 implements Function1 {
         switch (kind) {
             case 0: {
                 D8.j event = (D8.j) input;
-                bb.k_2.f(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 h0_2 viewModel = (h0_2) receiver;
 
                 viewModel.getClass();
@@ -88,7 +89,7 @@ public final class PaymentFlowAdapter extends bb.i_2 implements Function1 {
 
             case 1: {
                 t8.A_2 result = (t8.A_2) input;
-                bb.k_2.f(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 ((t8.Z_2) receiver).l(result);
                 return unit;
             }
@@ -113,11 +114,11 @@ public final class PaymentFlowAdapter extends bb.i_2 implements Function1 {
                 if (e != null) {
                     activity.getClass();
                     Context appContext = activity.getApplicationContext();
-                    bb.k_2.e(appContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(appContext, "getApplicationContext(...)");
 
                     Oa.w_2 workContext = Oa.w_2.a;
                     Context ctx = appContext.getApplicationContext();
-                    bb.k_2.e(ctx, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(ctx, "getApplicationContext(...)");
 
                     i8.d_2 uiDispatcher = i8.e_2.b;
                     tb.d_2 io = mb.O.c;
@@ -140,7 +141,7 @@ public final class PaymentFlowAdapter extends bb.i_2 implements Function1 {
                     if ((4 & 4) != 0) {
                         extra = emptyMap;
                     }
-                    bb.k_2.f(extra, "additionalNonPiiParams");
+                    Intrinsics.checkNotNullParameter(extra, "additionalNonPiiParams");
 
                     Map errorMap = errorInfo != null ? i9.a_2.b(errorInfo) : emptyMap;
 
@@ -158,7 +159,7 @@ public final class PaymentFlowAdapter extends bb.i_2 implements Function1 {
                     c9.c_2 base = c9.c_2.f(res.e(), 2, cc.a_2.k(e), true, 113);
 
                     Intent resultIntent = new Intent().putExtras(base.i());
-                    bb.k_2.e(resultIntent, "putExtras(...)");
+                    Intrinsics.checkNotNullExpressionValue(resultIntent, "putExtras(...)");
                     // -1 is Activity.RESULT_OK; the error travels inside the extras, not in the
                     // result code.
                     activity.setResult(-1, resultIntent);
@@ -175,7 +176,7 @@ public final class PaymentFlowAdapter extends bb.i_2 implements Function1 {
 
             case 5: {
                 n8.c_2 model = (n8.c_2) input;
-                bb.k_2.f(model, "p0");
+                Intrinsics.checkNotNullParameter(model, "p0");
                 ShippingInfoWidget widget = (ShippingInfoWidget) receiver;
                 int i = ShippingInfoWidget.F;
                 widget.c(model);
@@ -184,21 +185,21 @@ public final class PaymentFlowAdapter extends bb.i_2 implements Function1 {
 
             case 6: {
                 z9.x_2 state = (z9.x_2) input;
-                bb.k_2.f(state, "p0");
+                Intrinsics.checkNotNullParameter(state, "p0");
                 ((z9.C_2) receiver).q(state);
                 return unit;
             }
 
             case 7: {
                 w9.n params = (w9.n) input;
-                bb.k_2.f(params, "p0");
+                Intrinsics.checkNotNullParameter(params, "p0");
                 ((K9.f_2) receiver).m(params);
                 return unit;
             }
 
             case 8: {
                 H9.g1_2 event = (H9.g1_2) input;
-                bb.k_2.f(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 ((K9.f_2) receiver).r(event);
                 return unit;
             }
@@ -211,7 +212,7 @@ public final class PaymentFlowAdapter extends bb.i_2 implements Function1 {
 
             case 10: {
                 g9.j result = (g9.j) input;
-                bb.k_2.f(result, "p0");
+                Intrinsics.checkNotNullParameter(result, "p0");
                 z9.C_2 vm = (z9.C_2) receiver;
 
                 Boolean flag = Boolean.FALSE;
@@ -256,7 +257,7 @@ public final class PaymentFlowAdapter extends bb.i_2 implements Function1 {
 
             default: {
                 g9.s_2 params = (g9.s_2) input;
-                bb.k_2.f(params, "p0");
+                Intrinsics.checkNotNullParameter(params, "p0");
                 z9.C_2 vm = (z9.C_2) receiver;
 
                 Boolean flag = Boolean.FALSE;

@@ -9,6 +9,7 @@ import com.stripe.android.view.CardNumberEditText;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument provider selected by index; target is cast to a different type in each case.
@@ -92,7 +93,7 @@ public final class ProviderLambda extends bb.l_2 implements ab.a_2 {
                 androidx.fragment.app.A_2 owner = (androidx.fragment.app.A_2) materialized;
 
                 Application app = owner.getApplication();
-                bb.k_2.e(app, "getApplication(...)");
+                Intrinsics.checkNotNullExpressionValue(app, "getApplication(...)");
 
                 p9.O factoryImpl = new p9.O(app);
 
@@ -100,7 +101,7 @@ public final class ProviderLambda extends bb.l_2 implements ab.a_2 {
 
                 Q1.d_2 extrasDefault = owner.e();
 
-                bb.k_2.f(vmStore, "store");
+                Intrinsics.checkNotNullParameter(vmStore, "store");
                 C2.f_2 factory = new C2.f_2(vmStore, factoryImpl, extrasDefault);
 
                 bb.e_2 vmType = bb.w_2.a(va.v0_2.class);
@@ -126,7 +127,7 @@ public final class ProviderLambda extends bb.l_2 implements ab.a_2 {
             case 11: {
                 B8.Z_2 resource = (B8.Z_2) materialized;
                 Context context = (Context) resource.b;
-                bb.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
 
                 Y7.t_2 pc = Y7.t_2.c;
                 // Only the first call reads SharedPreferences; the loaded value is kept in

@@ -1,6 +1,6 @@
 package app.payment.sheet;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.home.ItemProvider;
 
