@@ -2,7 +2,7 @@ package app.confetti;
 
 import app.particles.Particle;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Predicate over an active particle that treats it as expired once its alpha drops to zero or
  * below.
  */
-public final class ExpiredParticlePredicate extends LambdaBase implements Function1<Object, Object> {
+public final class ExpiredParticlePredicate extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * Stateless, so one shared instance serves every caller.
      */

@@ -1,6 +1,6 @@
 package app.frauddetection;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Calendar;
 
@@ -9,7 +9,7 @@ import app.function.NullaryFunction;
 /**
  * Supplies the current wall-clock time in epoch milliseconds, boxed as a Long.
  */
-public final class CurrentTimeMillis extends LambdaBase implements NullaryFunction {
+public final class CurrentTimeMillis extends Lambda<Object> implements NullaryFunction {
     /**
      * Shared stateless instance; it takes no arguments, so arity is 0.
      */

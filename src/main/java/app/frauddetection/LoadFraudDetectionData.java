@@ -6,7 +6,7 @@ import app.core.SwitchLambda;
 
 import core.LazyValue;
 import core.ResultFailure;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.Completion;
 
@@ -50,7 +50,7 @@ public final class LoadFraudDetectionData extends SuspendBlock implements Binary
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((LoadFraudDetectionData) create((ScopeHandle) scope, (Completion) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadFraudDetectionData) create((ScopeHandle) scope, (Completion) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the stored data; yields null when it is missing, incomplete or unreadable.

@@ -43,7 +43,7 @@ import completion.ProcessingState;
 import composelambda.ComposableLambda;
 
 import core.Couple;
-import core.UnitValue;
+import kotlin.Unit;
 
 import descriptors.ClassDescriptor;
 import descriptors.Descriptor;
@@ -146,7 +146,7 @@ import result.Results;
 
 import runtime.BooleanRef;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import scope.CancellableTask;
 import scope.Launcher;
@@ -173,7 +173,7 @@ import unit.PackedSize;
  * One Function1 for many callbacks. `kind` picks the branch, and `captured` holds the one value
  * that branch casts to its own type. A mismatched pair fails with ClassCastException on invoke.
  */
-public final class DispatchFunction extends LambdaBase implements Function1<Object, Object> {
+public final class DispatchFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
 
     public final Object captured;
@@ -196,7 +196,7 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
     @Override
     public final Object invoke(Object p02) {
         int kind = this.kind;
-        kotlin.Unit type = UnitValue.INSTANCE;
+        kotlin.Unit type = Unit.INSTANCE;
         Object captured = this.captured;
         // Kinds 0 to 27 have explicit branches. Any other value falls to default.
         switch (kind) {
@@ -213,7 +213,7 @@ public final class DispatchFunction extends LambdaBase implements Function1<Obje
                 LayerNode node = (LayerNode) captured;
                 // The node applies the event before its optional onChange listener sees it.
                 node.apply(layerEvent);
-                LambdaBase callback = node.onChange;
+                Lambda callback = node.onChange;
                 if (callback != null) {
                     ((Function1) callback).invoke(layerEvent);
                 }

@@ -78,7 +78,7 @@ import mapping.OffsetMapper;
 import encoding.DigestUpdater;
 import encoding.EncodeOptions;
 import encoding.FileEncoder;
-import checks.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import reflection.ReflectionUtils;
 import paymentsheet.ui.ComposeUtils;
@@ -161,7 +161,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
 
     public CallbackDispatcher(Function1 function1) {
         this.kind = 5;
-        this.delegate = (LambdaBase) function1;
+        this.delegate = (Lambda) function1;
     }
 
     /**
@@ -355,7 +355,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
 
     @Override
     public Object convert(ConversionInput input) {
-        return ((Function1) ((LambdaBase) this.delegate)).invoke(input);
+        return ((Function1) this.delegate).invoke(input);
     }
 
     public void writeFloatField(float value) {

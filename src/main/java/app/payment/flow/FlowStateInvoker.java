@@ -4,7 +4,7 @@ package app.payment.flow;
  * Index 0 sends w9.g_2 and any other index sends w9.h_2; the action always goes to s before t
  * runs.
  */
-public final class FlowStateInvoker extends bb.l_2 implements ab.a_2 {
+public final class FlowStateInvoker extends kotlin.jvm.internal.Lambda implements ab.a_2 {
     public final i1_2 owner;
     public final int index;
 
@@ -21,13 +21,13 @@ public final class FlowStateInvoker extends bb.l_2 implements ab.a_2 {
                 w9.g_2 action = w9.g_2.a;
                 this.owner.s(action);
                 this.owner.t();
-                return Na.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w9.h_2 action = w9.h_2.a;
                 this.owner.s(action);
                 this.owner.t();
-                return Na.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

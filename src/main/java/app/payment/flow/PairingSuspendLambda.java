@@ -19,7 +19,7 @@ public final class PairingSuspendLambda extends Ta.i_2 implements ab.e_2<Object,
         copy.event = event;
         copy.state = state;
 
-        return copy.invokeSuspend(Na.x_2.a);
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

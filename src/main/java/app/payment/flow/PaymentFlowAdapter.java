@@ -34,7 +34,7 @@ public final class PaymentFlowAdapter extends bb.i_2 implements Function1 {
         Map<String, ?> extra = null;
         Y8.p1_2 chosen = null;
 
-        kotlin.Unit unit = Na.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.b;
 
         switch (kind) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Zero-argument provider selected by index; target is cast to a different type in each case.
  */
-public final class ProviderLambda extends bb.l_2 implements ab.a_2 {
+public final class ProviderLambda extends kotlin.jvm.internal.Lambda implements ab.a_2 {
     public final int index;
     public final Object target;
 
@@ -29,7 +29,7 @@ public final class ProviderLambda extends bb.l_2 implements ab.a_2 {
         Y7.t_2 config = null;
         // Loop counter for the second pass of case 20 only.
         int i = 0;
-        kotlin.Unit unit = Na.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object materialized = this.target;
 
         switch (index) {

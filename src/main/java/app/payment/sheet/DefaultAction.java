@@ -1,6 +1,6 @@
 package app.payment.sheet;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.NullaryFunction;
 
@@ -8,9 +8,9 @@ import timing.ComposeRuntime;
 
 import timing.Defaults;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class DefaultAction extends LambdaBase implements NullaryFunction {
+public final class DefaultAction extends Lambda<Object> implements NullaryFunction {
    /**
     * These are shared instances. Kind 0 makes a new false-valued mutable state on every call, and
     * any other kind does nothing and returns Unit.

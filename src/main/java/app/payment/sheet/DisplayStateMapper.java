@@ -2,9 +2,9 @@ package app.payment.sheet;
 
 import kotlin.jvm.functions.Function1;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import edited.EditedMethod;
 
@@ -12,7 +12,7 @@ import edited.EditedMethod;
  * Kind 0 turns a processing flag into a SheetState built from the owner's fields. Any other kind
  * passes an edited method to the owner as an event.
  */
-public final class DisplayStateMapper extends LambdaBase implements Function1<Object, Object> {
+public final class DisplayStateMapper extends Lambda<Object> implements Function1<Object, Object> {
    public final int kind;
    public final SheetContent owner;
 

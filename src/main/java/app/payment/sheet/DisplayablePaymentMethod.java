@@ -2,7 +2,7 @@ package app.payment.sheet;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.NullaryFunction;
 
@@ -21,7 +21,7 @@ public final class DisplayablePaymentMethod {
    public final StringResource subtitle;
    public final String darkThemeIconUrl;
    public final String lightThemeIconUrl;
-   public final LambdaBase onClick;
+   public final Lambda onClick;
    public final int iconResource;
    public final boolean iconRequiresTinting;
 
@@ -35,9 +35,9 @@ public final class DisplayablePaymentMethod {
       this.darkThemeIconUrl = darkThemeIconUrl;
       this.iconRequiresTinting = iconRequiresTinting;
       this.subtitle = subtitle;
-      // onClick must be a LambdaBase or this cast throws. It must also be non-null, because
+      // onClick must be a Lambda or this cast throws. It must also be non-null, because
       // equals, hashCode and toString use it.
-      this.onClick = (LambdaBase)onClick;
+      this.onClick = (Lambda)onClick;
    }
 
    @Override

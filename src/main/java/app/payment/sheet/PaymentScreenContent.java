@@ -1,6 +1,6 @@
 package app.payment.sheet;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.function.BinaryFunction;
 
@@ -10,7 +10,7 @@ import timing.Composer;
 
 import timing.ComposeRuntime;
 
-import core.Unit;
+import kotlin.Unit;
 
 import theme.Colors;
 
@@ -21,7 +21,7 @@ import screen.PaymentScreen;
 /**
  * This lambda calls PaymentScreen.Content again with the values it captured when it was built.
  */
-public final class PaymentScreenContent extends LambdaBase implements BinaryFunction {
+public final class PaymentScreenContent extends Lambda<Object> implements BinaryFunction {
    public final long timeMillis;
    public final Colors colors;
    public final NullaryFunction onEvent;

@@ -11,9 +11,9 @@ import methods.CardPaymentMethod;
 
 import display.TransformHolder;
 
-import core.Unit;
+import kotlin.Unit;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import java.util.List;
  * One zero-argument lambda serves several call sites, and kind picks the derivation. Any kind
  * above 6 falls through to the eligibility check.
  */
-public final class SelectionAction extends LambdaBase implements NullaryFunction {
+public final class SelectionAction extends Lambda<Object> implements NullaryFunction {
    public final int kind;
    public final PaymentViewModel viewModel;
 
