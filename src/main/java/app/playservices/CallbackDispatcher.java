@@ -39,7 +39,6 @@ import loaders.DataLoader;
 import loaders.DataLoaderFactory;
 import loaders.LoaderRegistry;
 
-import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity;
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
@@ -58,7 +57,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.ArrayDeque;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.WeakHashMap;
@@ -81,7 +79,6 @@ import encoding.FileEncoder;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import reflection.ReflectionUtils;
-import paymentsheet.ui.ComposeUtils;
 import app.ui.extensions.ViewUtils;
 import app.picker.CurrencySheet;
 import selection.CurrencyPickListener;
@@ -123,7 +120,6 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
         this.kind = i;
         switch (i) {
             case 3:
-                DefaultHolder holder = DefaultHolder.instance;
                 this.delegate = DefaultHolder.value;
                 break;
             case 9:
@@ -180,7 +176,6 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
         G_2.g(context);
         synchronized (CallbackDispatcher.class) {
             if (instance == null) {
-                CertificatesLock certificatesLock = CertificatesHolder.firstCertificate;
                 synchronized (CertificatesHolder.class) {
                     if (CertificatesHolder.context == null) {
                         CertificatesHolder.context = context.getApplicationContext();
@@ -374,7 +369,6 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
             // Uses the constructor's own exception as the cause, not the reflection wrapper.
             throw new RuntimeException("Failed to invoke constructor '" + ReflectionUtils.describe(constructor) + "' with no args", e.getCause());
         } catch (IllegalAccessException e) {
-            ComposeUtils helper = ReflectionUtils.helper;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
         }
     }
@@ -424,25 +418,22 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 return;
             case 4:
                 BaseResponse baseResponse = (BaseResponse) ViewUtils.parseAs(BaseResponse.class, obj);
-                int defaultCode = CheckoutActivity.DEFAULT_CODE;
                 CheckoutActivity checkoutActivity = (CheckoutActivity) this.delegate;
-                checkoutActivity.getBinding().buyButton.setEnabled(true);
-                checkoutActivity.getBinding().buyButton.setTextColor(Color.parseColor("#33C759"));
-                checkoutActivity.getBinding().buyButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#E0FFE8")));
-                checkoutActivity.getBinding().buyButton.setText(R.string.bought);
-                AppSettings preferences = App.preferences;
+                checkoutActivity.getBinding().promoProceed.setEnabled(true);
+                checkoutActivity.getBinding().promoProceed.setTextColor(Color.parseColor("#33C759"));
+                checkoutActivity.getBinding().promoProceed.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#E0FFE8")));
+                checkoutActivity.getBinding().promoProceed.setText(R.string.bought);
                 // USD uses the message without a currency argument. Other currencies pass the plan
                 // currency as a second format argument.
                 if (Intrinsics.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
                     // The response data is used as a format pattern with an empty argument list.
-                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, String.format(baseResponse.getData(), Arrays.copyOf(new Object[0], 0))));
+                    checkoutActivity.getBinding().submit.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, String.format(baseResponse.getData())));
                     return;
                 } else {
-                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now : R.string.get_private_saim_now, String.format(baseResponse.getData(), Arrays.copyOf(new Object[0], 0)), checkoutActivity.getPlan().getCurrency()));
+                    checkoutActivity.getBinding().submit.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now : R.string.get_private_saim_now, String.format(baseResponse.getData()), checkoutActivity.getPlan().getCurrency()));
                     return;
                 }
             default:
-                AppSettings currentPreferences = App.preferences;
                 com.bumptech.glide.i_2.A().g((User) ViewUtils.convertAs(User.class, obj));
                 CurrencySheet currencySheet = (CurrencySheet) this.delegate;
                 CurrencyPickListener sheetArgs = currencySheet.args;
@@ -464,19 +455,17 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
         Intrinsics.checkNotNullParameter(str, "message");
         switch (currentKind) {
             case 4:
-                int defaultCode = CheckoutActivity.DEFAULT_CODE;
                 CheckoutActivity checkoutActivity = (CheckoutActivity) this.delegate;
                 // Restores the buy button's enabled state, title and colours, and shows the plan
                 // price again so the purchase can be retried.
-                checkoutActivity.getBinding().buyButton.setEnabled(true);
-                checkoutActivity.getBinding().buyButton.setText(R.string.title_buy);
-                checkoutActivity.getBinding().buyButton.setTextColor(Color.parseColor("#2775CA"));
-                checkoutActivity.getBinding().buyButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#D8EAF6")));
-                AppSettings preferences = App.preferences;
+                checkoutActivity.getBinding().promoProceed.setEnabled(true);
+                checkoutActivity.getBinding().promoProceed.setText(R.string.title_buy);
+                checkoutActivity.getBinding().promoProceed.setTextColor(Color.parseColor("#2775CA"));
+                checkoutActivity.getBinding().promoProceed.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#D8EAF6")));
                 if (Intrinsics.areEqual(com.bumptech.glide.i_2.A().d().getCurrencyCode(), "USD")) {
-                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice())));
+                    checkoutActivity.getBinding().submit.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice())));
                 } else {
-                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now : R.string.get_private_saim_now, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice()), checkoutActivity.getPlan().getCurrency()));
+                    checkoutActivity.getBinding().submit.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now : R.string.get_private_saim_now, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice()), checkoutActivity.getPlan().getCurrency()));
                 }
                 MessageUtils.showMessage(checkoutActivity, str);
                 return;
