@@ -21,13 +21,13 @@ public final class ParticleEmitter {
 
     public final ParticleTiming config;
 
-    public final float spawnRate;
+    public final float pixelDensity;
     public final Random random;
 
-    public ParticleEmitter(final ParticleTiming config, final float spawnRate) {
+    public ParticleEmitter(final ParticleTiming config, final float pixelDensity) {
         final Random random = new Random();
         this.config = config;
-        this.spawnRate = spawnRate;
+        this.pixelDensity = pixelDensity;
         this.random = random;
     }
 

@@ -1,7 +1,7 @@
 package app.particles;
 
 /**
- * Plain holder for a start time and a progress value, with no logic of its own.
+ * Emission settings: how long the party emits and at what rate, with no logic of its own.
  */
 public final class ParticleTiming {
     public long emittingTimeMillis;
