@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Parcelable wrapping a list of card networks; equality, hash and text all go by that list alone.
  */
-public final class Eligible implements NetworkParcelable {
+public final class Eligible implements CardBrandChoiceEligibility {
 
     public final List<? extends CardNetwork> preferredNetworks;
 

@@ -6,14 +6,14 @@ import android.os.Parcel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrueParcelable implements NetworkParcelable {
+public final class Ineligible implements CardBrandChoiceEligibility {
 
-    public static final android.os.Parcelable.Creator<TrueParcelable> CREATOR = new ParcelCreator(10);
+    public static final android.os.Parcelable.Creator<Ineligible> CREATOR = new ParcelCreator(10);
 
     /**
      * Shared instance; the class carries no state.
      */
-    public static final TrueParcelable INSTANCE = new TrueParcelable();
+    public static final Ineligible INSTANCE = new Ineligible();
 
     public final int describeContents() {
         return 0;
