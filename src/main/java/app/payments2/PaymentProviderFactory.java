@@ -1,6 +1,6 @@
 package app.payments2;
 
-import app.payments.CountryNetworksFilter;
+import app.payments.GooglePayConfig;
 
 import app.core.ReporterComponent;
 
@@ -157,7 +157,7 @@ public final class PaymentProviderFactory implements ValueFactory {
                 // must be InstanceSource objects.
                 NullaryFunction publishableKeyProvider = (NullaryFunction)((InstanceSource)this.primary).instance;
                 NullaryFunction stripeAccountIdProvider = (NullaryFunction)((InstanceSource)this.secondary).instance;
-                CountryNetworksFilter googlePayConfig = (CountryNetworksFilter)((InstanceSource)this.tertiary).instance;
+                GooglePayConfig googlePayConfig = (GooglePayConfig)((InstanceSource)this.tertiary).instance;
                 Object shared = GooglePaySetup.shared;
                 Intrinsics.checkNotNullParameter(publishableKeyProvider, "publishableKeyProvider");
                 Intrinsics.checkNotNullParameter(stripeAccountIdProvider, "stripeAccountIdProvider");

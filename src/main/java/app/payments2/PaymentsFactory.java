@@ -1,7 +1,7 @@
 package app.payments2;
 
-import app.payments.CountryNetworksFilter;
-import app.payments.CountryPlanCallback;
+import app.payments.GooglePayConfig;
+import app.payments.PaymentsClientFactory;
 
 import app.result.Failure;
 
@@ -122,8 +122,8 @@ public final class PaymentsFactory implements ValueFactory {
         ValueSource provider = this.provider;
         switch (kind) {
             case 0:
-                CountryNetworksFilter config = (CountryNetworksFilter) ((InstanceSource) obj).instance;
-                CountryPlanCallback factory = (CountryPlanCallback) ((DependencySource) provider).get();
+                GooglePayConfig config = (GooglePayConfig) ((InstanceSource) obj).instance;
+                PaymentsClientFactory factory = (PaymentsClientFactory) ((DependencySource) provider).get();
                 Intrinsics.checkNotNullParameter(config, "googlePayConfig");
                 Intrinsics.checkNotNullParameter(factory, "paymentsClientFactory");
                 result = factory.create(config.clientSettings);

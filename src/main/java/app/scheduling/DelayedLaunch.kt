@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class DelayedLaunch(private val host: CountryListAdapter) {
+class DelayedLaunch(private val host: DelayedLaunchHost) {
 
     suspend fun run(scope: CoroutineScope) {
         val config = host.config

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Job
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
-class CountryListAdapter {
+class DelayedLaunchHost {
     val config = Config()
     val scopeHolder = ScopeHolder()
 
