@@ -7,6 +7,6 @@ import u0.E_2
 /**
  * coroutineScope returns only after every child launched in the body completes.
  */
-suspend fun E_2.collectLatestSuspend(storePlans: i0_2): Unit = coroutineScope {
-    this@collectLatestSuspend.collectLatestBody(storePlans)
+suspend fun E_2.collectLatestSuspend(handler: i0_2): Unit = coroutineScope {
+    this@collectLatestSuspend.collectLatestBody(handler)
 }

@@ -8,11 +8,11 @@ import u0.i_2
 // Reports !J for every event seen in the Initial pass, without ever returning.
 suspend fun initialStateSuspend(
     action: y_2,
-    store: C_2
+    pointerScope: C_2
 ): Nothing {
     // The return type is Nothing, so the loop ends only by exception or cancellation.
     while (true) {
-        val page = store.a(i_2.Initial)
-        action.invoke(!J(page))
+        val event = pointerScope.a(i_2.Initial)
+        action.invoke(!J(event))
     }
 }

@@ -6,9 +6,9 @@ import S.Q0_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-suspend fun CoroutineScope.observeSuspend(step: Q0_2, viewModel: e_2) {
+suspend fun CoroutineScope.observeSuspend(step: Q0_2, animatable: e_2) {
     // Each state gets its own coroutine, so handlers may overlap and finish out of order.
     Q { step.value }.b { state ->
-        launch { viewModel.c(state) }
+        launch { animatable.c(state) }
     }
 }

@@ -6,6 +6,6 @@ import u0.E_2
 suspend fun E_2.subscribeSuspend(
     action: y_2
 ) {
-    // The lambda's receiver is passed on as the store.
+    // The lambda's receiver is passed on as the pointer scope.
     this.D0 { initialStateSuspend(action, this) }
 }
