@@ -43,13 +43,13 @@ fun createPurchases(
     applicationContext: Context,
     config: b9.a_2,
     isDebug: Boolean,
-    imagePicker: CoroutineContext,
-    distRepository: CoroutineContext,
-    dispatcherOwner: Map<*, *>,
-    onTopUp: () -> Any?,
+    workContext: CoroutineContext,
+    uiContext: CoroutineContext,
+    threeDs1IntentReturnUrlMap: Map<*, *>,
+    publishableKeyProvider: () -> Any?,
     productUsage: Set<*>,
-    isMobilePaymentsEnabled: Boolean,
-    isReferralUnit: Boolean
+    option: Boolean,
+    extraOption: Boolean
 ): j9.a_2 {
     val baseModule = ac.b_2(12)
     val fragmentModule = J_2()
@@ -62,37 +62,37 @@ fun createPurchases(
     val contextDelegateProvider = ya.c_2.a(G8.f_2(purchasesDelegate, contextProvider, 2))
     val debugFlagInstance = ya.e_2.a(isDebug)
     val debugModuleProvider = ya.c_2.a(C8.c_2(fragmentModule, debugFlagInstance, 2))
-    val imagePickerInstance = ya.e_2.a(imagePicker)
-    val imagePickerFactory = G8.c_2(debugModuleProvider, imagePickerInstance, 1)
+    val workContextInstance = ya.e_2.a(workContext)
+    val workContextFactory = G8.c_2(debugModuleProvider, workContextInstance, 1)
     val configInstance = ya.e_2.a(config)
-    val distRepositoryInstance = ya.e_2.a(distRepository)
-    val onTopUpInstance = ya.e_2.a(onTopUp)
-    val mobilePaymentsInstance = ya.e_2.a(isMobilePaymentsEnabled)
+    val uiContextInstance = ya.e_2.a(uiContext)
+    val publishableKeyProviderInstance = ya.e_2.a(publishableKeyProvider)
+    val optionInstance = ya.e_2.a(option)
     // This shares most inputs with mappedHandlerProvider. Only this one takes delegateProvider,
-    // and only that one takes dispatcherOwner and contextProvider.
+    // and only that one takes threeDs1IntentReturnUrlMap and contextProvider.
     val defaultHandlerProvider = ya.c_2.a(
         j9.l_2(
             contextDelegateProvider,
             delegateProvider,
-            imagePickerFactory,
+            workContextFactory,
             configInstance,
             debugFlagInstance,
-            distRepositoryInstance,
-            onTopUpInstance,
-            mobilePaymentsInstance
+            uiContextInstance,
+            publishableKeyProviderInstance,
+            optionInstance
         )
     )
-    val dispatcherOwnerInstance = ya.e_2.a(dispatcherOwner)
+    val returnUrlMapInstance = ya.e_2.a(threeDs1IntentReturnUrlMap)
     val mappedHandlerProvider = ya.c_2.a(
         j9.t_2(
             contextDelegateProvider,
-            imagePickerFactory,
+            workContextFactory,
             configInstance,
             debugFlagInstance,
-            distRepositoryInstance,
-            dispatcherOwnerInstance,
-            onTopUpInstance,
-            mobilePaymentsInstance,
+            uiContextInstance,
+            returnUrlMapInstance,
+            publishableKeyProviderInstance,
+            optionInstance,
             contextProvider
         )
     )
@@ -101,7 +101,7 @@ fun createPurchases(
     val wrappedHandlerProvider = ya.c_2.a(C8.a_2(mappedHandlerProvider, sharedDependencyProvider, contextInstance, 5))
     val staticProvider = ya.c_2.a(l9.c_2.a)
     val productUsageInstance = ya.e_2.a(productUsage)
-    val productUsageProvider = ya.c_2.a(B8.f_2(staticProvider, debugFlagInstance, onTopUpInstance, productUsageInstance))
+    val productUsageProvider = ya.c_2.a(B8.f_2(staticProvider, debugFlagInstance, publishableKeyProviderInstance, productUsageInstance))
     val baseDependencyProvider = ya.c_2.a(A_2(delegateProvider, 4))
     val baseModuleFactory = A_2(baseModule, baseDependencyProvider, 5)
     ya.g_2.b
@@ -119,10 +119,10 @@ fun createPurchases(
     mapBuilder.a(O2_2::class.java, productUsageProvider)
     mapBuilder.a(T2_2::class.java, baseModuleFactory)
     val handlerMap = ya.g_2(mapBuilder.a)
-    val referralUnitInstance = ya.e_2.a(isReferralUnit)
-    // The handler map, the referral flag and the default handler all meet in this provider.
+    val extraOptionInstance = ya.e_2.a(extraOption)
+    // The handler map, the extra option and the default handler all meet in this provider.
     val purchasesProvider = ya.c_2.a(
-        j9.b_2(sharedDependencyProvider, defaultHandlerProvider, handlerMap, referralUnitInstance, contextInstance)
+        j9.b_2(sharedDependencyProvider, defaultHandlerProvider, handlerMap, extraOptionInstance, contextInstance)
     )
     // The delegate may be filled only once, so a second assignment throws IllegalStateException.
     if (purchasesDelegate.a != null) {
