@@ -12,7 +12,6 @@ import coroutine.Completion;
 
 import result.Results;
 
-import suspension.SuspendMarker;
 
 import suspendblock.SuspendBlock;
 
@@ -56,9 +55,7 @@ public final class LoadFraudDetectionData extends SuspendBlock implements Binary
     // Reads the stored data; yields null when it is missing, incomplete or unreadable.
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         Results.throwIfFailure(obj);
-        ScopeHandle coroutineScope = (ScopeHandle) this.scope;
         u_2 provider = this.sharedPrefsProvider;
         Object result = null;
         try {

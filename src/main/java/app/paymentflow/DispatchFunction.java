@@ -285,7 +285,6 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
                 // current screen matches the config is refused.
                 boolean proceed = true;
                 if (sheetValue == SheetValue.Hidden) {
-                    int sheetActivityConstant = CustomerSheetActivity.P;
                     SheetViewModel sheetViewModel = ((CustomerSheetActivity) captured).w();
                     if (((SheetScreen) ((NullaryFunction) sheetViewModel.backStack.current).invoke()).matches(sheetViewModel.sheetConfig)) {
                         MutableStateHolder states;
@@ -351,7 +350,6 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
                 return type;
             case 15:
                 BackCallback addCallback = (BackCallback) p02;
-                int webActivityConstant = PaymentAuthWebViewActivity.Q;
                 Intrinsics.checkNotNullParameter(addCallback, "$this$addCallback");
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) captured;
                 // Back first walks the web view's history. The activity's v() runs only when there
@@ -363,7 +361,6 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
                 paymentAuthWebViewActivity.v();
                 return type;
             case 16:
-                Throwable failure = (Throwable) p02;
                 ((Disposer) captured).dispose();
                 return type;
             case 17:
@@ -477,7 +474,6 @@ public final class DispatchFunction extends Lambda<Object> implements Function1<
                 // `drawSkipped` records which path was taken.
                 if (drawCoordinator.layoutNode.isAttached()) {
                     SnapshotObserver snapshotObserver = ((AndroidOwner) Owners.requireOwner(drawCoordinator.layoutNode)).getSnapshotObserver();
-                    DrawContext oval = Coordinator.sharedDrawScope;
                     snapshotObserver.observeReads(drawCoordinator, ReadCallbacks.onLayerRead, new DrawTask(19, drawCoordinator, canvas));
                     drawCoordinator.drawSkipped = false;
                 } else {

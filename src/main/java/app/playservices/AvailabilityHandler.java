@@ -7,7 +7,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.base.zau;
 
-import java.util.concurrent.atomic.AtomicBoolean;
 
 public final class AvailabilityHandler extends zau {
     public final AvailabilityChecker availability;
@@ -31,7 +30,6 @@ public final class AvailabilityHandler extends zau {
         }
         int requiredVersion = AvailabilityCodes.requiredVersion;
         int result = this.availability.checkAvailability(this.appContext, requiredVersion);
-        AtomicBoolean atomicBoolean = AvailabilityFlags.state;
         // A notification is shown only for results 1, 2, 3 and 9.
         if (result == 1 || result == 2 || result == 3 || result == 9) {
             Context context = this.appContext;

@@ -24,7 +24,6 @@ public final class PairingSuspendLambda extends Ta.i_2 implements ab.e_2<Object,
 
     @Override
     public final Object invokeSuspend(Object input) {
-        Sa.a_2 fallback = Sa.a_2.COROUTINE_SUSPENDED;
         a.a_2.u0(input);
 
         w9.s_2 event = this.event;

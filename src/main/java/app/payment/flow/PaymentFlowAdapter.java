@@ -128,7 +128,6 @@ public final class PaymentFlowAdapter extends bb.i_2 implements Function1 {
                     p8.c_2 logger = new b9.a_2(ctx, new E8.l_2(ctx, 5), workContext);
 
                     i9.c_2 evt = i9.c_2.AUTH_WEB_VIEW_FAILURE;
-                    int fallback = k8.f_2.e;
                     k8.f_2 errorInfo = cc.a_2.k(e);
                     // 4 & 2 is zero, so errorInfo is kept here.
                     if ((4 & 2) != 0) {
