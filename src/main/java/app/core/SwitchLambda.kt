@@ -94,7 +94,7 @@ class SwitchLambda(
             }
             Unit
         }
-        2 -> ((target as InputMethodAccess).view as View).context.getSystemService("input_method") as InputMethodManager
+        2 -> ((target as InputMethodAccess).view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         3 -> BaseInputConnection((target as TextInputHost).view, false)
         4 -> (target as Array<Any?>).iterator()
         5 -> {

@@ -553,7 +553,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
         } catch (IOException e) {
             // Failure returns false instead of throwing and logs only when debug logging is
             // enabled for the tag. The input stream is left open.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {

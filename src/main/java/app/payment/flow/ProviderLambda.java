@@ -36,7 +36,7 @@ public final class ProviderLambda extends kotlin.jvm.internal.Lambda implements 
             case 0: {
                 Context context = ((i_2) materialized).a;
                 // Mode 0 is Context.MODE_PRIVATE.
-                return context.getSharedPreferences("DefaultPrefsRepository", 0);
+                return context.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
             }
 
             case 1: {
