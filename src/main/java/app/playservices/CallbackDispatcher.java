@@ -214,21 +214,21 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
     }
 
     /**
-     * A null package or null signatures gives false. If z is true for one of the two named store
-     * packages, z stays true only when its application flags intersect mask 129.
+     * A null package or null signatures gives false. If anyAllowedSignature is true for one of the
+     * two named store packages, it stays true only when its application flags intersect mask 129.
      */
-    public static final boolean isTrustedPackage(PackageInfo packageInfo, boolean z) {
-        if (z) {
+    public static final boolean isTrustedPackage(PackageInfo packageInfo, boolean anyAllowedSignature) {
+        if (anyAllowedSignature) {
             if (packageInfo == null) {
                 packageInfo = null;
             } else if ("com.android.vending".equals(packageInfo.packageName) || "com.google.android.gms".equals(packageInfo.packageName)) {
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
-                z = applicationInfo != null && (applicationInfo.flags & 129) != 0;
+                anyAllowedSignature = applicationInfo != null && (applicationInfo.flags & 129) != 0;
             }
         }
-        // With z true, any allowed signature matches. With z false, only the first one is
-        // compared.
-        return (packageInfo == null || packageInfo.signatures == null || (z ? findMatchingSignatureV2(packageInfo, AllowedCertificates.allowedSignatures) : findMatchingSignatureV2(packageInfo, AllowedCertificates.allowedSignatures[0])) == null) ? false : true;
+        // With anyAllowedSignature true, any allowed signature matches. With it false, only the
+        // first one is compared.
+        return (packageInfo == null || packageInfo.signatures == null || (anyAllowedSignature ? findMatchingSignatureV2(packageInfo, AllowedCertificates.allowedSignatures) : findMatchingSignatureV2(packageInfo, AllowedCertificates.allowedSignatures[0])) == null) ? false : true;
     }
 
     @Override

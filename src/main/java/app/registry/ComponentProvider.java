@@ -18,8 +18,8 @@ public final class ComponentProvider implements A5.f_2 {
   public final int classId;
   public final w_2 registrar;
 
-  public ComponentProvider(w_2 registrar, int set) {
-    this.classId = set;
+  public ComponentProvider(w_2 registrar, int classId) {
+    this.classId = classId;
     this.registrar = registrar;
   }
 
