@@ -24,8 +24,4 @@ public final class k_2 {
     public static void k(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
-
-    public static java.util.Iterator<Object> h(Object[] array) {
-        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
-    }
 }
