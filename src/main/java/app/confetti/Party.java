@@ -1,6 +1,6 @@
 package app.confetti;
 
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import com.onesignal.n;
 
@@ -40,11 +40,11 @@ public final class Party {
     public final ParticleTiming emitter;
 
     public Party(BetweenPosition position, ParticleTiming emitter) {
-        List sizes = CollectionUtils.asList(new Size[]{Size.SMALL, Size.MEDIUM, Size.LARGE});
+        List sizes = ArraysKt.asList(new Size[]{Size.SMALL, Size.MEDIUM, Size.LARGE});
         // The colours are packed integers, with one picked per particle from this list.
-        List colorList = CollectionUtils.asList(new Integer[]{Integer.valueOf(16572810), Integer.valueOf(16740973), Integer.valueOf(16003181), Integer.valueOf(11832815)});
+        List colorList = ArraysKt.asList(new Integer[]{Integer.valueOf(16572810), Integer.valueOf(16740973), Integer.valueOf(16003181), Integer.valueOf(11832815)});
         // The shapes list holds two entries, and every default Party gets the same two.
-        List shapeList = CollectionUtils.asList(new Shape[]{PrimaryShape.INSTANCE, SecondaryShape.INSTANCE});
+        List shapeList = ArraysKt.asList(new Shape[]{PrimaryShape.INSTANCE, SecondaryShape.INSTANCE});
         Rotation defaultRotation = new Rotation();
         // 90 and 360 are the fixed defaults for angle and spread, the same for every instance.
         this.angle = 90;

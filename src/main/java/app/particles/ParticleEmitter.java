@@ -1,6 +1,6 @@
 package app.particles;
 
-import app.common.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.confetti.AbsolutePosition;
 import app.confetti.BetweenPosition;
@@ -60,7 +60,7 @@ public final class ParticleEmitter {
         } else {
             if (!(position instanceof BetweenPosition)) {
                 // Any other position subtype is rejected.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
 
             }
             final BetweenPosition betweenPosition = (BetweenPosition) position;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's kotlin.collections.CollectionsKt/ArraysKt (renamed): hands on to the real functions.
+// Stand-in for Kotlin's kotlin.collections.CollectionsKt (renamed): hands on to the real functions.
 package collections;
 
 import java.util.Comparator;
@@ -6,10 +6,6 @@ import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
-    }
-
-    public static <T> List<T> asList(T[] items) {
-        return kotlin.collections.ArraysKt.asList(items);
     }
 
     public static <T> boolean contains(Iterable<? extends T> items, T element) {
