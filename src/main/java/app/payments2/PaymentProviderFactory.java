@@ -31,7 +31,7 @@ import app.common.Guards;
 
 import com.stripe.android.link.LinkActivityContract;
 
-import app.reporting.StringViewHolder;
+import app.reporting.ErrorReporter;
 
 import app.lookup.LookupRepository;
 import app.lookup.LookupService;
@@ -140,7 +140,7 @@ public final class PaymentProviderFactory implements ValueFactory {
                 // surfaces before any parameter error.
                 Context appContext = (Context)this.primary.get();
                 Logger logger = (Logger)this.secondary.get();
-                StringViewHolder errorReporter = (StringViewHolder)((ValueFactory)this.tertiary).get();
+                ErrorReporter errorReporter = (ErrorReporter)((ValueFactory)this.tertiary).get();
                 Intrinsics.checkNotNullParameter(appContext, "appContext");
                 Intrinsics.checkNotNullParameter(logger, "logger");
                 Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
@@ -213,7 +213,7 @@ public final class PaymentProviderFactory implements ValueFactory {
                 DefaultBehavior behavior = DefaultBehavior.INSTANCE;
                 // A new holder is created on every call and is not shared between coordinators.
                 app.view.StringViewHolder holder = new app.view.StringViewHolder(0);
-                StringViewHolder reporter = (StringViewHolder)((LazySource)this.tertiary).get();
+                ErrorReporter reporter = (ErrorReporter)((LazySource)this.tertiary).get();
                 ChallengeLog dispatcher = WorkDispatchers.background;
                 // Checked before construction, so a missing background dispatcher fails here and
                 // no coordinator is built.

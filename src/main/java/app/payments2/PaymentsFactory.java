@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.common.Guards;
 
-import app.reporting.StringViewHolder;
+import app.reporting.ErrorReporter;
 
 import app.client.DeferredValue;
 
@@ -131,7 +131,7 @@ public final class PaymentsFactory implements ValueFactory {
             case 1:
                 NetworkExecutor executor = (NetworkExecutor) ((ValueSource) obj).get();
                 PaymentSettings settings = (PaymentSettings) ((DependencySource) provider).get();
-                result = new StringViewHolder(executor, settings);
+                result = new ErrorReporter(executor, settings);
                 break;
             case 2:
                 // Unboxing throws NullPointerException if the provider yields null.
@@ -171,7 +171,7 @@ public final class PaymentsFactory implements ValueFactory {
                         Guards.requireValue(challengeLog);
                         NetworkExecutor sessionExecutor = new NetworkExecutor(logger, challengeLog);
                         RequestFactory requestFactory = new RequestFactory(applicationContext, new ContextFunction(applicationContext, 5), noEntries);
-                        StringViewHolder reporter = new StringViewHolder(sessionExecutor, requestFactory);
+                        ErrorReporter reporter = new ErrorReporter(sessionExecutor, requestFactory);
                         // The same identifier goes to both the factory and the storage.
                         result = SessionFactory.create(context, str, new LoggingModule(), new SessionContext(context), new SessionStorage(context, str), reporter);
                         break;

@@ -3,5 +3,5 @@
 package app.session;
 
 public class SessionFactory {
-    public static <T> T create(android.content.Context p0, java.lang.String p1, app.module.LoggingModule p2, app.session.SessionContext p3, app.session.SessionStorage p4, app.reporting.StringViewHolder p5) { return null; }
+    public static <T> T create(android.content.Context p0, java.lang.String p1, app.module.LoggingModule p2, app.session.SessionContext p3, app.session.SessionStorage p4, app.reporting.ErrorReporter p5) { return null; }
 }
