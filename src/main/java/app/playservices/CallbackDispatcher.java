@@ -1,6 +1,6 @@
 package app.playservices;
 
-import language.LanguageChoiceListener;
+import androidx.profileinstaller.ProfileInstaller;
 
 import adapters.DestinationAdapter;
 
@@ -92,7 +92,7 @@ import ui.MessageUtils;
  * One class serves many callback interfaces. kind selects the behaviour and the type held in
  * delegate, so every cast of delegate assumes the constructor matching that kind was used.
  */
-public final class CallbackDispatcher implements OnSuccessListener, OnFailureListener, OnCanceledListener, CurrencyClickListener, ResultCallback, Converter, SuccessContinuation, InstanceFactory, OffsetMapper, BoundsCallback, DataLoaderFactory, FileEncoder, DigestUpdater, LanguageChoiceListener {
+public final class CallbackDispatcher implements OnSuccessListener, OnFailureListener, OnCanceledListener, CurrencyClickListener, ResultCallback, Converter, SuccessContinuation, InstanceFactory, OffsetMapper, BoundsCallback, DataLoaderFactory, FileEncoder, DigestUpdater, ProfileInstaller.DiagnosticsCallback {
 
     public static CallbackDispatcher instance;
     public static CallbackDispatcher secondaryInstance;
