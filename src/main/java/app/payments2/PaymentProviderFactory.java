@@ -122,11 +122,11 @@ public final class PaymentProviderFactory implements ValueFactory {
     /**
      * Always kind 0. The module argument is not stored.
      */
-    public PaymentProviderFactory(ReportingModule factory, DependencySource clientProvider, ValueSource factoryProvider, ValueFactory holder) {
+    public PaymentProviderFactory(ReportingModule module, DependencySource appContextSource, ValueSource loggerSource, ValueFactory errorReporterSource) {
         this.kind = 0;
-        this.primary = clientProvider;
-        this.secondary = factoryProvider;
-        this.tertiary = holder;
+        this.primary = appContextSource;
+        this.secondary = loggerSource;
+        this.tertiary = errorReporterSource;
     }
 
     @Override

@@ -75,9 +75,9 @@ public final class PaymentsFactory implements ValueFactory {
     public final Object dependency;
     public final ValueSource provider;
 
-    public PaymentsFactory(Object obj, ValueSource provider, int kind) {
+    public PaymentsFactory(Object dependency, ValueSource provider, int kind) {
         this.kind = kind;
-        this.dependency = obj;
+        this.dependency = dependency;
         this.provider = provider;
     }
 
@@ -85,10 +85,10 @@ public final class PaymentsFactory implements ValueFactory {
      * Always kind 4. dependency holds the Context source and provider holds the SheetArgs source,
      * and the module argument is not stored.
      */
-    public PaymentsFactory(LoggingModule dependency, InstanceSource provider, InstanceSource delegate) {
+    public PaymentsFactory(LoggingModule module, InstanceSource contextSource, InstanceSource argsSource) {
         this.kind = 4;
-        this.dependency = provider;
-        this.provider = delegate;
+        this.dependency = contextSource;
+        this.provider = argsSource;
     }
 
     public static PaymentSettings createPaymentSettings(Context context, ContextProvider provider) {
