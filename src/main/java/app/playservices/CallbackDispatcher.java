@@ -108,17 +108,17 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
     /**
      * delegate stays null here, so it must be assigned before any method that casts it is called.
      */
-    public CallbackDispatcher(int i, boolean b) {
-        this.kind = i;
+    public CallbackDispatcher(int kind, boolean b) {
+        this.kind = kind;
     }
 
     /**
      * Each listed kind gets the delegate its methods cast to. Any other kind gets a one-count
      * latch that onSuccess, onFailure and onCanceled release.
      */
-    public CallbackDispatcher(int i) {
-        this.kind = i;
-        switch (i) {
+    public CallbackDispatcher(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 3:
                 this.delegate = DefaultHolder.value;
                 break;
@@ -150,9 +150,9 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
         }
     }
 
-    public CallbackDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.delegate = obj;
+    public CallbackDispatcher(Object delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     public CallbackDispatcher(Function1 function1) {
