@@ -1,6 +1,6 @@
 package app.confetti;
 
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import com.onesignal.n;
 
@@ -8,7 +8,7 @@ import dataclass.DataClassHelpers;
 
 import helpers.IntHelpers;
 
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import shapes.PrimaryShape;
 import shapes.SecondaryShape;
@@ -40,11 +40,11 @@ public final class Party {
     public final ParticleTiming emitter;
 
     public Party(BetweenPosition position, ParticleTiming emitter) {
-        List sizes = CollectionUtils.asList(new Size[]{Size.SMALL, Size.MEDIUM, Size.LARGE});
+        List sizes = ArraysKt.asList(new Size[]{Size.SMALL, Size.MEDIUM, Size.LARGE});
         // The colours are packed integers, with one picked per particle from this list.
-        List colorList = CollectionUtils.asList(new Integer[]{Integer.valueOf(16572810), Integer.valueOf(16740973), Integer.valueOf(16003181), Integer.valueOf(11832815)});
+        List colorList = ArraysKt.asList(new Integer[]{Integer.valueOf(16572810), Integer.valueOf(16740973), Integer.valueOf(16003181), Integer.valueOf(11832815)});
         // The shapes list holds two entries, and every default Party gets the same two.
-        List shapeList = CollectionUtils.asList(new Shape[]{PrimaryShape.INSTANCE, SecondaryShape.INSTANCE});
+        List shapeList = ArraysKt.asList(new Shape[]{PrimaryShape.INSTANCE, SecondaryShape.INSTANCE});
         Rotation defaultRotation = new Rotation();
         // 90 and 360 are the fixed defaults for angle and spread, the same for every instance.
         this.angle = 90;
@@ -94,13 +94,13 @@ public final class Party {
         if (Float.compare(this.damping, party.damping) != 0) {
             return false;
         }
-        if (!Equality.areEqual(this.size, party.size)) {
+        if (!Intrinsics.areEqual(this.size, party.size)) {
             return false;
         }
-        if (!Equality.areEqual(this.colors, party.colors)) {
+        if (!Intrinsics.areEqual(this.colors, party.colors)) {
             return false;
         }
-        if (!Equality.areEqual(this.shapes, party.shapes)) {
+        if (!Intrinsics.areEqual(this.shapes, party.shapes)) {
             return false;
         }
         if (this.timeToLive != party.timeToLive) {
@@ -109,16 +109,16 @@ public final class Party {
         if (this.fadeOutEnabled != party.fadeOutEnabled) {
             return false;
         }
-        if (!Equality.areEqual(this.position, party.position)) {
+        if (!Intrinsics.areEqual(this.position, party.position)) {
             return false;
         }
         if (this.delay != party.delay) {
             return false;
         }
-        if (!Equality.areEqual(this.rotation, party.rotation)) {
+        if (!Intrinsics.areEqual(this.rotation, party.rotation)) {
             return false;
         }
-        if (!Equality.areEqual(this.emitter, party.emitter)) {
+        if (!Intrinsics.areEqual(this.emitter, party.emitter)) {
             return false;
         }
         return true;

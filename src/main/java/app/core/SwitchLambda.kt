@@ -94,9 +94,9 @@ class SwitchLambda(
             }
             Unit
         }
-        2 -> ((target as InputMethodAccess).view as View).context.getSystemService("input_method") as InputMethodManager
+        2 -> ((target as InputMethodAccess).view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         3 -> BaseInputConnection((target as TextInputHost).view, false)
-        4 -> bb.k_2.h(target as Array<Any?>)
+        4 -> (target as Array<Any?>).iterator()
         5 -> {
             val model = target as ToggleModel
             // Flips the stored flag; a null value fails the Boolean cast.

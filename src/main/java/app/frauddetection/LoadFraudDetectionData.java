@@ -6,13 +6,12 @@ import app.core.SwitchLambda;
 
 import core.LazyValue;
 import core.ResultFailure;
-import core.UnitValue;
+import kotlin.Unit;
 
 import coroutine.Completion;
 
 import result.Results;
 
-import suspension.SuspendMarker;
 
 import suspendblock.SuspendBlock;
 
@@ -50,15 +49,13 @@ public final class LoadFraudDetectionData extends SuspendBlock implements Binary
 
     @Override
     public final Object invoke(Object scope, Object obj) {
-        return ((LoadFraudDetectionData) create((ScopeHandle) scope, (Completion) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LoadFraudDetectionData) create((ScopeHandle) scope, (Completion) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Reads the stored data; yields null when it is missing, incomplete or unreadable.
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         Results.throwIfFailure(obj);
-        ScopeHandle coroutineScope = (ScopeHandle) this.scope;
         u_2 provider = this.sharedPrefsProvider;
         Object result = null;
         try {

@@ -6,14 +6,14 @@ import parcel.ParcelCreator;
 
 import android.os.Parcel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Parcelable wrapping a list of card networks; equality, hash and text all go by that list alone.
  */
-public final class Eligible implements NetworkParcelable {
+public final class Eligible implements CardBrandChoiceEligibility {
 
     public final List<? extends CardNetwork> preferredNetworks;
 

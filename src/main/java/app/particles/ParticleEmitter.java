@@ -1,6 +1,6 @@
 package app.particles;
 
-import app.common.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.confetti.AbsolutePosition;
 import app.confetti.BetweenPosition;
@@ -21,13 +21,13 @@ public final class ParticleEmitter {
 
     public final ParticleTiming config;
 
-    public final float spawnRate;
+    public final float pixelDensity;
     public final Random random;
 
-    public ParticleEmitter(final ParticleTiming config, final float spawnRate) {
+    public ParticleEmitter(final ParticleTiming config, final float pixelDensity) {
         final Random random = new Random();
         this.config = config;
-        this.spawnRate = spawnRate;
+        this.pixelDensity = pixelDensity;
         this.random = random;
     }
 
@@ -60,7 +60,7 @@ public final class ParticleEmitter {
         } else {
             if (!(position instanceof BetweenPosition)) {
                 // Any other position subtype is rejected.
-                throw new UnmatchedBranchException();
+                throw new NoWhenBranchMatchedException();
 
             }
             final BetweenPosition betweenPosition = (BetweenPosition) position;

@@ -1,6 +1,6 @@
 package app.payments2;
 
-import app.payments.CountryNetworksFilter;
+import app.payments.GooglePayConfig;
 
 import app.core.ReporterComponent;
 
@@ -25,13 +25,13 @@ import app.function.NullaryFunction;
 import app.api.ApiRepository;
 import app.api.RequestFactory;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.Guards;
 
 import com.stripe.android.link.LinkActivityContract;
 
-import app.reporting.StringViewHolder;
+import app.reporting.ErrorReporter;
 
 import app.lookup.LookupRepository;
 import app.lookup.LookupService;
@@ -122,11 +122,11 @@ public final class PaymentProviderFactory implements ValueFactory {
     /**
      * Always kind 0. The module argument is not stored.
      */
-    public PaymentProviderFactory(ReportingModule factory, DependencySource clientProvider, ValueSource factoryProvider, ValueFactory holder) {
+    public PaymentProviderFactory(ReportingModule module, DependencySource appContextSource, ValueSource loggerSource, ValueFactory errorReporterSource) {
         this.kind = 0;
-        this.primary = clientProvider;
-        this.secondary = factoryProvider;
-        this.tertiary = holder;
+        this.primary = appContextSource;
+        this.secondary = loggerSource;
+        this.tertiary = errorReporterSource;
     }
 
     @Override
@@ -140,10 +140,10 @@ public final class PaymentProviderFactory implements ValueFactory {
                 // surfaces before any parameter error.
                 Context appContext = (Context)this.primary.get();
                 Logger logger = (Logger)this.secondary.get();
-                StringViewHolder errorReporter = (StringViewHolder)((ValueFactory)this.tertiary).get();
-                Intrinsics.checkParameter(appContext, "appContext");
-                Intrinsics.checkParameter(logger, "logger");
-                Intrinsics.checkParameter(errorReporter, "errorReporter");
+                ErrorReporter errorReporter = (ErrorReporter)((ValueFactory)this.tertiary).get();
+                Intrinsics.checkNotNullParameter(appContext, "appContext");
+                Intrinsics.checkNotNullParameter(logger, "logger");
+                Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
                 result = new ReporterComponent(appContext, errorReporter, logger, 1);
                 break;
             case 1:
@@ -157,11 +157,11 @@ public final class PaymentProviderFactory implements ValueFactory {
                 // must be InstanceSource objects.
                 NullaryFunction publishableKeyProvider = (NullaryFunction)((InstanceSource)this.primary).instance;
                 NullaryFunction stripeAccountIdProvider = (NullaryFunction)((InstanceSource)this.secondary).instance;
-                CountryNetworksFilter googlePayConfig = (CountryNetworksFilter)((InstanceSource)this.tertiary).instance;
+                GooglePayConfig googlePayConfig = (GooglePayConfig)((InstanceSource)this.tertiary).instance;
                 Object shared = GooglePaySetup.shared;
-                Intrinsics.checkParameter(publishableKeyProvider, "publishableKeyProvider");
-                Intrinsics.checkParameter(stripeAccountIdProvider, "stripeAccountIdProvider");
-                Intrinsics.checkParameter(googlePayConfig, "googlePayConfig");
+                Intrinsics.checkNotNullParameter(publishableKeyProvider, "publishableKeyProvider");
+                Intrinsics.checkNotNullParameter(stripeAccountIdProvider, "stripeAccountIdProvider");
+                Intrinsics.checkNotNullParameter(googlePayConfig, "googlePayConfig");
                 // Both providers are invoked on every get(), so each result uses the key and
                 // account id current at that moment.
                 String publishableKey = (String)publishableKeyProvider.invoke();
@@ -185,8 +185,8 @@ public final class PaymentProviderFactory implements ValueFactory {
                 // Unboxing throws NullPointerException if the stored instance is null.
                 boolean flag = (Boolean)((InstanceSource)this.tertiary).instance;
                 WorkContext workContext = (WorkContext)this.secondary.get();
-                Intrinsics.checkParameter(context, "context");
-                Intrinsics.checkParameter(workContext, "workContext");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(workContext, "workContext");
                 result = new LocalStorage(context, flag, workContext);
                 break;
             case 7:
@@ -213,7 +213,7 @@ public final class PaymentProviderFactory implements ValueFactory {
                 DefaultBehavior behavior = DefaultBehavior.INSTANCE;
                 // A new holder is created on every call and is not shared between coordinators.
                 app.view.StringViewHolder holder = new app.view.StringViewHolder(0);
-                StringViewHolder reporter = (StringViewHolder)((LazySource)this.tertiary).get();
+                ErrorReporter reporter = (ErrorReporter)((LazySource)this.tertiary).get();
                 ChallengeLog dispatcher = WorkDispatchers.background;
                 // Checked before construction, so a missing background dispatcher fails here and
                 // no coordinator is built.

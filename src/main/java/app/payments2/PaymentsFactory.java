@@ -1,7 +1,7 @@
 package app.payments2;
 
-import app.payments.CountryNetworksFilter;
-import app.payments.CountryPlanCallback;
+import app.payments.GooglePayConfig;
+import app.payments.PaymentsClientFactory;
 
 import app.result.Failure;
 
@@ -19,11 +19,11 @@ import app.di.ContextProvider;
 
 import app.base.ResultKt;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common.Guards;
 
-import app.reporting.StringViewHolder;
+import app.reporting.ErrorReporter;
 
 import app.client.DeferredValue;
 
@@ -75,9 +75,9 @@ public final class PaymentsFactory implements ValueFactory {
     public final Object dependency;
     public final ValueSource provider;
 
-    public PaymentsFactory(Object obj, ValueSource provider, int kind) {
+    public PaymentsFactory(Object dependency, ValueSource provider, int kind) {
         this.kind = kind;
-        this.dependency = obj;
+        this.dependency = dependency;
         this.provider = provider;
     }
 
@@ -85,15 +85,15 @@ public final class PaymentsFactory implements ValueFactory {
      * Always kind 4. dependency holds the Context source and provider holds the SheetArgs source,
      * and the module argument is not stored.
      */
-    public PaymentsFactory(LoggingModule dependency, InstanceSource provider, InstanceSource delegate) {
+    public PaymentsFactory(LoggingModule module, InstanceSource contextSource, InstanceSource argsSource) {
         this.kind = 4;
-        this.dependency = provider;
-        this.provider = delegate;
+        this.dependency = contextSource;
+        this.provider = argsSource;
     }
 
     public static PaymentSettings createPaymentSettings(Context context, ContextProvider provider) {
-        Intrinsics.checkParameter(context, "context");
-        Intrinsics.checkParameter(provider, "paymentConfiguration");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(provider, "paymentConfiguration");
         PackageManager packageManager = context.getPackageManager();
         String packageName = context.getPackageName();
         // A null package name is replaced, so PaymentSettings always receives a non-null string.
@@ -122,16 +122,16 @@ public final class PaymentsFactory implements ValueFactory {
         ValueSource provider = this.provider;
         switch (kind) {
             case 0:
-                CountryNetworksFilter config = (CountryNetworksFilter) ((InstanceSource) obj).instance;
-                CountryPlanCallback factory = (CountryPlanCallback) ((DependencySource) provider).get();
-                Intrinsics.checkParameter(config, "googlePayConfig");
-                Intrinsics.checkParameter(factory, "paymentsClientFactory");
+                GooglePayConfig config = (GooglePayConfig) ((InstanceSource) obj).instance;
+                PaymentsClientFactory factory = (PaymentsClientFactory) ((DependencySource) provider).get();
+                Intrinsics.checkNotNullParameter(config, "googlePayConfig");
+                Intrinsics.checkNotNullParameter(factory, "paymentsClientFactory");
                 result = factory.create(config.clientSettings);
                 break;
             case 1:
                 NetworkExecutor executor = (NetworkExecutor) ((ValueSource) obj).get();
                 PaymentSettings settings = (PaymentSettings) ((DependencySource) provider).get();
-                result = new StringViewHolder(executor, settings);
+                result = new ErrorReporter(executor, settings);
                 break;
             case 2:
                 // Unboxing throws NullPointerException if the provider yields null.
@@ -150,8 +150,8 @@ public final class PaymentsFactory implements ValueFactory {
             case 4:
                 Context context = (Context) ((InstanceSource) obj).instance;
                 SheetArgs args = (SheetArgs) ((InstanceSource) provider).instance;
-                Intrinsics.checkParameter(context, "context");
-                Intrinsics.checkParameter(args, "args");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(args, "args");
                 SheetConfiguration configuration = args.configuration;
                 // The result is null when either the configuration or its identifier is null, so
                 // callers of kind 4 must accept null.
@@ -163,7 +163,7 @@ public final class PaymentsFactory implements ValueFactory {
                         // The network pieces get the application context, while the session parts
                         // below get the context as passed.
                         Context applicationContext = context.getApplicationContext();
-                        Intrinsics.checkExpressionValue(applicationContext, "getApplicationContext(...)");
+                        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                         // Logging is always disabled for this session executor, whatever flag kind
                         // 2 would use.
                         Logger logger = Loggers.disabled;
@@ -171,7 +171,7 @@ public final class PaymentsFactory implements ValueFactory {
                         Guards.requireValue(challengeLog);
                         NetworkExecutor sessionExecutor = new NetworkExecutor(logger, challengeLog);
                         RequestFactory requestFactory = new RequestFactory(applicationContext, new ContextFunction(applicationContext, 5), noEntries);
-                        StringViewHolder reporter = new StringViewHolder(sessionExecutor, requestFactory);
+                        ErrorReporter reporter = new ErrorReporter(sessionExecutor, requestFactory);
                         // The same identifier goes to both the factory and the storage.
                         result = SessionFactory.create(context, str, new LoggingModule(), new SessionContext(context), new SessionStorage(context, str), reporter);
                         break;
@@ -192,8 +192,8 @@ public final class PaymentsFactory implements ValueFactory {
             default:
                 Context appContext = (Context) ((InstanceSource) obj).instance;
                 WorkContext workContext = (WorkContext) provider.get();
-                Intrinsics.checkParameter(appContext, "appContext");
-                Intrinsics.checkParameter(workContext, "workContext");
+                Intrinsics.checkNotNullParameter(appContext, "appContext");
+                Intrinsics.checkNotNullParameter(workContext, "workContext");
                 result = new SheetWorker(4, appContext, workContext);
                 break;
         }

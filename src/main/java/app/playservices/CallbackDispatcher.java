@@ -1,6 +1,6 @@
 package app.playservices;
 
-import language.LanguageChoiceListener;
+import androidx.profileinstaller.ProfileInstaller;
 
 import adapters.DestinationAdapter;
 
@@ -39,7 +39,6 @@ import loaders.DataLoader;
 import loaders.DataLoaderFactory;
 import loaders.LoaderRegistry;
 
-import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity;
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
@@ -58,7 +57,6 @@ import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 import java.util.ArrayDeque;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.WeakHashMap;
@@ -78,10 +76,9 @@ import mapping.OffsetMapper;
 import encoding.DigestUpdater;
 import encoding.EncodeOptions;
 import encoding.FileEncoder;
-import checks.LambdaBase;
-import checks.NullChecks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import reflection.ReflectionUtils;
-import paymentsheet.ui.ComposeUtils;
 import app.ui.extensions.ViewUtils;
 import app.picker.CurrencySheet;
 import selection.CurrencySheetArgs;
@@ -95,7 +92,7 @@ import ui.MessageUtils;
  * One class serves many callback interfaces. kind selects the behaviour and the type held in
  * delegate, so every cast of delegate assumes the constructor matching that kind was used.
  */
-public final class CallbackDispatcher implements OnSuccessListener, OnFailureListener, OnCanceledListener, CurrencyClickListener, ResultCallback, Converter, SuccessContinuation, InstanceFactory, OffsetMapper, BoundsCallback, DataLoaderFactory, FileEncoder, DigestUpdater, LanguageChoiceListener {
+public final class CallbackDispatcher implements OnSuccessListener, OnFailureListener, OnCanceledListener, CurrencyClickListener, ResultCallback, Converter, SuccessContinuation, InstanceFactory, OffsetMapper, BoundsCallback, DataLoaderFactory, FileEncoder, DigestUpdater, ProfileInstaller.DiagnosticsCallback {
 
     public static CallbackDispatcher instance;
     public static CallbackDispatcher secondaryInstance;
@@ -111,19 +108,18 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
     /**
      * delegate stays null here, so it must be assigned before any method that casts it is called.
      */
-    public CallbackDispatcher(int i, boolean b) {
-        this.kind = i;
+    public CallbackDispatcher(int kind, boolean b) {
+        this.kind = kind;
     }
 
     /**
      * Each listed kind gets the delegate its methods cast to. Any other kind gets a one-count
      * latch that onSuccess, onFailure and onCanceled release.
      */
-    public CallbackDispatcher(int i) {
-        this.kind = i;
-        switch (i) {
+    public CallbackDispatcher(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 3:
-                DefaultHolder holder = DefaultHolder.instance;
                 this.delegate = DefaultHolder.value;
                 break;
             case 9:
@@ -154,14 +150,14 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
         }
     }
 
-    public CallbackDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.delegate = obj;
+    public CallbackDispatcher(Object delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     public CallbackDispatcher(Function1 function1) {
         this.kind = 5;
-        this.delegate = (LambdaBase) function1;
+        this.delegate = (Lambda) function1;
     }
 
     /**
@@ -180,7 +176,6 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
         G_2.g(context);
         synchronized (CallbackDispatcher.class) {
             if (instance == null) {
-                CertificatesLock certificatesLock = CertificatesHolder.firstCertificate;
                 synchronized (CertificatesHolder.class) {
                     if (CertificatesHolder.context == null) {
                         CertificatesHolder.context = context.getApplicationContext();
@@ -219,21 +214,21 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
     }
 
     /**
-     * A null package or null signatures gives false. If z is true for one of the two named store
-     * packages, z stays true only when its application flags intersect mask 129.
+     * A null package or null signatures gives false. If anyAllowedSignature is true for one of the
+     * two named store packages, it stays true only when its application flags intersect mask 129.
      */
-    public static final boolean isTrustedPackage(PackageInfo packageInfo, boolean z) {
-        if (z) {
+    public static final boolean isTrustedPackage(PackageInfo packageInfo, boolean anyAllowedSignature) {
+        if (anyAllowedSignature) {
             if (packageInfo == null) {
                 packageInfo = null;
             } else if ("com.android.vending".equals(packageInfo.packageName) || "com.google.android.gms".equals(packageInfo.packageName)) {
                 ApplicationInfo applicationInfo = packageInfo.applicationInfo;
-                z = applicationInfo != null && (applicationInfo.flags & 129) != 0;
+                anyAllowedSignature = applicationInfo != null && (applicationInfo.flags & 129) != 0;
             }
         }
-        // With z true, any allowed signature matches. With z false, only the first one is
-        // compared.
-        return (packageInfo == null || packageInfo.signatures == null || (z ? findMatchingSignatureV2(packageInfo, AllowedCertificates.allowedSignatures) : findMatchingSignatureV2(packageInfo, AllowedCertificates.allowedSignatures[0])) == null) ? false : true;
+        // With anyAllowedSignature true, any allowed signature matches. With it false, only the
+        // first one is compared.
+        return (packageInfo == null || packageInfo.signatures == null || (anyAllowedSignature ? findMatchingSignatureV2(packageInfo, AllowedCertificates.allowedSignatures) : findMatchingSignatureV2(packageInfo, AllowedCertificates.allowedSignatures[0])) == null) ? false : true;
     }
 
     @Override
@@ -355,7 +350,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
 
     @Override
     public Object convert(ConversionInput input) {
-        return ((Function1) ((LambdaBase) this.delegate)).invoke(input);
+        return ((Function1) this.delegate).invoke(input);
     }
 
     public void writeFloatField(float value) {
@@ -374,7 +369,6 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
             // Uses the constructor's own exception as the cause, not the reflection wrapper.
             throw new RuntimeException("Failed to invoke constructor '" + ReflectionUtils.describe(constructor) + "' with no args", e.getCause());
         } catch (IllegalAccessException e) {
-            ComposeUtils helper = ReflectionUtils.helper;
             throw new RuntimeException("Unexpected IllegalAccessException occurred (Gson 2.11.0). Certain ReflectionAccessFilter features require Java >= 9 to work correctly. If you are not using ReflectionAccessFilter, report this to the Gson maintainers.", e);
         }
     }
@@ -424,20 +418,19 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 return;
             case 4:
                 BaseResponse baseResponse = (BaseResponse) ViewUtils.decodeAs(BaseResponse.class, obj);
-                int defaultCode = CheckoutActivity.DEFAULT_CODE;
                 CheckoutActivity checkoutActivity = (CheckoutActivity) this.delegate;
-                checkoutActivity.getBinding().buyButton.setEnabled(true);
-                checkoutActivity.getBinding().buyButton.setTextColor(Color.parseColor("#33C759"));
-                checkoutActivity.getBinding().buyButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#E0FFE8")));
-                checkoutActivity.getBinding().buyButton.setText(R.string.bought);
+                checkoutActivity.getBinding().promoProceed.setEnabled(true);
+                checkoutActivity.getBinding().promoProceed.setTextColor(Color.parseColor("#33C759"));
+                checkoutActivity.getBinding().promoProceed.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#E0FFE8")));
+                checkoutActivity.getBinding().promoProceed.setText(R.string.bought);
                 // USD uses the message without a currency argument. Other currencies pass the plan
                 // currency as a second format argument.
-                if (NullChecks.areEqual(App.preferences.getUser().getCurrencyCode(), "USD")) {
+                if (Intrinsics.areEqual(App.preferences.getUser().getCurrencyCode(), "USD")) {
                     // The response data is used as a format pattern with an empty argument list.
-                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, String.format(baseResponse.getData(), Arrays.copyOf(new Object[0], 0))));
+                    checkoutActivity.getBinding().submit.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, String.format(baseResponse.getData())));
                     return;
                 } else {
-                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now : R.string.get_private_saim_now, String.format(baseResponse.getData(), Arrays.copyOf(new Object[0], 0)), checkoutActivity.getPlan().getCurrency()));
+                    checkoutActivity.getBinding().submit.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now : R.string.get_private_saim_now, String.format(baseResponse.getData()), checkoutActivity.getPlan().getCurrency()));
                     return;
                 }
             default:
@@ -459,21 +452,20 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
     public void onError(String str) {
         int currentKind = this.kind;
         // Throws on a null message before any UI is touched.
-        NullChecks.checkParameter(str, "message");
+        Intrinsics.checkNotNullParameter(str, "message");
         switch (currentKind) {
             case 4:
-                int defaultCode = CheckoutActivity.DEFAULT_CODE;
                 CheckoutActivity checkoutActivity = (CheckoutActivity) this.delegate;
                 // Restores the buy button's enabled state, title and colours, and shows the plan
                 // price again so the purchase can be retried.
-                checkoutActivity.getBinding().buyButton.setEnabled(true);
-                checkoutActivity.getBinding().buyButton.setText(R.string.title_buy);
-                checkoutActivity.getBinding().buyButton.setTextColor(Color.parseColor("#2775CA"));
-                checkoutActivity.getBinding().buyButton.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#D8EAF6")));
-                if (NullChecks.areEqual(App.preferences.getUser().getCurrencyCode(), "USD")) {
-                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice())));
+                checkoutActivity.getBinding().promoProceed.setEnabled(true);
+                checkoutActivity.getBinding().promoProceed.setText(R.string.title_buy);
+                checkoutActivity.getBinding().promoProceed.setTextColor(Color.parseColor("#2775CA"));
+                checkoutActivity.getBinding().promoProceed.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#D8EAF6")));
+                if (Intrinsics.areEqual(App.preferences.getUser().getCurrencyCode(), "USD")) {
+                    checkoutActivity.getBinding().submit.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now_usd : R.string.get_private_saim_now_usd, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice())));
                 } else {
-                    checkoutActivity.getBinding().summaryText.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now : R.string.get_private_saim_now, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice()), checkoutActivity.getPlan().getCurrency()));
+                    checkoutActivity.getBinding().submit.setText(checkoutActivity.getString(checkoutActivity.isTopUp ? R.string.topup_saim_now : R.string.get_private_saim_now, ViewUtils.formatPrice(checkoutActivity.getPlan().getPrice()), checkoutActivity.getPlan().getCurrency()));
                 }
                 MessageUtils.showMessage(checkoutActivity, str);
                 return;
@@ -500,7 +492,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
         }
         // Counts literal (non-'#') characters in the mask prefix up to i.
         String substring = mask.substring(0, Math.min(i, mask.length()));
-        NullChecks.checkExpression(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         String literals = "";
         for (int index = 0; index < substring.length(); index++) {
             char charAt = substring.charAt(index);
@@ -561,7 +553,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
         } catch (IOException e) {
             // Failure returns false instead of throwing and logs only when debug logging is
             // enabled for the tag. The input stream is left open.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {

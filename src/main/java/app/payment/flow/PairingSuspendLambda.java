@@ -19,12 +19,11 @@ public final class PairingSuspendLambda extends Ta.i_2 implements ab.e_2<Object,
         copy.event = event;
         copy.state = state;
 
-        return copy.invokeSuspend(Na.x_2.a);
+        return copy.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object input) {
-        Sa.a_2 fallback = Sa.a_2.COROUTINE_SUSPENDED;
         a.a_2.u0(input);
 
         w9.s_2 event = this.event;
