@@ -39,6 +39,7 @@ import loaders.DataLoader;
 import loaders.DataLoaderFactory;
 import loaders.LoaderRegistry;
 
+import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.CheckoutActivity;
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
