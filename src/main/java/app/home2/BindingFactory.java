@@ -1,9 +1,9 @@
 package app.home2;
 
-import app.binding.CountryListAdapter;
-import app.binding.CountryListAdapterA;
-import app.binding.CountryListAdapterB;
-import app.binding.CountryNetworksFilter;
+import app.binding.FragmentMyEsimsBinding;
+import app.binding.PageArrowBinding;
+import app.binding.PageCloudBinding;
+import app.binding.PageSparkleBinding;
 import app.binding.OnboardingTabsBinding;
 
 import android.view.LayoutInflater;
@@ -104,7 +104,7 @@ public final class BindingFactory implements NullaryFunction {
                                         if (textView2 != null) {
                                             // The layout's root must be a LinearLayout, or this
                                             // cast throws ClassCastException.
-                                            return new CountryListAdapter((LinearLayout) inflate2, button, imageView, lottieAnimationView, recyclerView, swipeRefreshLayout, textView);
+                                            return new FragmentMyEsimsBinding((LinearLayout) inflate2, button, imageView, lottieAnimationView, recyclerView, swipeRefreshLayout, textView);
                                         }
                                     }
                                 }
@@ -190,7 +190,7 @@ public final class BindingFactory implements NullaryFunction {
                                                 if (textView3 != null) {
                                                     // The root must be a ConstraintLayout, and the same
                                                     // holds for cases 3 and 4.
-                                                    return new CountryNetworksFilter((ConstraintLayout) inflate4, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, imageView9);
+                                                    return new PageSparkleBinding((ConstraintLayout) inflate4, imageView3, imageView4, imageView5, imageView6, imageView7, imageView8, imageView9);
                                                 }
                                             }
                                         }
@@ -243,7 +243,7 @@ public final class BindingFactory implements NullaryFunction {
                                         TextView textView4 = (TextView) ViewBindingUtils.findChildViewById(inflate5, 2131297161);
 
                                         if (textView4 != null) {
-                                            return new CountryListAdapterA((ConstraintLayout) inflate5, imageView10, imageView12, imageView13, imageView14);
+                                            return new PageArrowBinding((ConstraintLayout) inflate5, imageView10, imageView12, imageView13, imageView14);
                                         }
                                     }
                                 }
@@ -291,7 +291,7 @@ public final class BindingFactory implements NullaryFunction {
                                         TextView textView5 = (TextView) ViewBindingUtils.findChildViewById(inflate6, 2131297161);
 
                                         if (textView5 != null) {
-                                            return new CountryListAdapterB((ConstraintLayout) inflate6, imageView15, imageView17, imageView18, imageView19);
+                                            return new PageCloudBinding((ConstraintLayout) inflate6, imageView15, imageView17, imageView18, imageView19);
                                         }
                                     }
                                 }

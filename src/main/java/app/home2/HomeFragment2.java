@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.binding.CountryListAdapter;
+import app.binding.FragmentMyEsimsBinding;
 
 import adapters.EsimListAdapter;
 
@@ -79,8 +79,8 @@ public final class HomeFragment2 extends BaseFragment {
         getBinding().button.setOnClickListener(new SettingsClickListener(this, 1));
     }
 
-    public final CountryListAdapter getBinding() {
-        return (CountryListAdapter) this.binding.getValue();
+    public final FragmentMyEsimsBinding getBinding() {
+        return (FragmentMyEsimsBinding) this.binding.getValue();
     }
 
     @Override

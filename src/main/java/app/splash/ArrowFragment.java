@@ -4,7 +4,7 @@ import app.auth.callbacks.CallbackHandler;
 
 import app.auth.callbacks.ClickHandler;
 
-import app.binding.CountryListAdapterA;
+import app.binding.PageArrowBinding;
 
 import app.home2.BindingFactory;
 
@@ -47,8 +47,8 @@ public final class ArrowFragment extends BaseFragment {
       return root;
    }
 
-   public final CountryListAdapterA getBinding() {
-      return (CountryListAdapterA)this.bindingDelegate.getValue();
+   public final PageArrowBinding getBinding() {
+      return (PageArrowBinding)this.bindingDelegate.getValue();
    }
 
    @Override

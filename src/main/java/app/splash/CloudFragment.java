@@ -2,7 +2,7 @@ package app.splash;
 
 import app.auth.callbacks.ClickHandler;
 
-import app.binding.CountryListAdapterB;
+import app.binding.PageCloudBinding;
 
 import app.home2.BindingFactory;
 
@@ -38,8 +38,8 @@ public final class CloudFragment extends BaseFragment {
       return root;
    }
 
-   public final CountryListAdapterB getBinding() {
-      return (CountryListAdapterB)this.bindingDelegate.getValue();
+   public final PageCloudBinding getBinding() {
+      return (PageCloudBinding)this.bindingDelegate.getValue();
    }
 
    @Override

@@ -2,7 +2,7 @@ package app.splash;
 
 import app.auth.callbacks.ClickHandler;
 
-import app.binding.CountryNetworksFilter;
+import app.binding.PageSparkleBinding;
 
 import app.home2.BindingFactory;
 
@@ -50,8 +50,8 @@ public final class SparkleFragment extends BaseFragment {
       return root;
    }
 
-   public final CountryNetworksFilter getBinding() {
-      return (CountryNetworksFilter)this.bindingDelegate.getValue();
+   public final PageSparkleBinding getBinding() {
+      return (PageSparkleBinding)this.bindingDelegate.getValue();
    }
 
    @Override

@@ -302,7 +302,7 @@ public final class CallbackHandler implements Function1 {
             boolean yes = (boolean) obj;
 
             ((ArrowFragment)receiver).arrowAnimator = ObjectAnimator.ofFloat(
-                ((ArrowFragment)receiver).getBinding().arrowImage, "rotation",0f, -37f);
+                ((ArrowFragment)receiver).getBinding().ivArrow, "rotation",0f, -37f);
 
             // Each call replaces the animator, which rotates the arrow from 0 to -37 degrees over
             // 2000 ms.

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * My-eSIMs tab (fragment_my_esims): empty-state button, settings icon and animation, the eSIM list,
  * pull-to-refresh and the empty-state text. b() returns root.
  */
-public final class CountryListAdapter implements o2.a_2 {
+public final class FragmentMyEsimsBinding implements o2.a_2 {
 
     public final LinearLayout root;
     public final Button button;
@@ -25,7 +25,7 @@ public final class CountryListAdapter implements o2.a_2 {
     public final SwipeRefreshLayout swipeRefresh;
     public final TextView textView;
 
-    public CountryListAdapter(LinearLayout root, Button button, ImageView imageView, LottieAnimationView lottieView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, TextView textView) {
+    public FragmentMyEsimsBinding(LinearLayout root, Button button, ImageView imageView, LottieAnimationView lottieView, RecyclerView recyclerView, SwipeRefreshLayout swipeRefresh, TextView textView) {
         this.root = root;
         this.button = button;
         this.imageView = imageView;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Second onboarding page, cloud (page_cloud): the moving cloud, two clouds and next. b() returns
  * root.
  */
-public final class CountryListAdapterB implements o2.a_2 {
+public final class PageCloudBinding implements o2.a_2 {
 
     public final ConstraintLayout root;
     public final ImageView ivMovingCloud;
@@ -17,7 +17,7 @@ public final class CountryListAdapterB implements o2.a_2 {
     public final ImageView ivCloud2;
     public final ImageView button;
 
-    public CountryListAdapterB(ConstraintLayout root, ImageView ivMovingCloud, ImageView ivCloud1, ImageView ivCloud2, ImageView button) {
+    public PageCloudBinding(ConstraintLayout root, ImageView ivMovingCloud, ImageView ivCloud1, ImageView ivCloud2, ImageView button) {
         this.root = root;
         this.ivMovingCloud = ivMovingCloud;
         this.ivCloud1 = ivCloud1;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * First onboarding page, sparkles (page_sparkle): three clouds, next and three sparkles. b() returns
  * root.
  */
-public final class CountryNetworksFilter implements o2.a_2 {
+public final class PageSparkleBinding implements o2.a_2 {
 
     public final ConstraintLayout root;
     public final ImageView ivCloud1;
@@ -20,7 +20,7 @@ public final class CountryNetworksFilter implements o2.a_2 {
     public final ImageView ivSRed;
     public final ImageView ivSYellow;
 
-    public CountryNetworksFilter(ConstraintLayout root, ImageView ivCloud1, ImageView ivCloud2, ImageView ivCloud3, ImageView button, ImageView ivSBlue, ImageView ivSRed, ImageView ivSYellow) {
+    public PageSparkleBinding(ConstraintLayout root, ImageView ivCloud1, ImageView ivCloud2, ImageView ivCloud3, ImageView button, ImageView ivSBlue, ImageView ivSRed, ImageView ivSYellow) {
         this.root = root;
         this.ivCloud1 = ivCloud1;
         this.ivCloud2 = ivCloud2;
