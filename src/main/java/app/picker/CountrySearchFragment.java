@@ -4,9 +4,9 @@ import app.binding.CountrySheetBinding;
 
 import app.auth.callbacks.ViewBindingFactory;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
 import app.ui.extensions.ViewUtils;
 
@@ -36,7 +36,7 @@ public final class CountrySearchFragment extends BaseBottomSheetDialog {
     /**
      * The binding is built on the first getBinding call, not when the fragment is constructed.
      */
-    public final LazyValue binding = Lazies.create(new ViewBindingFactory(this, 25));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 25));
 
     @Override
     public final void M() {

@@ -1,8 +1,8 @@
 package app.picker;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import helpers.LazyKt;
+import kotlin.LazyKt;
 
 import app.auth.callbacks.ViewBindingFactory;
 import app.binding.ButtonsBinding;

@@ -1,8 +1,8 @@
 package app.picker;
 
-import helpers.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import android.view.View;
 

@@ -2,9 +2,9 @@ package app.picker;
 
 import app.binding.CoordinatorBinding;
 
-import helpers.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import android.content.res.Resources;
 import android.view.View;

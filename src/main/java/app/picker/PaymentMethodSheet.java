@@ -2,9 +2,9 @@ package app.picker;
 
 import app.compose.TypedHolder;
 
-import helpers.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import android.view.View;
 

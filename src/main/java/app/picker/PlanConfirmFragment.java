@@ -4,9 +4,9 @@ import app.binding.PlanConfirmBinding;
 
 import app.auth.callbacks.ViewBindingFactory;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.extensions.ViewUtils;
 
@@ -29,12 +29,12 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 public final class PlanConfirmFragment extends BaseBottomSheetDialog {
     public final Plan plan;
     public final Countries.Country country;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public PlanConfirmFragment(Plan plan, Countries.Country country) {
         this.plan = plan;
         this.country = country;
-        this.binding = Lazies.create(new ViewBindingFactory(this, 27));
+        this.binding = LazyKt.lazy(new ViewBindingFactory(this, 27));
     }
 
     @Override

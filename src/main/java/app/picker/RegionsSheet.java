@@ -2,9 +2,9 @@ package app.picker;
 
 import binding.RegionsBinding;
 
-import helpers.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import android.view.View;
 import android.view.Window;

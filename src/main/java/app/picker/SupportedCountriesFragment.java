@@ -9,9 +9,9 @@ import adapters.CountryNetworksAdapter;
 
 import app.auth.callbacks.ViewBindingFactory;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import diff.DiffCalculator;
 
@@ -41,7 +41,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
     public final ArrayList supportedCountries;
     public final CountryNetworksAdapter supportedAdapter;
     public final SupportedCountryAdapter selectableAdapter;
-    public final LazyValue binding;
+    public final Lazy binding;
     public final SheetStateCallback sheetCallback;
 
     public SupportedCountriesFragment(ArrayList supportedCountries, boolean selectable) {
@@ -58,7 +58,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
         countryAdapter.countries = new ArrayList<>();
         countryAdapter.filteredCountries = new ArrayList<>();
         this.selectableAdapter = countryAdapter;
-        this.binding = Lazies.create(new ViewBindingFactory(this, 26));
+        this.binding = LazyKt.lazy(new ViewBindingFactory(this, 26));
         // The callback is kept in a field so that the instance removed in F is the one added in
         // setupListeners.
         this.sheetCallback = new SheetStateCallback(this, 6);
