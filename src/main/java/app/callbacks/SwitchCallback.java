@@ -9,6 +9,7 @@ import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import A0.L0_2;
 import app.payment.flow.i2_2;
@@ -174,7 +175,7 @@ public final class SwitchCallback implements pb.e_2 {
                 androidx.lifecycle.g0_2 savedState = flowViewModel.e;
                 // Reset and W_2 both set "processing" back to false. walletEvent produces no
                 // change in this handler.
-                if (bb.k_2.a(flowEvent, resetEvent)) {
+                if (Intrinsics.areEqual(flowEvent, resetEvent)) {
                     savedState.e(Boolean.FALSE, "processing");
                 } else {
                     if (flowEvent instanceof app.payment.flow.Z_2) {
@@ -182,7 +183,7 @@ public final class SwitchCallback implements pb.e_2 {
                     }
                     if (flowEvent instanceof app.payment.flow.W_2) {
                         savedState.e(Boolean.FALSE, "processing");
-                    } else if (!bb.k_2.a(flowEvent, walletEvent)) {
+                    } else if (!Intrinsics.areEqual(flowEvent, walletEvent)) {
                         if (flowEvent instanceof app.payment.flow.Y_2) {
                             w9.s_2 selection = ((app.payment.flow.Y_2) flowEvent).a;
                             // A null selection skips s(), but t() still runs.
@@ -190,11 +191,11 @@ public final class SwitchCallback implements pb.e_2 {
                                 flowViewModel.s(selection);
                             }
                             flowViewModel.t();
-                        } else if (bb.k_2.a(flowEvent, nextEvent)) {
+                        } else if (Intrinsics.areEqual(flowEvent, nextEvent)) {
                             flowViewModel.r(H9.e1_2.a);
-                        } else if (bb.k_2.a(flowEvent, backEvent)) {
+                        } else if (Intrinsics.areEqual(flowEvent, backEvent)) {
                             flowViewModel.r(H9.f1_2.a);
-                        } else if (bb.k_2.a(flowEvent, doneEvent)) {
+                        } else if (Intrinsics.areEqual(flowEvent, doneEvent)) {
                             flowViewModel.t();
                         }
                     }
@@ -205,7 +206,7 @@ public final class SwitchCallback implements pb.e_2 {
                 o9.c0_2 flowEvent = (o9.c0_2) data;
                 x2_2 viewModel = (x2_2) this.instance;
                 // Reset clears the state through E(null) and skips every other branch.
-                if (bb.k_2.a(flowEvent, resetEvent)) {
+                if (Intrinsics.areEqual(flowEvent, resetEvent)) {
                     viewModel.E(null);
                 } else {
                     pb.H_2 linkState = viewModel.l;
@@ -217,7 +218,7 @@ public final class SwitchCallback implements pb.e_2 {
                         S1.a_2 scope = androidx.lifecycle.k0_2.j(viewModel);
                         w2_2 resultAction = new w2_2(viewModel, walletResult, null);
                         mb.G_2.x(scope, viewModel.d, null, resultAction, 2);
-                    } else if (bb.k_2.a(flowEvent, walletEvent)) {
+                    } else if (Intrinsics.areEqual(flowEvent, walletEvent)) {
                         viewModel.F(i2_2.SheetTopWallet);
                     } else if (flowEvent instanceof app.payment.flow.Y_2) {
                         w9.s_2 selection = ((app.payment.flow.Y_2) flowEvent).a;
@@ -228,15 +229,15 @@ public final class SwitchCallback implements pb.e_2 {
                         viewModel.y((w9.s_2) ((pb.X_2) linkState.a).getValue(), i2_2.SheetBottomBuy);
                     } else {
                         pb.X_2 buyState = viewModel.J;
-                        if (bb.k_2.a(flowEvent, nextEvent)) {
+                        if (Intrinsics.areEqual(flowEvent, nextEvent)) {
                             // K is assigned before buyState changes, for both the next and the
                             // back event.
                             viewModel.K = i2_2.SheetBottomBuy;
                             buyState.k(null, new w9.u_2(null));
-                        } else if (bb.k_2.a(flowEvent, backEvent)) {
+                        } else if (Intrinsics.areEqual(flowEvent, backEvent)) {
                             viewModel.K = i2_2.SheetBottomBuy;
                             buyState.k(null, w9.v_2.b);
-                        } else if (bb.k_2.a(flowEvent, doneEvent)) {
+                        } else if (Intrinsics.areEqual(flowEvent, doneEvent)) {
                             viewModel.x();
                         }
                     }

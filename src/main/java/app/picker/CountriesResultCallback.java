@@ -7,7 +7,7 @@ import io.belvelor.simlyandroid.network.models.responses.Countries;
 import adapters.PlanAdapter2;
 import binding.PlansBinding;
 import app.auth.callbacks.ClickHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 
 import androidx.fragment.app.FragmentActivity;
@@ -41,7 +41,7 @@ public final class CountriesResultCallback implements ResultCallback {
 
     @Override
     public final void onError(String message) {
-        Intrinsics.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         final PlansSheet plansSheet = this.sheet;
         // Same guard as onSuccess: errors that arrive for a detached sheet are dropped.
         if (plansSheet.isAdded()) {

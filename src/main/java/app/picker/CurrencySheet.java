@@ -10,7 +10,7 @@ import binding.CurrencyBinding;
 import app.ui.base.BaseBottomSheetDialog;
 import app.auth.callbacks.ClickHandler;
 import app.auth.callbacks.ViewBindingFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 import selection.CurrencyPickListener;
 
@@ -39,7 +39,7 @@ public final class CurrencySheet extends BaseBottomSheetDialog {
     @Override
     public final View createDialogView() {
         ConstraintLayout root = getBinding().root;
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

@@ -13,7 +13,7 @@ import app.auth.callbacks.ClickHandler;
 import app.auth.callbacks.ViewBindingFactory;
 import binding.CompatibilityBinding;
 import app.ui.base.BaseBottomSheetDialog;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 
 /**
@@ -25,7 +25,7 @@ public final class ESimCompatibilitySheet extends BaseBottomSheetDialog {
     @Override
     public final View createDialogView() {
         ConstraintLayout root = getBinding().root;
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

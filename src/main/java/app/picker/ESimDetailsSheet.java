@@ -8,7 +8,7 @@ import app.auth.callbacks.ViewBindingFactory;
 import app.binding.ButtonsBinding;
 import app.auth.callbacks.ClickHandler;
 import app.ui.base.BaseBottomSheetDialog;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 
 import android.view.View;
@@ -34,7 +34,7 @@ public final class ESimDetailsSheet extends BaseBottomSheetDialog {
         // The binding is built on the first getValue call, so the view exists only once the dialog
         // asks for it here.
         ConstraintLayout root = ((ButtonsBinding) this.binding.getValue()).root;
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

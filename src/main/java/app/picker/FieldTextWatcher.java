@@ -10,7 +10,7 @@ import adapters.SupportedCountryAdapter;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 
 import com.stripe.android.view.BecsDebitAccountNumberEditText;
@@ -41,13 +41,13 @@ public final class FieldTextWatcher implements TextWatcher {
         switch (this.kind) {
             case 0:
                 // Kinds 0 to 2 only null-check here, because their work happens in onTextChanged.
-                Intrinsics.checkParameterNotNull(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 break;
             case 1:
-                Intrinsics.checkParameterNotNull(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 break;
             case 2:
-                Intrinsics.checkParameterNotNull(editable, "s");
+                Intrinsics.checkNotNullParameter(editable, "s");
                 break;
             case 3:
                 ((BecsDebitAccountNumberEditText) this.target).setShouldShowError(false);
@@ -90,13 +90,13 @@ public final class FieldTextWatcher implements TextWatcher {
         // callback.
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameterNotNull(text, "s");
+                Intrinsics.checkNotNullParameter(text, "s");
                 break;
             case 1:
-                Intrinsics.checkParameterNotNull(text, "s");
+                Intrinsics.checkNotNullParameter(text, "s");
                 break;
             case 2:
-                Intrinsics.checkParameterNotNull(text, "s");
+                Intrinsics.checkNotNullParameter(text, "s");
                 break;
             default:
                 break;
@@ -107,22 +107,22 @@ public final class FieldTextWatcher implements TextWatcher {
     public final void onTextChanged(CharSequence text, int start, int before, int count) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkParameterNotNull(text, "s");
+                Intrinsics.checkNotNullParameter(text, "s");
                 LanguageSheet languageSheet = (LanguageSheet) this.target;
                 LanguageAdapter languageAdapter = languageSheet.adapter;
                 if (languageAdapter == null) {
-                    Intrinsics.throwUninitialized("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // Filters on the field's current full content, not on the changed range passed in.
                 new LanguageFilter(languageAdapter).filter(ViewUtils.textOf(languageSheet.getBinding().editText));
                 break;
             case 1:
-                Intrinsics.checkParameterNotNull(text, "s");
+                Intrinsics.checkNotNullParameter(text, "s");
                 final CountrySearchFragment countrySearchFragment = (CountrySearchFragment) this.target;
                 ViewUtils.show(countrySearchFragment.getBinding().resultsContainer);
                 CharSequence text2 = countrySearchFragment.getBinding().searchInput.getText();
-                Intrinsics.checkValueNotNull(text2, "getText(...)");
+                Intrinsics.checkNotNullExpressionValue(text2, "getText(...)");
                 // An empty query hides the clear button and calls fetchCountries(false). Any text
                 // shows the button and passes true.
                 if (text2.length() == 0) {
@@ -135,7 +135,7 @@ public final class FieldTextWatcher implements TextWatcher {
                 }
                 break;
             case 2:
-                Intrinsics.checkParameterNotNull(text, "s");
+                Intrinsics.checkNotNullParameter(text, "s");
                 SupportedCountriesFragment supportedCountriesFragment = (SupportedCountriesFragment) this.target;
                 // The selectable flag decides which adapter and which filter receive the query.
                 if (supportedCountriesFragment.selectable) {

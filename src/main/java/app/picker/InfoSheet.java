@@ -12,7 +12,7 @@ import app.auth.callbacks.ClickHandler;
 import app.auth.callbacks.ViewBindingFactory;
 import app.binding.ButtonBinding;
 import app.ui.base.BaseBottomSheetDialog;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 
 /**
@@ -24,7 +24,7 @@ public final class InfoSheet extends BaseBottomSheetDialog {
     @Override
     public final View createDialogView() {
         ConstraintLayout root = ((ButtonBinding) this.binding.getValue()).root;
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

@@ -17,7 +17,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.auth.callbacks.ViewBindingFactory;
 import app.ui.base.BaseBottomSheetDialog;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 import diff.DiffResult;
 import recycler.DiffCalculator;
@@ -50,7 +50,7 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
     @Override
     public final View createDialogView() {
         CoordinatorLayout root = getBinding().root;
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -67,7 +67,7 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
             getBinding().editText.setHint(2131886507);
         }
         else {
-            Intrinsics.throwUninitialized("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             throw null;
         }
     }
@@ -79,13 +79,13 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
         ArrayList<Language> arrayList = new ArrayList<>();
         // The device's own locale: the app has already put the chosen language in Locale.getDefault().
         String language = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
-        Intrinsics.checkValueNotNull(language, "getLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         arrayList.add(new Language(language, "Device Language"));
         arrayList.add(new Language("en", "English"));
         arrayList.add(new Language("ar", "Arabic"));
         LanguageAdapter languageAdapter = this.adapter;
         if (languageAdapter == null) {
-            Intrinsics.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // The diff is computed before the lists are replaced, while the adapter still holds its
@@ -101,7 +101,7 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
             recyclerView.setAdapter(languageAdapter2);
         }
         else {
-            Intrinsics.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }
@@ -116,7 +116,7 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
             getBinding().editText.addTextChangedListener(new FieldTextWatcher(this, 0));
             return;
         }
-        Intrinsics.throwUninitialized("bottomSheetBehavior");
+        Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
         throw null;
     }
 

@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.auth.callbacks.ViewBindingFactory;
 import binding.PlansBinding;
 import app.ui.base.BaseBottomSheetDialog;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -41,7 +41,7 @@ public final class PlansSheet extends BaseBottomSheetDialog {
     @Override
     public final View createDialogView() {
         CoordinatorLayout root = getBinding().root;
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -55,7 +55,7 @@ public final class PlansSheet extends BaseBottomSheetDialog {
             sheetBehavior.E(3);
         }
         else {
-            Intrinsics.throwUninitialized("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             // throw null ends the branch for the compiler. If throwUninitialized ever returned,
             // the branch still fails with a NullPointerException.
             throw null;
@@ -76,7 +76,7 @@ public final class PlansSheet extends BaseBottomSheetDialog {
             ViewUtils.dismissOnClick(getBinding().closeButton, this);
         }
         else {
-            Intrinsics.throwUninitialized("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             throw null;
         }
     }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.auth.callbacks.ViewBindingFactory;
 import app.binding.RatingBinding;
 import app.ui.base.BaseBottomSheetDialog;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 import listeners.RatingChangeHandler;
 
@@ -24,7 +24,7 @@ public final class RatingSheet extends BaseBottomSheetDialog {
     @Override
     public final View createDialogView() {
         ConstraintLayout root = ((RatingBinding) this.binding.getValue()).root;
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 

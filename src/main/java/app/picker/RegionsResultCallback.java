@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RegionsBinding;
 import app.auth.callbacks.ClickHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import app.ui.extensions.ViewUtils;
 import sorting.SortComparator;
@@ -47,7 +47,7 @@ public final class RegionsResultCallback implements ResultCallback {
 
     @Override
     public final void onError(String message) {
-        Intrinsics.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         final RegionsSheet regionsSheet = this.sheet;
         // Errors are shown only while the sheet is still attached.
         if (regionsSheet.isAdded()) {

@@ -13,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.auth.callbacks.ViewBindingFactory;
 import app.ui.base.BaseBottomSheetDialog;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -42,7 +42,7 @@ public final class RegionsSheet extends BaseBottomSheetDialog {
     @Override
     public final View createDialogView() {
         CoordinatorLayout root = getBinding().root;
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -55,7 +55,7 @@ public final class RegionsSheet extends BaseBottomSheetDialog {
             sheetBehavior.E(3);
         }
         else {
-            Intrinsics.throwUninitialized("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             // throw null ends the branch for the compiler. If throwUninitialized returned, it
             // still fails with a NullPointerException.
             throw null;
@@ -77,7 +77,7 @@ public final class RegionsSheet extends BaseBottomSheetDialog {
             ViewUtils.dismissOnClick(getBinding().closeButton, this);
         }
         else {
-            Intrinsics.throwUninitialized("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             throw null;
         }
     }

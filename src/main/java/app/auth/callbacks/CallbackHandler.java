@@ -34,7 +34,7 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.belvelor.simlyandroid.App;
 import io.belvelor.simlyandroid.R;
@@ -183,37 +183,37 @@ public final class CallbackHandler implements Function1 {
 
               String localization = ((HomeFragment)receiver).t(R.string.ARG);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               popularDestinationList.add(new PopularDestination(localization, "SAU", R.drawable.ksa15));
 
               localization = ((HomeFragment)receiver).t(R.string.FRANCE);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               popularDestinationList.add(new PopularDestination(localization, "FRA", R.drawable.france8));
 
               localization = ((HomeFragment)receiver).t(R.string.AUS);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               popularDestinationList.add(new PopularDestination(localization, "AUS", R.drawable.au4));
 
               localization = ((HomeFragment)receiver).t(R.string.USA);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               popularDestinationList.add(new PopularDestination(localization, "USA", R.drawable.us7));
 
               localization = ((HomeFragment)receiver).t(R.string.ITALY);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               popularDestinationList.add(new PopularDestination(localization, "ITA", R.drawable.italy8));
 
               localization = ((HomeFragment)receiver).t(R.string.UK);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               popularDestinationList.add(new PopularDestination(localization, "GBR", R.drawable.uk9));
 
@@ -234,7 +234,7 @@ public final class CallbackHandler implements Function1 {
 
               localization = ((HomeFragment)receiver).t(R.string.EUROPE);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               list.add(new Continent(localization, countries));
 
@@ -249,7 +249,7 @@ public final class CallbackHandler implements Function1 {
 
               localization = ((HomeFragment)receiver).t(R.string.ASIA);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               list.add(new Continent(localization, countries));
 
@@ -264,7 +264,7 @@ public final class CallbackHandler implements Function1 {
 
               localization = ((HomeFragment)receiver).t(R.string.AMERICA);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
               list.add(new Continent(localization, countries));
               RecyclerView recyclerView = ((HomeFragment)receiver).getBinding().regionsRecycler;
 

@@ -32,7 +32,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Q;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.datepicker.l_2;
 import com.onesignal.k1_2;
@@ -86,7 +86,7 @@ public final class ClickHandler implements View.OnClickListener {
 
             case 3:
                 TextView code = ((ReferralViewHolder)target).binding.titleText;
-                Intrinsics.e(code, "tvCode");
+                Intrinsics.checkNotNullExpressionValue(code, "tvCode");
                 ViewUtils.copyToClipboard(ViewUtils.textOf(code));
                 break;
 
@@ -130,7 +130,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 6:
                 BaseBottomSheetDialog bottomSheetDialog = new CountrySearchFragment();
                 Q supportFragmentManager = ((ESimCompatibilitySheet)target).R().o();
-                Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 bottomSheetDialog.show(supportFragmentManager);
                 break;
 
@@ -225,7 +225,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Covers every kind above 18 and toggles popup c between shown and dismissed.
             default:
                 int brandValue = CardBrandView.e;
-                Intrinsics.f(target, "this$0");
+                Intrinsics.checkNotNullParameter(target, "this$0");
                 if (((CardBrandView)target).c.isShowing()) {
                     ((CardBrandView)target).c.dismiss();
                 } else {
