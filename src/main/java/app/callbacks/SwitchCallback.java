@@ -41,7 +41,7 @@ public final class SwitchCallback implements pb.e_2 {
         o9.a0_2 nextEvent = o9.a0_2.a;
         app.payment.flow.X_2 walletEvent = app.payment.flow.X_2.a;
         app.payment.flow.U_2 resetEvent = app.payment.flow.U_2.a;
-        kotlin.Unit unit = Na.x_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchCase) {
             case 0: {
                 // The value is cast to Number rather than Float, so any boxed numeric type is

@@ -4,6 +4,7 @@ import android.view.View;
 
 import A0.z_2;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -40,7 +41,7 @@ public final class ZeroArgAdapter extends bb.l_2 implements ab.a_2 {
                 // true drops focus and false requests it.
                 if (this.flag) componentView.clearFocus();
                 else componentView.requestFocus();
-                return Na.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Function1 baseCallback = (Function1) this.target;
                 // Case 1 passes the negation of flag, while the default branch passes flag
@@ -48,10 +49,10 @@ public final class ZeroArgAdapter extends bb.l_2 implements ab.a_2 {
                 Boolean toggledState = !this.flag;
 
                 baseCallback.invoke(toggledState);
-                return Na.x_2.a;
+                return Unit.INSTANCE;
             default:
                 ((g.d_2) this.target).e(this.flag);
-                return Na.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,8 +15,6 @@ import io.belvelor.simlyandroid.utils.components.InfinitePagerAdapter;
 
 import runnables.TaskRunnable;
 
-import Na.Unit;
-
 import network.ApiCaller;
 import network.ApiEndpoint;
 
@@ -76,7 +74,7 @@ public final class CallbackHandler implements Function1 {
         // unchanged, since Function1.invoke declares none.
         try {
       Uri uri = null;
-      final kotlin.Unit unit = Unit.a;
+      final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object receiver = target;
 
       switch (kind) {
