@@ -6,12 +6,13 @@ import N.P1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A two-argument callback in which switchIndex selects which function receives first, second and
  * third. Their runtime types must match that case's casts, or invoke throws ClassCastException.
  */
-public final class ComposableAdapter extends bb.l_2 implements ab.d_2 {
+public final class ComposableAdapter extends Lambda implements ab.d_2 {
     public final int changedBits;
     public final Object first;
     public final Object second;

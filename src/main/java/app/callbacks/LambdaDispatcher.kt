@@ -7,6 +7,8 @@ import com.stripe.android.view.CardMultilineWidget
 import com.stripe.android.view.CardNumberEditText
 import java.util.ArrayList
 import java.util.Arrays
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.TypeIntrinsics
 
 /**
  * Dispatches 21 two-argument lambdas through one class. kind picks the body and fixes what
@@ -14,13 +16,13 @@ import java.util.Arrays
  */
 class LambdaDispatcher(
     @JvmField val captured: Any?, @JvmField val kind: Int
-) : bb.l_2<Any?>(2), ab.d_2<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), ab.d_2<Any?, Any?, Any?> {
 
     /**
      * Wraps another two-argument function as kind 8, so its list result is checked and copied
      * before it is returned.
      */
-    constructor(function: ab.d_2<*, *, *>) : this(function as bb.l_2<*>, 8)
+    constructor(function: ab.d_2<*, *, *>) : this(function as Lambda<*>, 8)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (kind) {
@@ -141,7 +143,7 @@ class LambdaDispatcher(
             8 -> {
                 val scope = p1 as b0.b_2
 
-                val list = ((captured as bb.l_2<*>) as ab.d_2<Any?, Any?, Any?>).invoke(scope, p2) as List<*>
+                val list = ((captured as Lambda<*>) as ab.d_2<Any?, Any?, Any?>).invoke(scope, p2) as List<*>
                 val size = list.size
                 for (i in 0 until size) {
                     val element = list[i]
@@ -208,7 +210,7 @@ class LambdaDispatcher(
                 var element: e0.l_2 = p2 as e0.j
                 if (element is e0.g_2) {
                     val factory = element.c
-                    bb.y_2.d(3, factory)
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(factory, 3)
                     val flags = 0
                     val composer = captured as S.p_2
                     element = app.compose.util.G1_2.y(

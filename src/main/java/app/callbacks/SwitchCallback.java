@@ -179,7 +179,7 @@ public final class SwitchCallback implements pb.e_2 {
                     savedState.e(Boolean.FALSE, "processing");
                 } else {
                     if (flowEvent instanceof app.payment.flow.Z_2) {
-                        throw new Na.h_2("An operation is not implemented: This can't happen. Will follow up to remodel the states better.");
+                        throw new kotlin.NotImplementedError("An operation is not implemented: This can't happen. Will follow up to remodel the states better.");
                     }
                     if (flowEvent instanceof app.payment.flow.W_2) {
                         savedState.e(Boolean.FALSE, "processing");

@@ -6,12 +6,13 @@ import A0.z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument callback whose behaviour is picked by switchIndex. flag is fixed at
  * construction.
  */
-public final class ZeroArgAdapter extends bb.l_2 implements ab.a_2 {
+public final class ZeroArgAdapter extends Lambda implements ab.a_2 {
     public final boolean flag;
     public final int switchIndex;
     public final Object target;

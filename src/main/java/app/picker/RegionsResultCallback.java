@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import binding.RegionsBinding;
 import app.auth.callbacks.ClickHandler;
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.extensions.ViewUtils;
 import sorting.SortComparator;
 
@@ -33,7 +33,7 @@ public final class RegionsResultCallback implements ResultCallback {
             ArrayList<Countries.Country> regional = ((Countries) ViewUtils.convert(Countries.class, data)).getRegional();
             // Sorting is skipped for zero or one region, where the order cannot change.
             if (regional.size() > 1) {
-                CollectionUtils.sortWith(regional, new SortComparator(1));
+                CollectionsKt.sortWith(regional, new SortComparator(1));
             }
             RegionsBinding binding = regionsSheet.getBinding();
             binding.recyclerView.i(ViewUtils.itemSpacing(2131165365));

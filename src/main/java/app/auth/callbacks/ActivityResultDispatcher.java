@@ -1,7 +1,7 @@
 package app.auth.callbacks;
 
 import support.TaskCompleteHandler;
-import support.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.payments.LaunchPaymentBlock;
 import app.payments.LauncherCanceled;
@@ -335,7 +335,7 @@ public final class ActivityResultDispatcher implements ActivityResultHandler {
                         result = new CollectFailed(error);
                     } else {
                         // Any other result subtype is unexpected and is thrown.
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     paymentFlowAdapter.invoke(result);
                     return;

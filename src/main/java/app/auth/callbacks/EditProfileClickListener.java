@@ -34,7 +34,7 @@ import intents.PickerIntents;
 import network.ApiCaller;
 import network.ApiEndpoint;
 
-import textutil.StringFunctions;
+import kotlin.text.StringsKt;
 
 import ui.MessageUtils;
 
@@ -116,7 +116,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     AppSettings appSettings = App.preferences;
                     String gender = SessionStore.getInstance().getUser().getGender();
                     if (radioButton != null) {
-                        gender = String.valueOf(StringFunctions.firstChar(ViewUtils.textOf(radioButton)));
+                        gender = String.valueOf(StringsKt.first(ViewUtils.textOf(radioButton)));
                     }
                     String firstName = ViewUtils.textOf(editProfileActivity.getBinding().firstNameInput);
                     String lastName = ViewUtils.textOf(editProfileActivity.getBinding().lastNameInput);

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.PlanAdapter;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.extensions.ViewUtils;
 
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
@@ -46,10 +46,10 @@ public final class CountryLoadCallback implements ResultCallback {
             ViewUtils.setViewVisible(activity.getBinding().clCountryInfo, !activity.isTopUp);
             // The non-empty check above ensures there is a first plan. For local countries, the
             // first plan's first supported country decides the button.
-            Plan plan = CollectionUtils.first(country.getPlans());
+            Plan plan = CollectionsKt.first(country.getPlans());
             if (country.getLocal()) {
                 Plan.SupportedCountry supportedCountry =
-                        CollectionUtils.first(plan.getSupportedCountries());
+                        CollectionsKt.first(plan.getSupportedCountries());
                 // With more than one network the button opens the label dialog; with a single
                 // network it just shows the label.
                 if (supportedCountry.getSupportedNetworks().size() > 1) {
