@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.viewbinding.ViewBindings;
+
 import com.airbnb.lottie.LottieAnimationView;
 
 import io.belvelor.simlyandroid.R;
@@ -39,17 +41,17 @@ public final class ConfettiBinding implements o2.a_2 {
         View inflate = layoutInflater.inflate(R.layout.dialog_confetti, null, false);
         // i always holds the id being checked, so the exception names the first missing view in
         // lookup order.
-        int i = 2131296641;
-        ImageView imageView = (ImageView) cc.a_2.m(inflate, 2131296641);
+        int i = R.id.iv_confetti;
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.iv_confetti);
         if (imageView != null) {
             i = R.id.loadingHeader;
-            LottieAnimationView lottieAnimationView = (LottieAnimationView) cc.a_2.m(inflate, R.id.loadingHeader);
+            LottieAnimationView lottieAnimationView = ViewBindings.findChildViewById(inflate, R.id.loadingHeader);
             if (lottieAnimationView != null) {
                 i = R.id.title;
-                TextView textView = (TextView) cc.a_2.m(inflate, R.id.title);
+                TextView textView = ViewBindings.findChildViewById(inflate, R.id.title);
                 if (textView != null) {
                     i = R.id.viewKonfetti;
-                    KonfettiView konfettiView = (KonfettiView) cc.a_2.m(inflate, R.id.viewKonfetti);
+                    KonfettiView konfettiView = ViewBindings.findChildViewById(inflate, R.id.viewKonfetti);
                     if (konfettiView != null) {
                         // The root must be a RelativeLayout or this cast throws.
                         return new ConfettiBinding((RelativeLayout) inflate, imageView, lottieAnimationView, textView, konfettiView);

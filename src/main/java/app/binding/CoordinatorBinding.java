@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import io.belvelor.simlyandroid.R;
 
@@ -51,24 +52,24 @@ public final class CoordinatorBinding implements o2.a_2 {
         // i is reassigned before each lookup, so the exception message names the first view that
         // is missing.
         int i = R.id.body;
-        ConstraintLayout constraintLayout = (ConstraintLayout) cc.a_2.m(inflate, R.id.body);
+        ConstraintLayout constraintLayout = ViewBindings.findChildViewById(inflate, R.id.body);
         if (constraintLayout != null) {
             i = R.id.editText;
-            EditText editText = (EditText) cc.a_2.m(inflate, R.id.editText);
+            EditText editText = ViewBindings.findChildViewById(inflate, R.id.editText);
             if (editText != null) {
                 i = R.id.iconImageView;
-                ImageView imageView = (ImageView) cc.a_2.m(inflate, R.id.iconImageView);
+                ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.iconImageView);
                 if (imageView != null) {
                     i = R.id.recyclerView;
-                    RecyclerView recyclerView = (RecyclerView) cc.a_2.m(inflate, R.id.recyclerView);
+                    RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.recyclerView);
                     if (recyclerView != null) {
                         i = R.id.titleText;
-                        TextView textView = (TextView) cc.a_2.m(inflate, R.id.titleText);
+                        TextView textView = ViewBindings.findChildViewById(inflate, R.id.titleText);
                         if (textView != null) {
                             // This last view is only checked for presence and is not kept in a
                             // field. Removing it from the layout still makes inflate throw.
-                            i = 2131297183;
-                            if (cc.a_2.m(inflate, 2131297183) != null) {
+                            i = R.id.drag_handle;
+                            if (ViewBindings.findChildViewById(inflate, R.id.drag_handle) != null) {
                                 // The root must be a CoordinatorLayout or this cast throws.
                                 return new CoordinatorBinding((CoordinatorLayout) inflate, constraintLayout, editText, imageView, recyclerView, textView);
                             }

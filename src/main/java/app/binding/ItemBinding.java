@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import io.belvelor.simlyandroid.R;
 
@@ -36,7 +37,7 @@ public final class ItemBinding implements o2.a_2 {
     public static ItemBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View inflate = layoutInflater.inflate(R.layout.rail_chip, viewGroup, false);
         int i = R.id.label;
-        AppCompatTextView appCompatTextView = (AppCompatTextView) cc.a_2.m(inflate, R.id.label);
+        AppCompatTextView appCompatTextView = ViewBindings.findChildViewById(inflate, R.id.label);
         if (appCompatTextView != null) {
             return new ItemBinding((LinearLayout) inflate, appCompatTextView, 2);
         }
@@ -49,8 +50,8 @@ public final class ItemBinding implements o2.a_2 {
         View inflate = layoutInflater.inflate(R.layout.section_exchanges, list, false);
         // The view is added before the lookup. A thrown exception still leaves it in the list.
         list.addView(inflate);
-        int i = 2131296359;
-        RecyclerView recyclerView = (RecyclerView) cc.a_2.m(inflate, 2131296359);
+        int i = R.id.section_list;
+        RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.section_list);
         if (recyclerView != null) {
             return new ItemBinding((LinearLayout) inflate, recyclerView, 3);
         }
