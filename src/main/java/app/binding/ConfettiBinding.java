@@ -22,8 +22,6 @@ public final class ConfettiBinding implements o2.a_2 {
     public final RelativeLayout root;
     public final ImageView imageView;
     public final LottieAnimationView animationView;
-    // The Whish preparation screen shows the loading animation under this name.
-    public final LottieAnimationView link;
     public final TextView titleText;
     public final KonfettiView confettiView;
 
@@ -31,7 +29,6 @@ public final class ConfettiBinding implements o2.a_2 {
         this.root = root;
         this.imageView = imageView;
         this.animationView = animationView;
-        this.link = animationView;
         this.titleText = titleText;
         this.confettiView = confettiView;
     }

@@ -32,7 +32,7 @@ class WhishPreparationESIMActivity : LocalizedActivity() {
 	override fun createContentView(): View = binding.root
 	
 	override fun initViews() {
-		ViewUtils.visible(binding.link)
+		ViewUtils.visible(binding.animationView)
 		// Checkout is sent as soon as the views are set up. The cast throws if no CheckoutRequest
 		// extra was passed.
 		ApiCaller.request(ApiEndpoint.CHECKOUT,
