@@ -19,30 +19,19 @@ import io.belvelor.simlyandroid.R;
 public final class CoordinatorBinding implements o2.a_2 {
 
     public final CoordinatorLayout root;
-    public final ConstraintLayout container;
-    public final EditText editText;
-    public final ImageView imageView;
-    public final RecyclerView recyclerView;
-    public final TextView titleText;
-    // The language sheet and the supported-countries sheet name the same views their own way.
-    public final ConstraintLayout sheet;
     public final ConstraintLayout bottomSheet;
     public final EditText searchInput;
     public final ImageView closeButton;
     public final RecyclerView countriesList;
+    public final TextView titleText;
 
-    public CoordinatorBinding(CoordinatorLayout root, ConstraintLayout container, EditText editText, ImageView imageView, RecyclerView recyclerView, TextView titleText) {
+    public CoordinatorBinding(CoordinatorLayout root, ConstraintLayout bottomSheet, EditText searchInput, ImageView closeButton, RecyclerView countriesList, TextView titleText) {
         this.root = root;
-        this.container = container;
-        this.editText = editText;
-        this.imageView = imageView;
-        this.recyclerView = recyclerView;
+        this.bottomSheet = bottomSheet;
+        this.searchInput = searchInput;
+        this.closeButton = closeButton;
+        this.countriesList = countriesList;
         this.titleText = titleText;
-        this.sheet = container;
-        this.bottomSheet = container;
-        this.searchInput = editText;
-        this.closeButton = imageView;
-        this.countriesList = recyclerView;
     }
 
     public static CoordinatorBinding inflate(LayoutInflater layoutInflater) {

@@ -115,7 +115,7 @@ public final class FieldTextWatcher implements TextWatcher {
                     throw null;
                 }
                 // Filters on the field's current full content, not on the changed range passed in.
-                new LanguageFilter(languageAdapter).filter(ViewUtils.textOf(languageSheet.getBinding().editText));
+                new LanguageFilter(languageAdapter).filter(ViewUtils.textOf(languageSheet.getBinding().searchInput));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(text, "s");

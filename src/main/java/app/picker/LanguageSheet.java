@@ -59,12 +59,12 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
         // adapter is created here and read by setupObservers and by the search watcher. Both throw
         // if this has not run.
         this.adapter = new LanguageAdapter(requireActivity());
-        BottomSheetBehavior sheetBehavior = BottomSheetBehavior.y(getBinding().sheet);
+        BottomSheetBehavior sheetBehavior = BottomSheetBehavior.y(getBinding().bottomSheet);
         this.behavior = sheetBehavior;
         if (sheetBehavior != null) {
             sheetBehavior.E(3);
             getBinding().titleText.setText(2131886514);
-            getBinding().editText.setHint(2131886507);
+            getBinding().searchInput.setHint(2131886507);
         }
         else {
             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
@@ -95,7 +95,7 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
         languageAdapter.languages = arrayList;
         languageAdapter.filteredLanguages = arrayList;
         diffResult.dispatchUpdatesTo(languageAdapter);
-        RecyclerView recyclerView = getBinding().recyclerView;
+        RecyclerView recyclerView = getBinding().countriesList;
         LanguageAdapter languageAdapter2 = this.adapter;
         if (languageAdapter2 != null) {
             recyclerView.setAdapter(languageAdapter2);
@@ -113,7 +113,7 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
             bottomSheetBehavior.s(new SheetStateCallback(this, 1));
             ViewUtils.dismissOnClick(getBinding().closeButton, this);
             // Watcher kind 0 re-filters the adapter on every text change.
-            getBinding().editText.addTextChangedListener(new FieldTextWatcher(this, 0));
+            getBinding().searchInput.addTextChangedListener(new FieldTextWatcher(this, 0));
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
