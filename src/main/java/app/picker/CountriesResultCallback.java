@@ -2,6 +2,7 @@ package app.picker;
 
 import network.ResultCallback;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 
 import adapters.PlanAdapter2;
@@ -32,7 +33,7 @@ public final class CountriesResultCallback implements ResultCallback {
             // The payload is a single Country, and its plans feed the adapter.
             Countries.Country country = (Countries.Country) ViewUtils.convert(Countries.Country.class, data);
             PlansBinding binding = plansSheet.getBinding();
-            binding.recyclerView.i(ViewUtils.itemSpacing(2131165365));
+            binding.recyclerView.i(ViewUtils.itemSpacing(R.drawable.divider));
             final RecyclerView recyclerView = plansSheet.getBinding().recyclerView;
             final androidx.fragment.app.A_2 requireActivity = plansSheet.requireActivity();
             recyclerView.setAdapter(new PlanAdapter2(requireActivity, country.getPlans(), country));

@@ -16,6 +16,8 @@ import app.ui.base.BaseBottomSheetDialog;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 
+import io.belvelor.simlyandroid.R;
+
 /**
  * Tells the user whether this device can hold an eSIM, judged from the eUICC manager.
  */
@@ -59,15 +61,15 @@ public final class ESimCompatibilitySheet extends BaseBottomSheetDialog {
      */
     public final void showSupportState(boolean isSupported) {
         if (isSupported) {
-            getBinding().titleText.setText(2131886234);
+            getBinding().titleText.setText(R.string.esim_supported_title);
             getBinding().animationView.setAnimation("lottie_e_sim_supported.json");
-            getBinding().descriptionText.setText(2131886235);
+            getBinding().descriptionText.setText(R.string.esim_supported_description);
             ViewUtils.show(getBinding().button);
         }
         else {
-            getBinding().titleText.setText(2131886232);
+            getBinding().titleText.setText(R.string.esim_not_supported_title);
             getBinding().animationView.setAnimation("lottie_e_sim_not_supported.json");
-            getBinding().descriptionText.setText(2131886233);
+            getBinding().descriptionText.setText(R.string.esim_not_supported_description);
             ViewUtils.hide(getBinding().button);
         }
     }

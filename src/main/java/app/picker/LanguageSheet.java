@@ -22,6 +22,7 @@ import app.ui.extensions.ViewUtils;
 import diff.DiffResult;
 import recycler.DiffCalculator;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.others.Language;
 
 import java.util.ArrayList;
@@ -63,8 +64,8 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
         this.behavior = sheetBehavior;
         if (sheetBehavior != null) {
             sheetBehavior.E(3);
-            getBinding().titleText.setText(2131886514);
-            getBinding().searchInput.setHint(2131886507);
+            getBinding().titleText.setText(R.string.select_language);
+            getBinding().searchInput.setHint(R.string.search_language);
         }
         else {
             Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 import io.belvelor.simlyandroid.network.models.responses.Plan;
 
@@ -48,10 +49,10 @@ public final class PlanConfirmFragment extends BaseBottomSheetDialog {
         ViewUtils.loadImage(getBinding().ivFlag, this.country.getCountryImageURL(), null);
         TextView textView = getBinding().tvCountry;
         // The country name is substituted into a format string resource.
-        textView.setText(s().getString(2131886205, new Object[]{this.country.getName()}));
+        textView.setText(s().getString(R.string.plan_confirm_country, new Object[]{this.country.getName()}));
         TextView textView2 = getBinding().tvSize;
         // The plan size is substituted into a second format string resource.
-        textView2.setText(s().getString(2131886922, new Object[]{this.plan.getSize()}));
+        textView2.setText(s().getString(R.string.plan_confirm_size, new Object[]{this.plan.getSize()}));
     }
 
     @Override

@@ -11,6 +11,7 @@ import kotlin.collections.CollectionsKt;
 import app.ui.extensions.ViewUtils;
 import sorting.SortComparator;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 
 import java.util.ArrayList;
@@ -36,7 +37,7 @@ public final class RegionsResultCallback implements ResultCallback {
                 CollectionsKt.sortWith(regional, new SortComparator(1));
             }
             RegionsBinding binding = regionsSheet.getBinding();
-            binding.recyclerView.i(ViewUtils.itemSpacing(2131165365));
+            binding.recyclerView.i(ViewUtils.itemSpacing(R.drawable.divider));
             final RecyclerView recyclerView = regionsSheet.getBinding().recyclerView;
             final CountryAdapter countryAdapter = new CountryAdapter(regional);
             // The adapter receives the list that was just sorted, so rows appear in comparator

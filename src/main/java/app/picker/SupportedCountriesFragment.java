@@ -31,6 +31,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
 
+import io.belvelor.simlyandroid.R;
+
 /**
  * Sheet listing the supported countries with one of two adapters; selectable picks which adapter
  * is used and which title is shown.
@@ -97,8 +99,8 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
         this.bottomSheetBehavior = behavior;
         behavior.E(3);
         TextView textView = getBinding().titleText;
-        textView.setText(this.selectable ? 2131886909 : 2131886910);
-        getBinding().countriesList.i(ViewUtils.getDrawable(2131165364));
+        textView.setText(this.selectable ? R.string.supported_countries_select : R.string.supported_countries);
+        getBinding().countriesList.i(ViewUtils.getDrawable(R.drawable.divider_small));
         ArrayList list = this.supportedCountries;
         if (this.selectable) {
             SupportedCountryAdapter adapter = this.selectableAdapter;

@@ -10,6 +10,7 @@ import adapters.PlanAdapter;
 import kotlin.collections.CollectionsKt;
 import app.ui.extensions.ViewUtils;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 import io.belvelor.simlyandroid.network.models.responses.Plan;
@@ -54,7 +55,7 @@ public final class CountryLoadCallback implements ResultCallback {
                 // network it just shows the label.
                 if (supportedCountry.getSupportedNetworks().size() > 1) {
                     TextView textView = activity.getBinding().btnPlanInfo;
-                    textView.setText(2131886939);
+                    textView.setText(R.string.plan_info);
                     TextView textView2 = activity.getBinding().btnPlanInfo;
                     textView2.setOnClickListener(new PlanInfoClickListener(activity, plan));
                 } else {
@@ -63,14 +64,14 @@ public final class CountryLoadCallback implements ResultCallback {
                 }
             } else if (country.getRegional()) {
                 TextView textView = activity.getBinding().btnPlanInfo;
-                textView.setText(2131886939);
+                textView.setText(R.string.plan_info);
                 TextView textView2 = activity.getBinding().btnPlanInfo;
                 textView2.setOnClickListener(new PlanInfoClickListener(plan, activity));
             }
 
             if (!activity.isUnlimited) {
                 activity.getBinding()
-                        .rvListCountry.i(ViewUtils.loadDrawable(2131165365));
+                        .rvListCountry.i(ViewUtils.loadDrawable(R.drawable.divider));
             }
             PlanAdapter adapter = new PlanAdapter(activity,
                     country.getPlans(), country,

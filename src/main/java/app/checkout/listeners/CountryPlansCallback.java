@@ -4,6 +4,7 @@ import adapters.PlanDetailAdapter;
 
 import app.ui.extensions.ViewUtils;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 
@@ -28,7 +29,7 @@ public final class CountryPlansCallback implements ResultCallback {
         if (!country.getPlans().isEmpty()) {
             if (!activity.isUnlimited) {
                 activity.getBinding()
-                        .rvListNormal.i(ViewUtils.loadDrawable(2131165365));
+                        .rvListNormal.i(ViewUtils.loadDrawable(R.drawable.divider));
             }
             PlanDetailAdapter adapter = new PlanDetailAdapter(activity,
                     country.getPlans(), activity.isTopUp, country,

@@ -8,6 +8,7 @@ import app.picker.SupportedCountriesFragment;
 import app.ui.base.MessageDialog;
 import app.ui.extensions.ViewUtils;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 import io.belvelor.simlyandroid.network.models.responses.Plan;
 
@@ -46,9 +47,9 @@ public final class PlanInfoClickListener implements View.OnClickListener {
             case 0:
                 $this$showInfo = this.activity;
                 messageDialog =
-                        new MessageDialog(2131165427, $this$showInfo.getString(2131886910),
+                        new MessageDialog(R.drawable.ic_info, $this$showInfo.getString(R.string.supported_countries),
                                 ViewUtils.planLabel(this.plan),
-                                $this$showInfo.getString(2131886277), null, null, 48);
+                                $this$showInfo.getString(R.string.dialog_close), null, null, 48);
                 FragmentManager fm = $this$showInfo.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
                 messageDialog.show(fm);

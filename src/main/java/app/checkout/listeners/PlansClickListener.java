@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.picker.CurrencySheet;
 import app.ui.extensions.ViewUtils;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,10 +52,10 @@ public final class PlansClickListener implements View.OnClickListener {
                     activity.getBinding().tabUnlimited.setBackgroundTintList(null);
 
                     view.setTag("1");
-                    ViewUtils.setSelectedBackground(view, 2131035031);
+                    ViewUtils.setSelectedBackground(view, R.color.tab_selected_bg);
 
-                    activity.getBinding().tabUnlimited.setTextColor(activity.getColor(2131034148));
-                    activity.getBinding().tabNormal.setTextColor(activity.getColor(2131034240));
+                    activity.getBinding().tabUnlimited.setTextColor(activity.getColor(R.color.tab_text_unselected));
+                    activity.getBinding().tabNormal.setTextColor(activity.getColor(R.color.tab_text_selected));
 
                     // This branch shows rvListNormal and hides clUnlimited, and the default branch
                     // does the reverse.
@@ -73,9 +74,9 @@ public final class PlansClickListener implements View.OnClickListener {
                     activity.getBinding().tabNormal.setTag("0");
                     activity.getBinding().tabNormal.setBackgroundTintList(null);
                     view.setTag("1");
-                    ViewUtils.setSelectedBackground(view, 2131035031);
-                    activity.getBinding().tabNormal.setTextColor(activity.getColor(2131034148));
-                    activity.getBinding().tabUnlimited.setTextColor(activity.getColor(2131034240));
+                    ViewUtils.setSelectedBackground(view, R.color.tab_selected_bg);
+                    activity.getBinding().tabNormal.setTextColor(activity.getColor(R.color.tab_text_unselected));
+                    activity.getBinding().tabUnlimited.setTextColor(activity.getColor(R.color.tab_text_selected));
                     RecyclerView recyclerView = activity.getBinding().rvListNormal;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "rvListNormal");
                     ViewUtils.hideView(recyclerView);

@@ -13,6 +13,7 @@ import app.picker.SupportedCountriesFragment;
 import app.ui.base.MessageDialog;
 import app.ui.extensions.ViewUtils;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.ESimDetailsActivity;
 import io.belvelor.simlyandroid.nav.activities.ViewESimActivity;
 import io.belvelor.simlyandroid.network.models.responses.ESims;
@@ -88,13 +89,13 @@ public final class ViewEsimClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(relativeLayout, "rlQrCode");
                     ViewUtils.showView(relativeLayout);
                     view.setTag("1");
-                    ViewUtils.setSelectedBackground(view, 2131035031);
-                    activity.getBinding().tabManual.setTextColor(activity.getColor(2131034148));
-                    activity.getBinding().tabQrCode.setTextColor(activity.getColor(2131034240));
+                    ViewUtils.setSelectedBackground(view, R.color.tab_selected_bg);
+                    activity.getBinding().tabManual.setTextColor(activity.getColor(R.color.tab_text_unselected));
+                    activity.getBinding().tabQrCode.setTextColor(activity.getColor(R.color.tab_text_selected));
                     // Title, subtitle and instructions change with the tab. The instruction text
                     // is formatted with the eSIM's country name.
-                    activity.getBinding().tvTitle.setText(2131886489);
-                    activity.getBinding().tvSubtitle.setText(2131886540);
+                    activity.getBinding().tvTitle.setText(R.string.qr_install_title);
+                    activity.getBinding().tvSubtitle.setText(R.string.qr_install_subtitle);
                     TextView textView = activity.getBinding().tvInstruction;
                     ESims.ESimDetails eSim3 = activity.eSim;
                     if (eSim3 == null) {
@@ -102,7 +103,7 @@ public final class ViewEsimClickListener implements View.OnClickListener {
                         throw null;
                     }
                     textView.setText(
-                            activity.getString(2131886543, eSim3.getCountry().getName()));
+                            activity.getString(R.string.qr_install_instruction, eSim3.getCountry().getName()));
                 }
                 break;
             case 4:
@@ -127,11 +128,11 @@ public final class ViewEsimClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(relativeLayout, "rlQrCode");
                     ViewUtils.hideView(relativeLayout);
                     view.setTag("1");
-                    ViewUtils.setSelectedBackground(view, 2131035031);
-                    activity.getBinding().tabManual.setTextColor(activity.getColor(2131034240));
-                    activity.getBinding().tabQrCode.setTextColor(activity.getColor(2131034148));
-                    activity.getBinding().tvTitle.setText(2131886345);
-                    activity.getBinding().tvSubtitle.setText(2131886539);
+                    ViewUtils.setSelectedBackground(view, R.color.tab_selected_bg);
+                    activity.getBinding().tabManual.setTextColor(activity.getColor(R.color.tab_text_selected));
+                    activity.getBinding().tabQrCode.setTextColor(activity.getColor(R.color.tab_text_unselected));
+                    activity.getBinding().tvTitle.setText(R.string.manual_install_title);
+                    activity.getBinding().tvSubtitle.setText(R.string.manual_install_subtitle);
 
                     TextView textView = activity.getBinding().tvInstruction;
                     ESims.ESimDetails eSim5 = activity.eSim;
@@ -139,7 +140,7 @@ public final class ViewEsimClickListener implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("eSim");
                         throw null;
                     }
-                    textView.setText(activity.getString(2131886542, eSim5.getCountry().getName()));
+                    textView.setText(activity.getString(R.string.manual_install_instruction, eSim5.getCountry().getName()));
                 }
                 break;
             case 5:
@@ -174,17 +175,17 @@ public final class ViewEsimClickListener implements View.OnClickListener {
             default:
                 // Any unlisted action, including out-of-range values, lands here and needs eSim to
                 // be set.
-                String title = activity.getString(2131886910);
+                String title = activity.getString(R.string.supported_countries);
                 ESims.ESimDetails eSim6 = activity.eSim;
                 if (eSim6 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("eSim");
                     throw null;
                 }
                 MessageDialog messageDialog =
-                        new MessageDialog(2131165427,
+                        new MessageDialog(R.drawable.ic_info,
                                 title,
                                 ViewUtils.planLabel(eSim6.getPlan()),
-                                activity.getString(2131886277), null, null, 48);
+                                activity.getString(R.string.dialog_close), null, null, 48);
                 FragmentManager fm2 = activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm2, "getSupportFragmentManager(...)");
                 messageDialog.show(fm2);
