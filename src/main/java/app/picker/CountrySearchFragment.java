@@ -18,6 +18,7 @@ import handlers.CountriesResponseHandler;
 import app.ui.base.BaseBottomSheetDialog;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -45,8 +46,7 @@ public final class CountrySearchFragment extends BaseBottomSheetDialog {
         // getWindow may return null, so the size is only applied when there is a window.
         it = a0().getWindow();
         if (it != null) {
-            // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
-            it.setLayout(-1, -1);
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 

@@ -8,6 +8,7 @@ import kotlin.Lazy;
 
 import android.content.res.Resources;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -42,9 +43,9 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
     public final void onStart() {
         super.onStart();
         Window window = requireDialog().getWindow();
-        // -1 is MATCH_PARENT for both width and height. The window can be null, hence the guard.
+        // The window can be null, hence the guard.
         if (window != null) {
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 

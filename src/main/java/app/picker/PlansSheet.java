@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -31,10 +32,10 @@ public final class PlansSheet extends BaseBottomSheetDialog {
     public final void onStart() {
         super.onStart();
         Window window = requireDialog().getWindow();
-        // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions. The window
-        // can be null, hence the guard.
+        // The dialog window fills the screen in both directions. The window can be null, hence the
+        // guard.
         if (window != null) {
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 

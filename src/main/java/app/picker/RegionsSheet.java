@@ -7,6 +7,7 @@ import kotlin.LazyKt;
 import kotlin.Lazy;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -32,10 +33,9 @@ public final class RegionsSheet extends BaseBottomSheetDialog {
     public final void onStart() {
         super.onStart();
         Window window = requireDialog().getWindow();
-        // -1 is MATCH_PARENT, so the dialog fills the screen. The window can be null, hence the
-        // guard.
+        // The dialog fills the screen. The window can be null, hence the guard.
         if (window != null) {
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 

@@ -21,8 +21,7 @@ public final class SheetStateCallback extends BottomSheetBehavior.BottomSheetCal
 
     @Override
     public final void onStateChanged(View bottomSheet, int newState) {
-        // 5 is STATE_HIDDEN.
-        if (newState == 5) {
+        if (newState == BottomSheetBehavior.STATE_HIDDEN) {
             ((BaseBottomSheetDialog) this.owner).Y(false, false);
         }
     }

@@ -22,6 +22,7 @@ import app.ui.extensions.ViewUtils;
 import app.ui.base.BaseBottomSheetDialog;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
@@ -82,8 +83,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
         super.M();
         it = a0().getWindow();
         if (it != null) {
-            // -1 is MATCH_PARENT, so the dialog window fills the screen.
-            it.setLayout(-1, -1);
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 

@@ -82,12 +82,11 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 return;
             case 2:
                 editProfileActivity.getClass();
-                // The dialog opens on the stored birth date. Calendar fields 1, 2 and 5 are the
-                // year, the zero-based month and the day of the month.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(editProfileActivity, new BirthDateSetListener(editProfileActivity), editProfileActivity.birthDate.get(1), editProfileActivity.birthDate.get(2), editProfileActivity.birthDate.get(5));
+                // The dialog opens on the stored birth date (the month is zero-based).
+                DatePickerDialog datePickerDialog = new DatePickerDialog(editProfileActivity, new BirthDateSetListener(editProfileActivity), editProfileActivity.birthDate.get(Calendar.YEAR), editProfileActivity.birthDate.get(Calendar.MONTH), editProfileActivity.birthDate.get(Calendar.DAY_OF_MONTH));
                 Calendar calendar = Calendar.getInstance();
                 // Latest selectable birth date is 13 years before today.
-                calendar.set(calendar.get(1) - 13, calendar.get(2), calendar.get(5));
+                calendar.set(calendar.get(Calendar.YEAR) - 13, calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                 datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());
                 datePickerDialog.show();
                 return;
