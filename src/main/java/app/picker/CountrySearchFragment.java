@@ -21,7 +21,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -52,8 +51,7 @@ public final class CountrySearchFragment extends BaseBottomSheetDialog {
 
     @Override
     public final View createDialogView() {
-        CoordinatorLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override

@@ -26,7 +26,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -89,8 +88,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
 
     @Override
     public final View createDialogView() {
-        CoordinatorLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override

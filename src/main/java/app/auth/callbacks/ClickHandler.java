@@ -115,13 +115,13 @@ public final class ClickHandler implements View.OnClickListener {
                 String lastName = storedUser.getLastName();
                 boolean notificationsOn = storedUser.getAreNotificationsEnabled();
                 String gender = storedUser.getGender();
-                t0_2 permission = k1_2.n();
+                t0_2 deviceState = k1_2.n();
 
-                // Holds permission.c as text, or "null" when k1_2.n() returns null.
-                String currencyId = String.valueOf(permission != null ? (String) permission.c : null);
+                // Holds deviceState.c as text, or "null" when k1_2.n() returns null.
+                String oneSignalToken = String.valueOf(deviceState != null ? (String) deviceState.c : null);
 
                 // The picked currency goes last; every other field is copied from the stored user.
-                EditUserRequest updatedUser = new EditUserRequest(name, lastName, gender, currencyId,
+                EditUserRequest updatedUser = new EditUserRequest(name, lastName, gender, oneSignalToken,
                     notificationsOn, storedUser.getDateOfBirth(), selectedCurrencyType);
                 ApiCaller.request(ApiEndpoint.EDIT_PROFILE, updatedUser,
                         null, new CallbackDispatcher((CurrencySheet)target, 6), 4);

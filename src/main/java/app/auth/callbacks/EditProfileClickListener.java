@@ -69,12 +69,12 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 }
                 CallbackHandler callbackHandler = new CallbackHandler(editProfileActivity, 1);
                 Intent intent = (Intent) PickerIntents.pickFileIntent.getValue();
-                ImagePicker topRightClickListener = filePicker.choiceListener;
+                ImagePicker imagePicker = filePicker.choiceListener;
                 Intrinsics.checkNotNullParameter(intent, "<this>");
                 // The callback is replaced on every tap before launching, so the result goes to
                 // this handler. It is replaced even when there is no launcher and nothing opens.
-                topRightClickListener.resultCallback = new ResultFunction(11, filePicker.choiceListener, callbackHandler);
-                ResultLauncher launcher = (ResultLauncher) topRightClickListener.launcher;
+                imagePicker.resultCallback = new ResultFunction(11, filePicker.choiceListener, callbackHandler);
+                ResultLauncher launcher = (ResultLauncher) imagePicker.launcher;
                 if (launcher != null) {
                     launcher.launch(intent, null);
                     return;
@@ -110,8 +110,7 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     // With no button checked the id is -1, no view is found, and the stored gender
                     // is sent unchanged. Otherwise only the first character of the button text is
                     // sent.
-                    View findViewById = editProfileActivity.findViewById(editProfileActivity.getBinding().genderGroup.getCheckedRadioButtonId());
-                    RadioButton radioButton = (RadioButton) findViewById;
+                    RadioButton radioButton = editProfileActivity.findViewById(editProfileActivity.getBinding().genderGroup.getCheckedRadioButtonId());
                     AppSettings appSettings = App.preferences;
                     String gender = SessionStore.getInstance().getUser().getGender();
                     if (radioButton != null) {
