@@ -91,8 +91,10 @@ import io.belvelor.simlyandroid.utils.components.InfiniteViewPager;
 import io.belvelor.simlyandroid.utils.components.ProfileItem;
 import io.belvelor.simlyandroid.utils.components.BelvelorEditText;
 
+import kotlin.jvm.functions.Function0;
+
 /** Inflation of the layout views and their respective binding classes. */
-public final class ViewBindingFactory implements ab.a_2 {
+public final class ViewBindingFactory implements Function0 {
   /**
    * Selects which layout invoke builds. Values 0 to 28 have their own case and anything else is
    * treated as the profile layout.
