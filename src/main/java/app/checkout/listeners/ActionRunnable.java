@@ -50,18 +50,18 @@ public final class ActionRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 int code = GeneratingESIMActivity.defaultCode;
-                GeneratingESIMActivity $this = (GeneratingESIMActivity) payload;
+                GeneratingESIMActivity activity = (GeneratingESIMActivity) payload;
                 // When flag is true the screen finishes. When it is false the eSIM is fetched by
                 // the "TransactionID" extra. String.valueOf turns a missing extra into the text
                 // "null".
                 if (flag) {
                     AppSettings preferences = App.preferences;
                     com.bumptech.glide.i_2.A().e("ShowTopUpPopUp", true);
-                    ViewUtils.finishWithAnimation($this);
+                    ViewUtils.finishWithAnimation(activity);
                 } else {
                     ApiCaller.request(ApiEndpoint.GET_ESIM, null,
-                            String.valueOf($this.getIntent().getStringExtra("TransactionID")),
-                            new GetEsimCallback($this), 2);
+                            String.valueOf(activity.getIntent().getStringExtra("TransactionID")),
+                            new GetEsimCallback(activity), 2);
                 }
                 break;
             case 1:

@@ -41,26 +41,23 @@ public final class PlanInfoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PlansActivity $this$showInfo;
         MessageDialog messageDialog;
         switch (this.action) {
             case 0:
-                $this$showInfo = this.activity;
                 messageDialog =
-                        new MessageDialog(R.drawable.ic_info, $this$showInfo.getString(R.string.supported_countries),
+                        new MessageDialog(R.drawable.ic_info, this.activity.getString(R.string.supported_countries),
                                 ViewUtils.planLabel(this.plan),
-                                $this$showInfo.getString(R.string.dialog_close), null, null, 48);
-                FragmentManager fm = $this$showInfo.getSupportFragmentManager();
+                                this.activity.getString(R.string.dialog_close), null, null, 48);
+                FragmentManager fm = this.activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
                 messageDialog.show(fm);
                 break;
             default:
-                $this$showInfo = this.activity;
                 // The country list comes straight from the plan given at construction.
                 ArrayList<Plan.SupportedCountry> supportedCountries =
                         this.plan.getSupportedCountries();
                 SupportedCountriesFragment countriesFragment = new SupportedCountriesFragment(supportedCountries, false);
-                FragmentManager fm2 = $this$showInfo.getSupportFragmentManager();
+                FragmentManager fm2 = this.activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm2, "getSupportFragmentManager(...)");
                 countriesFragment.show(fm2);
                 break;
