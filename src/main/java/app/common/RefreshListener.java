@@ -2,7 +2,7 @@ package app.common;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.callbacks.ResultCallback;
+import app.callbacks.EsimsResultCallback;
 import app.home2.HomeFragment2;
 
 import network.ApiCaller;
@@ -22,6 +22,6 @@ public final class RefreshListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override
     public final void onRefresh() {
-        ApiCaller.request(ApiEndpoint.GET_ESIMS, null, null, new ResultCallback(this.fragment, 8), 6);
+        ApiCaller.request(ApiEndpoint.GET_ESIMS, null, null, new EsimsResultCallback(this.fragment, 8), 6);
     }
 }

@@ -10,7 +10,7 @@ import app.delegates.LazyProvider;
 
 import app.delegates.LazyValue;
 
-import app.callbacks.ResultCallback;
+import app.callbacks.EsimsResultCallback;
 
 import android.os.Bundle;
 import android.view.View;
@@ -94,7 +94,7 @@ public final class HomeFragment2 extends BaseFragment {
         // Shows the stored list right away, before the network request below completes.
         refreshEsimList();
 
-        ApiCaller.request(ApiEndpoint.GET_ESIMS, null, null, new ResultCallback(this, 8), 6);
+        ApiCaller.request(ApiEndpoint.GET_ESIMS, null, null, new EsimsResultCallback(this, 8), 6);
 
         AppSettings preferences = App.preferences;
         if (com.bumptech.glide.i_2.A().a.getBoolean("ShowTopUpPopUp", false)) {

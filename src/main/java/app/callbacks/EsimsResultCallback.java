@@ -8,11 +8,11 @@ import com.google.gson.Gson;
  * GET_ESIMS result of the my-eSIMs tab (kind 8): the whole reply ({"data": [...]}) is stored as
  * "Esims" and the list is shown again; the pull-to-refresh spinner stops either way.
  */
-public final class ResultCallback implements network.ResultCallback {
+public final class EsimsResultCallback implements network.ResultCallback {
     public final HomeFragment2 fragment;
     public final int kind;
 
-    public ResultCallback(HomeFragment2 fragment, int kind) {
+    public EsimsResultCallback(HomeFragment2 fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
