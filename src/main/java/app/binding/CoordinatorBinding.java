@@ -22,15 +22,15 @@ public final class CoordinatorBinding implements o2.a_2 {
     public final ConstraintLayout bottomSheet;
     public final EditText searchInput;
     public final ImageView closeButton;
-    public final RecyclerView countriesList;
+    public final RecyclerView recyclerView;
     public final TextView titleText;
 
-    public CoordinatorBinding(CoordinatorLayout root, ConstraintLayout bottomSheet, EditText searchInput, ImageView closeButton, RecyclerView countriesList, TextView titleText) {
+    public CoordinatorBinding(CoordinatorLayout root, ConstraintLayout bottomSheet, EditText searchInput, ImageView closeButton, RecyclerView recyclerView, TextView titleText) {
         this.root = root;
         this.bottomSheet = bottomSheet;
         this.searchInput = searchInput;
         this.closeButton = closeButton;
-        this.countriesList = countriesList;
+        this.recyclerView = recyclerView;
         this.titleText = titleText;
     }
 

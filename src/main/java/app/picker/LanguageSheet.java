@@ -97,7 +97,7 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
         languageAdapter.languages = arrayList;
         languageAdapter.filteredLanguages = arrayList;
         diffResult.dispatchUpdatesTo(languageAdapter);
-        RecyclerView recyclerView = getBinding().countriesList;
+        RecyclerView recyclerView = getBinding().recyclerView;
         LanguageAdapter languageAdapter2 = this.adapter;
         if (languageAdapter2 != null) {
             recyclerView.setAdapter(languageAdapter2);

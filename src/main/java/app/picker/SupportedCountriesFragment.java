@@ -98,7 +98,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
         behavior.E(3);
         TextView textView = getBinding().titleText;
         textView.setText(this.selectable ? R.string.supported_countries_select : R.string.supported_countries);
-        getBinding().countriesList.i(ViewUtils.getDrawable(R.drawable.divider_small));
+        getBinding().recyclerView.i(ViewUtils.getDrawable(R.drawable.divider_small));
         ArrayList list = this.supportedCountries;
         if (this.selectable) {
             SupportedCountryAdapter adapter = this.selectableAdapter;
@@ -111,14 +111,14 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
             adapter.filteredCountries = list;
             // Updates are dispatched before the adapter is attached to the list.
             result.dispatchTo(adapter);
-            getBinding().countriesList.setAdapter(adapter);
+            getBinding().recyclerView.setAdapter(adapter);
         } else {
             CountryNetworksAdapter adapter = this.supportedAdapter;
             DiffOutcome result = DiffCalculator.calculate(new CountryNetworksDiffCallback(adapter, list));
             adapter.countries = list;
             adapter.filteredCountries = list;
             result.dispatchTo(adapter);
-            getBinding().countriesList.setAdapter(adapter);
+            getBinding().recyclerView.setAdapter(adapter);
         }
     }
 
