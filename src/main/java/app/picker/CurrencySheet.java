@@ -27,13 +27,13 @@ import network.ApiEndpoint;
  * Currency picker sheet. selectedCurrency starts as null.
  */
 public final class CurrencySheet extends BaseBottomSheetDialog {
-    public final CurrencyPickListener args;
+    public final CurrencyPickListener listener;
     private final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 15));
     public Currency selectedCurrency;
     public int selectedChildId;
 
-    public CurrencySheet(CurrencyPickListener args) {
-        this.args = args;
+    public CurrencySheet(CurrencyPickListener listener) {
+        this.listener = listener;
     }
 
     @Override

@@ -445,7 +445,7 @@ public final class CallbackDispatcher implements OnSuccessListener, OnFailureLis
                 AppSettings currentPreferences = App.preferences;
                 com.bumptech.glide.i_2.A().g((User) ViewUtils.convertAs(User.class, obj));
                 CurrencySheet currencySheet = (CurrencySheet) this.delegate;
-                CurrencyPickListener sheetArgs = currencySheet.args;
+                CurrencyPickListener sheetArgs = currencySheet.listener;
                 // With no args the plans are not refreshed, but the sheet is still closed below.
                 if (sheetArgs != null) {
                     PlansActivity plansActivity = (PlansActivity) sheetArgs.host;
