@@ -10,7 +10,7 @@ import io.belvelor.simlyandroid.utils.components.InfiniteViewPager;
 
 /**
  * Home tab (fragment_home): regions and popular-destination lists, search, regions and plans
- * buttons, and the banner pager (viewPager, also bannerPager). b() returns root.
+ * buttons, and the banner pager. b() returns root.
  */
 public final class FragmentHomeBinding implements o2.a_2 {
 
@@ -20,18 +20,16 @@ public final class FragmentHomeBinding implements o2.a_2 {
     public final TextView searchButton;
     public final TextView regionsButton;
     public final TextView plansButton;
-    public final InfiniteViewPager viewPager;
     public final InfiniteViewPager bannerPager;
 
-    public FragmentHomeBinding(LinearLayout root, RecyclerView regionsRecycler, RecyclerView popularDestinations, TextView searchButton, TextView regionsButton, TextView plansButton, InfiniteViewPager viewPager) {
+    public FragmentHomeBinding(LinearLayout root, RecyclerView regionsRecycler, RecyclerView popularDestinations, TextView searchButton, TextView regionsButton, TextView plansButton, InfiniteViewPager bannerPager) {
         this.root = root;
         this.regionsRecycler = regionsRecycler;
         this.popularDestinations = popularDestinations;
         this.searchButton = searchButton;
         this.regionsButton = regionsButton;
         this.plansButton = plansButton;
-        this.viewPager = viewPager;
-        this.bannerPager = viewPager;
+        this.bannerPager = bannerPager;
     }
 
     @Override

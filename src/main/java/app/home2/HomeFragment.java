@@ -55,7 +55,7 @@ public final class HomeFragment extends BaseFragment {
     @Override
     public void J() {
         this.Q = true;
-        InfiniteViewPager infiniteViewPager = getBinding().viewPager;
+        InfiniteViewPager infiniteViewPager = getBinding().bannerPager;
         infiniteViewPager.rotationEnabled = false;
         Runnable runnable = infiniteViewPager.rotationRunnable;
         if (runnable != null) {
@@ -69,10 +69,10 @@ public final class HomeFragment extends BaseFragment {
         this.Q = true;
         // Restarts rotation only when it is off and pendingAutoScroll is set. A running rotation
         // is left alone so no second callback gets posted.
-        if (getBinding().viewPager.rotationEnabled || !this.pendingAutoScroll) {
+        if (getBinding().bannerPager.rotationEnabled || !this.pendingAutoScroll) {
             return;
         }
-        InfiniteViewPager infiniteViewPager = getBinding().viewPager;
+        InfiniteViewPager infiniteViewPager = getBinding().bannerPager;
         infiniteViewPager.rotationEnabled = true;
         Runnable runnable = infiniteViewPager.rotationRunnable;
         // The old runnable is cleared first, so at most one rotation callback is pending at a
