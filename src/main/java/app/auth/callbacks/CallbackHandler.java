@@ -80,7 +80,6 @@ public final class CallbackHandler implements Function1 {
       switch (kind) {
         case 0:
           n responseToken = (n) obj;
-          int RC_LOGIN = AuthenticationActivity.DEFAULT_CODE;
             // Only a non-null token is stored under "Token". It then restarts
             // AuthenticationActivity at the first-name stage, carrying the deep link and the
             // entered email.
@@ -108,7 +107,6 @@ public final class CallbackHandler implements Function1 {
          }
          String imagePath = "null";
          if (preview != null) {
-                int RC_EDIT = EditProfileActivity.defaultCode;
                 imagePath = preview.c.getPath();
             }
          // dateOfBirth receives the image path, not a date.
@@ -277,7 +275,6 @@ public final class CallbackHandler implements Function1 {
 
         case 3:
           S5.b_2 challengePreview = (S5.b_2) obj;
-            int RC_BEGIN = OnBoardingActivity.START_INDEX;
             // uri stays null unless the preview, its link and link.b all exist. String.valueOf
             // then turns null into the text "null", so deepLink is never null.
             if (challengePreview != null) {

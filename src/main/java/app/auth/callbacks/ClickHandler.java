@@ -80,7 +80,6 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
 
             case 2:
-                int webViewCode = WebViewActivity.DEFAULT_CODE;
                 ((WebViewActivity)target).finish();
                 break;
 

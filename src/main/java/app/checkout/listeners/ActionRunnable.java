@@ -49,7 +49,6 @@ public final class ActionRunnable implements Runnable {
     public void run() {
         switch (this.kind) {
             case 0:
-                int code = GeneratingESIMActivity.defaultCode;
                 GeneratingESIMActivity activity = (GeneratingESIMActivity) payload;
                 // When flag is true the screen finishes. When it is false the eSIM is fetched by
                 // the "TransactionID" extra. String.valueOf turns a missing extra into the text

@@ -29,12 +29,10 @@ class CheckoutClickListener(
         // other value falls through to else.
         when (action) {
             0 -> {
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 activity.finish()
             }
 
             1 -> {
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 if (ViewUtils.getTrimmedText(activity.binding.promoCodeInput)
                     .isNotEmpty()
                 ) { //check string is not empty
@@ -69,13 +67,11 @@ class CheckoutClickListener(
             }
 
             3 -> {
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 ESimCompatibilitySheet()
                     .show(activity.supportFragmentManager)
             }
 
             4 -> {
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 MessageDialog(
                     R.drawable.ic_done,
                     activity.getString(R.string.transaction_cd),
@@ -85,7 +81,6 @@ class CheckoutClickListener(
             }
 
             5 -> {
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 SupportedCountriesFragment(
                     activity.plan
                         .supportedCountries, true
@@ -94,7 +89,6 @@ class CheckoutClickListener(
             }
 
             2 -> {
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 // This sheet takes priority over every other checkout path whenever both
                 // conditions hold, even if the client secret is still empty.
                 if (com.bumptech.glide.i_2.A().b().whish_enabled && com.bumptech.glide.i_2.A().a.getString(
@@ -122,7 +116,6 @@ class CheckoutClickListener(
 
             else -> {
                 // This matches action 5 except that it passes false.
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 SupportedCountriesFragment(
                     activity.plan
                         .supportedCountries, false

@@ -21,7 +21,6 @@ public final class EsimDetailsClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int code = ESimDetailsActivity.DEFAULT_CODE;
         switch (action) {
             case 0:
                 activity.finish();

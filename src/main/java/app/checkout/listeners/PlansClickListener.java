@@ -31,7 +31,6 @@ public final class PlansClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int code = PlansActivity.DEFAULT_CODE;
         switch (action) {
             case 0:
                 activity.finish();

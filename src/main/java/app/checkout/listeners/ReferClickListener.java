@@ -25,7 +25,6 @@ public final class ReferClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        int code = ReferAndEarnActivity.defaultCode;
         switch (action) {
             case 0:
                 activity.finish();

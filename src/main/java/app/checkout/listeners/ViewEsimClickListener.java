@@ -40,7 +40,6 @@ public final class ViewEsimClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        int code = ViewESimActivity.DEFAULT_CODE;
         switch (action) {
             case 0:
                 activity.finish();
