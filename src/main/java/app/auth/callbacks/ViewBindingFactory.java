@@ -73,6 +73,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.willy.ratingbar.ScaleRatingBar;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.auth.AuthenticationActivity;
 import io.belvelor.simlyandroid.auth.CongratsActivity;
 import io.belvelor.simlyandroid.auth.EditProfileActivity;
@@ -166,7 +167,7 @@ public final class ViewBindingFactory implements Function0 {
     LayoutInflater layoutInflater = ((AuthenticationActivity) owner).getLayoutInflater();
     // With a null parent and attachToRoot false, the root comes back detached and its layout
     // params are not resolved against a parent. Attaching it is left to the owner.
-    View rootView = layoutInflater.inflate(2131492892, null, false);
+    View rootView = layoutInflater.inflate(R.layout.activity_authentication, null, false);
 
     // Zero is never reported. Every break assigns the failing ID first, and the success path
     // returns from inside the block before this value is read.
@@ -251,7 +252,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateEditProfileBinding(int defaultCode) {
     LayoutInflater layoutInflater = ((EditProfileActivity) owner).getLayoutInflater();
-    View rootView = layoutInflater.inflate(2131492894, null, false);
+    View rootView = layoutInflater.inflate(R.layout.activity_edit_profile, null, false);
 
     int id = 0;
     missing: {
@@ -331,7 +332,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateWelcomeBinding(int defaultCode) {
     LayoutInflater layoutInflater = ((WelcomeActivity) owner).getLayoutInflater();
-    View rootView = layoutInflater.inflate(2131492903, null, false);
+    View rootView = layoutInflater.inflate(R.layout.activity_welcome, null, false);
 
     int id = 0;
     missing: {
@@ -411,7 +412,7 @@ public final class ViewBindingFactory implements Function0 {
     // MessageDialog provides its inflater through p() rather than getLayoutInflater. The sheets
     // and fragments from case 14 onward take the same route.
     LayoutInflater layoutInflater = ((MessageDialog) owner).p();
-    View rootView = layoutInflater.inflate(2131492929, null, false);
+    View rootView = layoutInflater.inflate(R.layout.dialog_message, null, false);
 
     int id = 0;
     missing: {
@@ -453,7 +454,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateCheckoutBinding(int defaultCode) {
     LayoutInflater layoutInflater = ((CheckoutActivity) owner).getLayoutInflater();
-    View rootView = layoutInflater.inflate(2131492893, null, false);
+    View rootView = layoutInflater.inflate(R.layout.activity_checkout, null, false);
 
     int id = 0;
     missing: {
@@ -623,7 +624,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateESimDetailsBinding(int defaultCode) {
     LayoutInflater layoutInflater = ((ESimDetailsActivity) owner).getLayoutInflater();
-    View rootView = layoutInflater.inflate(2131492895, null, false);
+    View rootView = layoutInflater.inflate(R.layout.activity_esim_details, null, false);
 
     int id = 0;
     missing: {
@@ -698,7 +699,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateBottomNavBinding(int defaultCode) {
     LayoutInflater layoutInflater = ((MainActivity) owner).getLayoutInflater();
-    View rootView = layoutInflater.inflate(2131492897, null, false);
+    View rootView = layoutInflater.inflate(R.layout.activity_main, null, false);
 
     int id = 0;
     missing: {
@@ -725,7 +726,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflatePlansBinding(int defaultCode) {
     LayoutInflater layoutInflater = ((PlansActivity) owner).getLayoutInflater();
-    View rootView = layoutInflater.inflate(2131492899, null, false);
+    View rootView = layoutInflater.inflate(R.layout.activity_plans, null, false);
 
     int id = 0;
     missing: {
@@ -808,7 +809,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateReferAndEarnBinding(int defaultCode) {
     LayoutInflater layoutInflater = ((ReferAndEarnActivity) owner).getLayoutInflater();
-    View rootView = layoutInflater.inflate(2131492900, null, false);
+    View rootView = layoutInflater.inflate(R.layout.activity_refer_and_earn, null, false);
 
     int id = 0;
     missing: {
@@ -879,7 +880,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateViewESimBinding(int defaultCode) {
     LayoutInflater layoutInflater = ((ViewESimActivity) owner).getLayoutInflater();
-    View rootView = layoutInflater.inflate(2131492901, null, false);
+    View rootView = layoutInflater.inflate(R.layout.activity_view_esim, null, false);
 
     int id = 0;
     missing: {
@@ -1085,7 +1086,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateWebViewBinding(int defaultCode) {
     LayoutInflater layoutInflater = ((WebViewActivity) owner).getLayoutInflater();
-    View rootView = layoutInflater.inflate(2131492902, null, false);
+    View rootView = layoutInflater.inflate(R.layout.activity_web_view, null, false);
 
     int id = 0;
     missing: {
@@ -1111,7 +1112,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateButtonsBinding() {
     LayoutInflater layoutInflater = ((ESimDetailsSheet) owner).p();
-    View rootView = layoutInflater.inflate(2131492922, null, false);
+    View rootView = layoutInflater.inflate(R.layout.sheet_esim_details, null, false);
 
     int id = 0;
     missing: {
@@ -1137,7 +1138,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateCurrencySheetBinding() {
     LayoutInflater layoutInflater = ((CurrencySheet) owner).p();
-    View rootView = layoutInflater.inflate(2131492923, null, false);
+    View rootView = layoutInflater.inflate(R.layout.sheet_currency, null, false);
 
     int id = 0;
     missing: {
@@ -1169,7 +1170,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateESimCompatibilityBinding() {
     LayoutInflater layoutInflater = ((ESimCompatibilitySheet) owner).p();
-    View rootView = layoutInflater.inflate(2131492924, null, false);
+    View rootView = layoutInflater.inflate(R.layout.sheet_esim_compatibility, null, false);
 
     int id = 0;
     missing: {
@@ -1206,7 +1207,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflatePlansSheetBinding() {
     LayoutInflater layoutInflater = ((PlansSheet) owner).p();
-    View rootView = layoutInflater.inflate(2131492925, null, false);
+    View rootView = layoutInflater.inflate(R.layout.sheet_plans, null, false);
 
     int id = 0;
     missing: {
@@ -1251,7 +1252,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateSupportSheetBinding() {
     LayoutInflater layoutInflater = ((SupportSheet) owner).p();
-    View rootView = layoutInflater.inflate(2131492926, null, false);
+    View rootView = layoutInflater.inflate(R.layout.sheet_support, null, false);
 
     int id = 0;
     missing: {
@@ -1288,7 +1289,7 @@ public final class ViewBindingFactory implements Function0 {
 
   private Object inflateButtonBinding() {
     LayoutInflater layoutInflater = ((InfoSheet) owner).p();
-    View rootView = layoutInflater.inflate(2131492927, null, false);
+    View rootView = layoutInflater.inflate(R.layout.sheet_info, null, false);
 
     int id = 0;
     missing: {
@@ -1328,7 +1329,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflatePaymentMethodBinding() {
     LayoutInflater layoutInflater = ((PaymentMethodSheet) owner).p();
-    View rootView = layoutInflater.inflate(2131492928, null, false);
+    View rootView = layoutInflater.inflate(R.layout.sheet_payment_method, null, false);
 
     int id = 0;
     missing: {
@@ -1363,7 +1364,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateAccountBinding() {
     LayoutInflater layoutInflater = ((AccountSheet) owner).p();
-    View rootView = layoutInflater.inflate(2131492930, null, false);
+    View rootView = layoutInflater.inflate(R.layout.sheet_account, null, false);
 
     int id = 0;
     missing: {
@@ -1409,7 +1410,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateRatingBinding() {
     LayoutInflater layoutInflater = ((RatingSheet) owner).p();
-    View rootView = layoutInflater.inflate(2131492931, null, false);
+    View rootView = layoutInflater.inflate(R.layout.sheet_rating, null, false);
 
     int id = 0;
     missing: {
@@ -1448,7 +1449,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object bindRecyclerLayout() {
     LayoutInflater layoutInflater = ((RegionsSheet) owner).p();
-    View rootView = layoutInflater.inflate(2131492932, null, false);
+    View rootView = layoutInflater.inflate(R.layout.sheet_regions, null, false);
 
     int id = 0;
     missing: {
@@ -1488,7 +1489,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object bindMultiRecyclerLayout() {
     LayoutInflater layoutInflater = ((CountrySearchFragment) owner).p();
-    View rootView = layoutInflater.inflate(2131492933, null, false);
+    View rootView = layoutInflater.inflate(R.layout.sheet_country_search, null, false);
 
     int id = 0;
     missing: {
@@ -1600,7 +1601,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object bindButtonItemLayout() {
     LayoutInflater layoutInflater = ((PlanConfirmFragment) owner).p();
-    View rootView = layoutInflater.inflate(2131492935, null, false);
+    View rootView = layoutInflater.inflate(R.layout.fragment_plan_confirm, null, false);
 
     int id = 0;
     missing: {
@@ -1648,7 +1649,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object bindPagerLayout() {
     LayoutInflater layoutInflater = ((HomeFragment) owner).p();
-    View rootView = layoutInflater.inflate(2131492937, null, false);
+    View rootView = layoutInflater.inflate(R.layout.fragment_home, null, false);
 
     int id = 0;
     missing: {
@@ -1707,7 +1708,7 @@ public final class ViewBindingFactory implements Function0 {
    */
   private Object inflateProfileBinding() {
     LayoutInflater layoutInflater = ((ProfileFragment) owner).p();
-    View rootView = layoutInflater.inflate(2131492938, null, false);
+    View rootView = layoutInflater.inflate(R.layout.fragment_profile, null, false);
 
     int id = 0;
     missing: {
