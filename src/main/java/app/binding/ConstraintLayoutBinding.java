@@ -24,8 +24,8 @@ public final class ConstraintLayoutBinding implements o2.a_2 {
     /**
      * titleText comes before subtitle in the parameter list.
      */
-    public ConstraintLayoutBinding(ConstraintLayout root, ImageView icon, TextView titleText, TextView subtitle, int i) {
-        this.kind = i;
+    public ConstraintLayoutBinding(ConstraintLayout root, ImageView icon, TextView titleText, TextView subtitle, int kind) {
+        this.kind = kind;
         this.root = root;
         this.icon = icon;
         this.titleText = titleText;

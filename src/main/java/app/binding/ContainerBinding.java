@@ -19,8 +19,8 @@ public class ContainerBinding implements o2.a_2 {
     public final View content;
     public final TextView label;
 
-    public ContainerBinding(ViewGroup viewGroup, View content, TextView label, int i) {
-        this.kind = i;
+    public ContainerBinding(ViewGroup viewGroup, View content, TextView label, int kind) {
+        this.kind = kind;
         this.container = viewGroup;
         this.content = content;
         this.label = label;

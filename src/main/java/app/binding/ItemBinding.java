@@ -24,8 +24,8 @@ public final class ItemBinding implements o2.a_2 {
     public final View label;
     public final View root;
 
-    public ItemBinding(View root, View label, int i) {
-        this.kind = i;
+    public ItemBinding(View root, View label, int kind) {
+        this.kind = kind;
         this.root = root;
         this.label = label;
     }

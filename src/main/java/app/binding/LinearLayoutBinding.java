@@ -18,8 +18,8 @@ public final class LinearLayoutBinding implements o2.a_2 {
 
     public final TextView titleText;
 
-    public LinearLayoutBinding(LinearLayout root, ImageView icon, TextView titleText, int i) {
-        this.kind = i;
+    public LinearLayoutBinding(LinearLayout root, ImageView icon, TextView titleText, int kind) {
+        this.kind = kind;
         this.root = root;
         this.icon = icon;
         this.titleText = titleText;

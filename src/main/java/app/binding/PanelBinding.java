@@ -20,8 +20,8 @@ public final class PanelBinding implements o2.a_2 {
     public final View body;
     public final View footer;
 
-    public PanelBinding(ViewGroup container, View header, View body, View footer, int i) {
-        this.kind = i;
+    public PanelBinding(ViewGroup container, View header, View body, View footer, int kind) {
+        this.kind = kind;
         this.container = container;
         this.header = header;
         this.body = body;
@@ -32,8 +32,8 @@ public final class PanelBinding implements o2.a_2 {
      * This overload takes footer before body. Arguments are matched by position, so swapping them
      * mixes the fields up.
      */
-    public PanelBinding(ViewGroup container, View header, TextView footer, TextView body, int i) {
-        this.kind = i;
+    public PanelBinding(ViewGroup container, View header, TextView footer, TextView body, int kind) {
+        this.kind = kind;
         this.container = container;
         this.header = header;
         this.footer = footer;
