@@ -4,6 +4,7 @@ import kotlin.LazyKt;
 
 import kotlin.Lazy;
 
+import android.content.Context;
 import android.telephony.euicc.EuiccManager;
 import android.view.View;
 
@@ -33,8 +34,7 @@ public final class ESimCompatibilitySheet extends BaseBottomSheetDialog {
 
     @Override
     public final void initViews() {
-        // "euicc" is the eUICC system service name
-        Object systemService = requireContext().getSystemService("euicc");
+        Object systemService = requireContext().getSystemService(Context.EUICC_SERVICE);
         // getSystemService returns null where the eUICC service is absent. That case is treated
         // like a disabled eUICC, so the unsupported state shows instead of a crash.
         if (systemService != null ? ((EuiccManager) systemService).isEnabled() : false) {
