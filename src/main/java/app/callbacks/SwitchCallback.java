@@ -305,7 +305,7 @@ public final class SwitchCallback implements pb.e_2 {
                     int i = PaymentAuthWebViewActivity.Q;
                     View progressBar = ((PaymentAuthWebViewActivity) this.instance).x().b;
                     // 8 is View.GONE. A false value leaves the bar's visibility unchanged.
-                    progressBar.setVisibility(8);
+                    progressBar.setVisibility(View.GONE);
                 }
                 return unit;
             default: {
