@@ -1,6 +1,6 @@
 package app.home2;
 
-import app.binding.CountryListAdapter;
+import app.binding.FragmentMyEsimsBinding;
 
 import adapters.EsimListAdapter;
 
@@ -10,7 +10,7 @@ import kotlin.Lazy;
 
 import kotlin.LazyKt;
 
-import app.callbacks.ResultCallback;
+import app.callbacks.EsimsResultCallback;
 
 import android.os.Bundle;
 import android.view.View;
@@ -72,8 +72,8 @@ public final class MyESimsFragment extends BaseFragment {
         getBinding().button.setOnClickListener(new MyESimsClickListener(this, 1));
     }
 
-    public final CountryListAdapter getBinding() {
-        return (CountryListAdapter) this.binding.getValue();
+    public final FragmentMyEsimsBinding getBinding() {
+        return (FragmentMyEsimsBinding) this.binding.getValue();
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class MyESimsFragment extends BaseFragment {
         // Shows the stored list right away, before the network request below completes.
         refreshEsimList();
 
-        ApiCaller.request(ApiEndpoint.GET_ESIMS, null, null, new ResultCallback(this, 8), 6);
+        ApiCaller.request(ApiEndpoint.GET_ESIMS, null, null, new EsimsResultCallback(this, 8), 6);
 
         if (App.preferences.sharedPreferences.getBoolean("ShowTopUpPopUp", false)) {
             // The flag is cleared before the sheet is shown, so the popup appears only once each

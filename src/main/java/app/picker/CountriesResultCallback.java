@@ -2,12 +2,13 @@ package app.picker;
 
 import network.ResultCallback;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 
 import adapters.GlobalPlanAdapter;
 import binding.PlansBinding;
 import app.auth.callbacks.ClickHandler;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 
 import androidx.fragment.app.FragmentActivity;
@@ -32,7 +33,7 @@ public final class CountriesResultCallback implements ResultCallback {
             // The payload is a single Country, and its plans feed the adapter.
             Countries.Country country = (Countries.Country) ViewUtils.convertTo(Countries.Country.class, data);
             PlansBinding binding = plansSheet.getBinding();
-            binding.recyclerView.i(ViewUtils.dividerDecoration(2131165365));
+            binding.recyclerView.i(ViewUtils.dividerDecoration(R.drawable.divider));
             final RecyclerView recyclerView = plansSheet.getBinding().recyclerView;
             final androidx.fragment.app.A_2 requireActivity = plansSheet.requireActivity();
             recyclerView.setAdapter(new GlobalPlanAdapter(requireActivity, country.getPlans(), country));
@@ -41,7 +42,7 @@ public final class CountriesResultCallback implements ResultCallback {
 
     @Override
     public final void onError(String message) {
-        Intrinsics.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         final PlansSheet plansSheet = this.sheet;
         // Same guard as onSuccess: errors that arrive for a detached sheet are dropped.
         if (plansSheet.isAdded()) {

@@ -4,9 +4,9 @@ import app.binding.CountrySheetBinding;
 
 import app.auth.callbacks.ViewBindingFactory;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
 import app.ui.extensions.ViewUtils;
 
@@ -18,9 +18,9 @@ import handlers.CountriesResponseHandler;
 import app.ui.base.BaseBottomSheetDialog;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -36,7 +36,7 @@ public final class CountrySearchFragment extends BaseBottomSheetDialog {
     /**
      * The binding is built on the first getBinding call, not when the fragment is constructed.
      */
-    public final LazyValue binding = Lazies.create(new ViewBindingFactory(this, 25));
+    public final Lazy binding = LazyKt.lazy(new ViewBindingFactory(this, 25));
 
     @Override
     public final void onStart() {
@@ -45,15 +45,13 @@ public final class CountrySearchFragment extends BaseBottomSheetDialog {
         // getWindow may return null, so the size is only applied when there is a window.
         it = a0().getWindow();
         if (it != null) {
-            // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions.
-            it.setLayout(-1, -1);
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
     @Override
     public final View createDialogView() {
-        CoordinatorLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override

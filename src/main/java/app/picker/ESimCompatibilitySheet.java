@@ -1,9 +1,10 @@
 package app.picker;
 
-import helpers.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
+import android.content.Context;
 import android.telephony.euicc.EuiccManager;
 import android.view.View;
 
@@ -13,8 +14,10 @@ import app.auth.callbacks.ClickHandler;
 import app.auth.callbacks.ViewBindingFactory;
 import binding.CompatibilityBinding;
 import app.ui.base.BaseBottomSheetDialog;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
+
+import io.belvelor.simlyandroid.R;
 
 /**
  * Tells the user whether this device can hold an eSIM, judged from the eUICC manager.
@@ -25,14 +28,13 @@ public final class ESimCompatibilitySheet extends BaseBottomSheetDialog {
     @Override
     public final View createDialogView() {
         ConstraintLayout root = getBinding().root;
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
     @Override
     public final void initViews() {
-        // "euicc" is the eUICC system service name
-        Object systemService = requireContext().getSystemService("euicc");
+        Object systemService = requireContext().getSystemService(Context.EUICC_SERVICE);
         // getSystemService returns null where the eUICC service is absent. That case is treated
         // like a disabled eUICC, so the unsupported state shows instead of a crash.
         if (systemService != null ? ((EuiccManager) systemService).isEnabled() : false) {
@@ -59,15 +61,15 @@ public final class ESimCompatibilitySheet extends BaseBottomSheetDialog {
      */
     public final void showSupportState(boolean isSupported) {
         if (isSupported) {
-            getBinding().titleText.setText(2131886234);
+            getBinding().titleText.setText(R.string.esim_supported_title);
             getBinding().animationView.setAnimation("lottie_e_sim_supported.json");
-            getBinding().descriptionText.setText(2131886235);
+            getBinding().descriptionText.setText(R.string.esim_supported_description);
             ViewUtils.show(getBinding().button);
         }
         else {
-            getBinding().titleText.setText(2131886232);
+            getBinding().titleText.setText(R.string.esim_not_supported_title);
             getBinding().animationView.setAnimation("lottie_e_sim_not_supported.json");
-            getBinding().descriptionText.setText(2131886233);
+            getBinding().descriptionText.setText(R.string.esim_not_supported_description);
             ViewUtils.hide(getBinding().button);
         }
     }

@@ -2,12 +2,13 @@ package app.picker;
 
 import app.binding.CoordinatorBinding;
 
-import helpers.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import android.content.res.Resources;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -18,9 +19,10 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import app.auth.callbacks.ViewBindingFactory;
 import app.ui.base.BaseBottomSheetDialog;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.others.Language;
 
 import java.util.ArrayList;
@@ -40,16 +42,16 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
     public final void onStart() {
         super.onStart();
         Window window = requireDialog().getWindow();
-        // -1 is MATCH_PARENT for both width and height. The window can be null, hence the guard.
+        // The window can be null, hence the guard.
         if (window != null) {
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
     @Override
     public final View createDialogView() {
         CoordinatorLayout root = getBinding().root;
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -58,15 +60,15 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
         // adapter is created here and read by setupObservers and by the search watcher. Both throw
         // if this has not run.
         this.adapter = new LanguageAdapter(requireActivity());
-        BottomSheetBehavior sheetBehavior = BottomSheetBehavior.y(getBinding().sheet);
+        BottomSheetBehavior sheetBehavior = BottomSheetBehavior.y(getBinding().bottomSheet);
         this.behavior = sheetBehavior;
         if (sheetBehavior != null) {
             sheetBehavior.E(3);
-            getBinding().titleText.setText(2131886514);
-            getBinding().editText.setHint(2131886507);
+            getBinding().titleText.setText(R.string.select_language);
+            getBinding().searchInput.setHint(R.string.search_language);
         }
         else {
-            Intrinsics.throwUninitialized("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             throw null;
         }
     }
@@ -78,13 +80,13 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
         ArrayList<Language> arrayList = new ArrayList<>();
         // The device's own locale: the app has already put the chosen language in Locale.getDefault().
         String language = Resources.getSystem().getConfiguration().getLocales().get(0).getLanguage();
-        Intrinsics.checkValueNotNull(language, "getLanguage(...)");
+        Intrinsics.checkNotNullExpressionValue(language, "getLanguage(...)");
         arrayList.add(new Language(language, "Device Language"));
         arrayList.add(new Language("en", "English"));
         arrayList.add(new Language("ar", "Arabic"));
         LanguageAdapter languageAdapter = this.adapter;
         if (languageAdapter == null) {
-            Intrinsics.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
         // The diff is computed before the lists are replaced, while the adapter still holds its
@@ -100,7 +102,7 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
             recyclerView.setAdapter(languageAdapter2);
         }
         else {
-            Intrinsics.throwUninitialized("adapter");
+            Intrinsics.throwUninitializedPropertyAccessException("adapter");
             throw null;
         }
     }
@@ -112,10 +114,10 @@ public final class LanguageSheet extends BaseBottomSheetDialog {
             bottomSheetBehavior.s(new SheetStateCallback(this, 1));
             ViewUtils.dismissOnClick(getBinding().closeButton, this);
             // Watcher kind 0 re-filters the adapter on every text change.
-            getBinding().editText.addTextChangedListener(new FieldTextWatcher(this, 0));
+            getBinding().searchInput.addTextChangedListener(new FieldTextWatcher(this, 0));
             return;
         }
-        Intrinsics.throwUninitialized("bottomSheetBehavior");
+        Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
         throw null;
     }
 

@@ -4,9 +4,9 @@ import app.binding.PlanConfirmBinding;
 
 import app.auth.callbacks.ViewBindingFactory;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.extensions.ViewUtils;
 
@@ -17,8 +17,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 import io.belvelor.simlyandroid.network.models.responses.Plan;
 
@@ -29,18 +29,17 @@ import io.belvelor.simlyandroid.network.models.responses.Plan;
 public final class PlanConfirmFragment extends BaseBottomSheetDialog {
     public final Plan plan;
     public final Countries.Country country;
-    public final LazyValue binding;
+    public final Lazy binding;
 
     public PlanConfirmFragment(Plan plan, Countries.Country country) {
         this.plan = plan;
         this.country = country;
-        this.binding = Lazies.create(new ViewBindingFactory(this, 27));
+        this.binding = LazyKt.lazy(new ViewBindingFactory(this, 27));
     }
 
     @Override
     public final View createDialogView() {
-        ConstraintLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override
@@ -48,10 +47,10 @@ public final class PlanConfirmFragment extends BaseBottomSheetDialog {
         ViewUtils.loadImage(getBinding().ivFlag, this.country.getCountryImageURL(), null);
         TextView textView = getBinding().tvCountry;
         // The country name is substituted into a format string resource.
-        textView.setText(s().getString(2131886205, new Object[]{this.country.getName()}));
+        textView.setText(s().getString(R.string.plan_confirm_country, new Object[]{this.country.getName()}));
         TextView textView2 = getBinding().tvSize;
         // The plan size is substituted into a second format string resource.
-        textView2.setText(s().getString(2131886922, new Object[]{this.plan.getSize()}));
+        textView2.setText(s().getString(R.string.plan_confirm_size, new Object[]{this.plan.getSize()}));
     }
 
     @Override

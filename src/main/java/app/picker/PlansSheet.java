@@ -1,10 +1,11 @@
 package app.picker;
 
-import helpers.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -12,7 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.auth.callbacks.ViewBindingFactory;
 import binding.PlansBinding;
 import app.ui.base.BaseBottomSheetDialog;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -31,17 +32,17 @@ public final class PlansSheet extends BaseBottomSheetDialog {
     public final void onStart() {
         super.onStart();
         Window window = requireDialog().getWindow();
-        // -1 is MATCH_PARENT, so the dialog window fills the screen in both directions. The window
-        // can be null, hence the guard.
+        // The dialog window fills the screen in both directions. The window can be null, hence the
+        // guard.
         if (window != null) {
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
     @Override
     public final View createDialogView() {
         CoordinatorLayout root = getBinding().root;
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -55,7 +56,7 @@ public final class PlansSheet extends BaseBottomSheetDialog {
             sheetBehavior.E(3);
         }
         else {
-            Intrinsics.throwUninitialized("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             // throw null ends the branch for the compiler. If throwUninitialized ever returned,
             // the branch still fails with a NullPointerException.
             throw null;
@@ -76,7 +77,7 @@ public final class PlansSheet extends BaseBottomSheetDialog {
             ViewUtils.dismissOnClick(getBinding().closeButton, this);
         }
         else {
-            Intrinsics.throwUninitialized("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             throw null;
         }
     }

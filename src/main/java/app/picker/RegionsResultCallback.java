@@ -6,11 +6,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import binding.RegionsBinding;
 import app.auth.callbacks.ClickHandler;
-import checks.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import app.ui.extensions.ViewUtils;
 import sorting.SortComparator;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 
 import java.util.ArrayList;
@@ -33,10 +34,10 @@ public final class RegionsResultCallback implements ResultCallback {
             ArrayList<Countries.Country> regional = ((Countries) ViewUtils.convertTo(Countries.class, data)).getRegional();
             // Sorting is skipped for zero or one region, where the order cannot change.
             if (regional.size() > 1) {
-                CollectionUtils.sortWith(regional, new SortComparator(1));
+                CollectionsKt.sortWith(regional, new SortComparator(1));
             }
             RegionsBinding binding = regionsSheet.getBinding();
-            binding.recyclerView.i(ViewUtils.dividerDecoration(2131165365));
+            binding.recyclerView.i(ViewUtils.dividerDecoration(R.drawable.divider));
             final RecyclerView recyclerView = regionsSheet.getBinding().recyclerView;
             final CountryAdapter countryAdapter = new CountryAdapter(regional);
             // The adapter receives the list that was just sorted, so rows appear in comparator
@@ -47,7 +48,7 @@ public final class RegionsResultCallback implements ResultCallback {
 
     @Override
     public final void onError(String message) {
-        Intrinsics.checkParameterNotNull(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         final RegionsSheet regionsSheet = this.sheet;
         // Errors are shown only while the sheet is still attached.
         if (regionsSheet.isAdded()) {

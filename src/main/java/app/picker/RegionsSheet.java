@@ -2,18 +2,19 @@ package app.picker;
 
 import binding.RegionsBinding;
 
-import helpers.LazyKt;
+import kotlin.LazyKt;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import app.auth.callbacks.ViewBindingFactory;
 import app.ui.base.BaseBottomSheetDialog;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.extensions.ViewUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -32,17 +33,16 @@ public final class RegionsSheet extends BaseBottomSheetDialog {
     public final void onStart() {
         super.onStart();
         Window window = requireDialog().getWindow();
-        // -1 is MATCH_PARENT, so the dialog fills the screen. The window can be null, hence the
-        // guard.
+        // The dialog fills the screen. The window can be null, hence the guard.
         if (window != null) {
-            window.setLayout(-1, -1);
+            window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
     @Override
     public final View createDialogView() {
         CoordinatorLayout root = getBinding().root;
-        Intrinsics.checkValueNotNull(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 
@@ -55,7 +55,7 @@ public final class RegionsSheet extends BaseBottomSheetDialog {
             sheetBehavior.E(3);
         }
         else {
-            Intrinsics.throwUninitialized("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             // throw null ends the branch for the compiler. If throwUninitialized returned, it
             // still fails with a NullPointerException.
             throw null;
@@ -77,7 +77,7 @@ public final class RegionsSheet extends BaseBottomSheetDialog {
             ViewUtils.dismissOnClick(getBinding().closeButton, this);
         }
         else {
-            Intrinsics.throwUninitialized("bottomSheetBehavior");
+            Intrinsics.throwUninitializedPropertyAccessException("bottomSheetBehavior");
             throw null;
         }
     }

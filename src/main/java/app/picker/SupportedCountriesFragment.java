@@ -9,24 +9,26 @@ import adapters.CountryNetworksAdapter;
 
 import app.auth.callbacks.ViewBindingFactory;
 
-import lazyinit.Lazies;
+import kotlin.LazyKt;
 
-import delegates.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.extensions.ViewUtils;
 
 import app.ui.base.BaseBottomSheetDialog;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.DiffUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import java.util.ArrayList;
+
+import io.belvelor.simlyandroid.R;
 
 /**
  * Sheet listing the supported countries with one of two adapters; selectable picks which adapter
@@ -38,7 +40,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
     public final ArrayList supportedCountries;
     public final CountryNetworksAdapter supportedAdapter;
     public final SupportedCountryAdapter selectableAdapter;
-    public final LazyValue binding;
+    public final Lazy binding;
     public final SheetStateCallback sheetCallback;
 
     public SupportedCountriesFragment(ArrayList supportedCountries, boolean selectable) {
@@ -55,7 +57,7 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
         countryAdapter.countries = new ArrayList<>();
         countryAdapter.filteredCountries = new ArrayList<>();
         this.selectableAdapter = countryAdapter;
-        this.binding = Lazies.create(new ViewBindingFactory(this, 26));
+        this.binding = LazyKt.lazy(new ViewBindingFactory(this, 26));
         // The callback is kept in a field so that the instance removed in F is the one added in
         // setupListeners.
         this.sheetCallback = new SheetStateCallback(this, 6);
@@ -77,15 +79,13 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
         super.onStart();
         it = a0().getWindow();
         if (it != null) {
-            // -1 is MATCH_PARENT, so the dialog window fills the screen.
-            it.setLayout(-1, -1);
+            it.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
     }
 
     @Override
     public final View createDialogView() {
-        CoordinatorLayout root = getBinding().root;
-        return root;
+        return getBinding().root;
     }
 
     @Override
@@ -94,8 +94,8 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
         this.bottomSheetBehavior = behavior;
         behavior.E(3);
         TextView textView = getBinding().titleText;
-        textView.setText(this.selectable ? 2131886909 : 2131886910);
-        getBinding().countriesList.i(ViewUtils.dividerDecoration(2131165364));
+        textView.setText(this.selectable ? R.string.supported_countries_select : R.string.supported_countries);
+        getBinding().recyclerView.i(ViewUtils.dividerDecoration(R.drawable.divider_small));
         ArrayList list = this.supportedCountries;
         if (this.selectable) {
             SupportedCountryAdapter adapter = this.selectableAdapter;
@@ -108,14 +108,14 @@ public final class SupportedCountriesFragment extends BaseBottomSheetDialog {
             adapter.filteredCountries = list;
             // Updates are dispatched before the adapter is attached to the list.
             result.dispatchUpdatesTo(adapter);
-            getBinding().countriesList.setAdapter(adapter);
+            getBinding().recyclerView.setAdapter(adapter);
         } else {
             CountryNetworksAdapter adapter = this.supportedAdapter;
             DiffUtil.DiffResult result = DiffUtil.calculateDiff(new CountryNetworksDiffCallback(adapter, list));
             adapter.countries = list;
             adapter.filteredCountries = list;
             result.dispatchUpdatesTo(adapter);
-            getBinding().countriesList.setAdapter(adapter);
+            getBinding().recyclerView.setAdapter(adapter);
         }
     }
 

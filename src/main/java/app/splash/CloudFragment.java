@@ -4,7 +4,7 @@ import io.belvelor.simlyandroid.R;
 
 import app.auth.callbacks.ClickHandler;
 
-import app.binding.CountryListAdapterB;
+import app.binding.PageCloudBinding;
 
 import app.home2.BindingFactory;
 
@@ -43,8 +43,8 @@ public final class CloudFragment extends BaseFragment {
       return root;
    }
 
-   public final CountryListAdapterB getBinding() {
-      return (CountryListAdapterB)this.bindingDelegate.getValue();
+   public final PageCloudBinding getBinding() {
+      return (PageCloudBinding)this.bindingDelegate.getValue();
    }
 
    @Override

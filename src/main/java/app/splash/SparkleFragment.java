@@ -4,7 +4,7 @@ import io.belvelor.simlyandroid.R;
 
 import app.auth.callbacks.ClickHandler;
 
-import app.binding.CountryNetworksFilter;
+import app.binding.PageSparkleBinding;
 
 import app.home2.BindingFactory;
 
@@ -55,8 +55,8 @@ public final class SparkleFragment extends BaseFragment {
       return root;
    }
 
-   public final CountryNetworksFilter getBinding() {
-      return (CountryNetworksFilter)this.bindingDelegate.getValue();
+   public final PageSparkleBinding getBinding() {
+      return (PageSparkleBinding)this.bindingDelegate.getValue();
    }
 
    @Override

@@ -17,8 +17,6 @@ import media.PickedImage;
 
 import runnables.TaskRunnable;
 
-import Na.Unit;
-
 import network.ApiCaller;
 import network.ApiEndpoint;
 
@@ -35,7 +33,7 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
 import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
@@ -80,13 +78,12 @@ public final class CallbackHandler implements Function1 {
         // unchanged, since Function1.invoke declares none.
         try {
       Uri uri = null;
-      final kotlin.Unit unit = Unit.a;
+      final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       Object receiver = target;
 
       switch (kind) {
         case 0:
           GetTokenResult responseToken = (GetTokenResult) obj;
-          int RC_LOGIN = AuthenticationActivity.DEFAULT_CODE;
             // Only a non-null token is stored under "Token". It then restarts
             // AuthenticationActivity at the first-name stage, carrying the deep link and the
             // entered email.
@@ -113,7 +110,6 @@ public final class CallbackHandler implements Function1 {
          }
          String imagePath = "null";
          if (preview != null) {
-                int RC_EDIT = EditProfileActivity.DEFAULT_CODE;
                 imagePath = preview.file.getPath();
             }
          // dateOfBirth receives the image path, not a date.
@@ -185,37 +181,37 @@ public final class CallbackHandler implements Function1 {
 
               String localization = ((HomeFragment)receiver).t(R.string.ARG);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               popularDestinationList.add(new PopularDestination(localization, "SAU", R.drawable.ksa15));
 
               localization = ((HomeFragment)receiver).t(R.string.FRANCE);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               popularDestinationList.add(new PopularDestination(localization, "FRA", R.drawable.france8));
 
               localization = ((HomeFragment)receiver).t(R.string.AUS);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               popularDestinationList.add(new PopularDestination(localization, "AUS", R.drawable.au4));
 
               localization = ((HomeFragment)receiver).t(R.string.USA);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               popularDestinationList.add(new PopularDestination(localization, "USA", R.drawable.us7));
 
               localization = ((HomeFragment)receiver).t(R.string.ITALY);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               popularDestinationList.add(new PopularDestination(localization, "ITA", R.drawable.italy8));
 
               localization = ((HomeFragment)receiver).t(R.string.UK);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               popularDestinationList.add(new PopularDestination(localization, "GBR", R.drawable.uk9));
 
@@ -236,7 +232,7 @@ public final class CallbackHandler implements Function1 {
 
               localization = ((HomeFragment)receiver).t(R.string.EUROPE);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               list.add(new Continent(localization, countries));
 
@@ -251,7 +247,7 @@ public final class CallbackHandler implements Function1 {
 
               localization = ((HomeFragment)receiver).t(R.string.ASIA);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
 
               list.add(new Continent(localization, countries));
 
@@ -266,7 +262,7 @@ public final class CallbackHandler implements Function1 {
 
               localization = ((HomeFragment)receiver).t(R.string.AMERICA);
 
-              Intrinsics.e(localization,"getString(...)");
+              Intrinsics.checkNotNullExpressionValue(localization,"getString(...)");
               list.add(new Continent(localization, countries));
               RecyclerView recyclerView = ((HomeFragment)receiver).getBinding().regionsRecycler;
 
@@ -281,7 +277,6 @@ public final class CallbackHandler implements Function1 {
 
         case 3:
           PendingDynamicLinkData challengePreview = (PendingDynamicLinkData) obj;
-            int RC_BEGIN = OnBoardingActivity.START_INDEX;
             // uri stays null unless the preview, its link and its deep link all exist. String.valueOf
             // then turns null into the text "null", so deepLink is never null.
             if (challengePreview != null) {
@@ -304,7 +299,7 @@ public final class CallbackHandler implements Function1 {
             boolean yes = (boolean) obj;
 
             ((ArrowFragment)receiver).arrowAnimator = ObjectAnimator.ofFloat(
-                ((ArrowFragment)receiver).getBinding().arrowImage, "rotation",0f, -37f);
+                ((ArrowFragment)receiver).getBinding().ivArrow, "rotation",0f, -37f);
 
             // Each call replaces the animator, which rotates the arrow from 0 to -37 degrees over
             // 2000 ms.

@@ -31,7 +31,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentManager;
 
-import bb.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.material.datepicker.l_2;
 import com.onesignal.OneSignal;
@@ -79,13 +79,12 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
 
             case 2:
-                int webViewCode = WebViewActivity.DEFAULT_CODE;
                 ((WebViewActivity)target).finish();
                 break;
 
             case 3:
                 TextView code = ((ReferralViewHolder)target).binding.titleText;
-                Intrinsics.e(code, "tvCode");
+                Intrinsics.checkNotNullExpressionValue(code, "tvCode");
                 ViewUtils.copyToClipboard(ViewUtils.textOf(code));
                 break;
 
@@ -113,13 +112,13 @@ public final class ClickHandler implements View.OnClickListener {
                 String lastName = storedUser.getLastName();
                 boolean notificationsOn = storedUser.getAreNotificationsEnabled();
                 String gender = storedUser.getGender();
-                OSDeviceState permission = OneSignal.getDeviceState();
+                OSDeviceState deviceState = OneSignal.getDeviceState();
 
                 // Holds the push user id as text, or "null" when OneSignal.getDeviceState() returns null.
-                String currencyId = String.valueOf(permission != null ? permission.getUserId() : null);
+                String oneSignalToken = String.valueOf(deviceState != null ? deviceState.getUserId() : null);
 
                 // The picked currency goes last; every other field is copied from the stored user.
-                EditUserRequest updatedUser = new EditUserRequest(name, lastName, gender, currencyId,
+                EditUserRequest updatedUser = new EditUserRequest(name, lastName, gender, oneSignalToken,
                     notificationsOn, storedUser.getDateOfBirth(), selectedCurrencyType);
                 ApiCaller.request(ApiEndpoint.EDIT_PROFILE, updatedUser,
                         null, new CallbackDispatcher((CurrencySheet)target, 6), 4);
@@ -128,7 +127,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 6:
                 BaseBottomSheetDialog bottomSheetDialog = new CountrySearchFragment();
                 FragmentManager supportFragmentManager = ((ESimCompatibilitySheet)target).R().o();
-                Intrinsics.e(supportFragmentManager, "getSupportFragmentManager(...)");
+                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                 bottomSheetDialog.show(supportFragmentManager);
                 break;
 
@@ -223,7 +222,7 @@ public final class ClickHandler implements View.OnClickListener {
             // Covers every kind above 18 and toggles popup c between shown and dismissed.
             default:
                 int brandValue = CardBrandView.e;
-                Intrinsics.f(target, "this$0");
+                Intrinsics.checkNotNullParameter(target, "this$0");
                 if (((CardBrandView)target).c.isShowing()) {
                     ((CardBrandView)target).c.dismiss();
                 } else {

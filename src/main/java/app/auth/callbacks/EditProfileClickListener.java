@@ -32,7 +32,7 @@ import intents.PickerIntents;
 import network.ApiCaller;
 import network.ApiEndpoint;
 
-import textutil.StringFunctions;
+import kotlin.text.StringsKt;
 
 import ui.MessageUtils;
 
@@ -67,12 +67,12 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 }
                 CallbackHandler callbackHandler = new CallbackHandler(editProfileActivity, 1);
                 Intent intent = (Intent) PickerIntents.pickFileIntent.getValue();
-                ImagePicker topRightClickListener = filePicker.imagePicker;
+                ImagePicker imagePicker = filePicker.imagePicker;
                 Intrinsics.checkNotNullParameter(intent, "<this>");
                 // The callback is replaced on every tap before launching, so the result goes to
                 // this handler. It is replaced even when there is no launcher and nothing opens.
-                topRightClickListener.resultCallback = new ResultFunction(11, filePicker.imagePicker, callbackHandler);
-                ResultLauncher launcher = (ResultLauncher) topRightClickListener.launcher;
+                imagePicker.resultCallback = new ResultFunction(11, filePicker.imagePicker, callbackHandler);
+                ResultLauncher launcher = (ResultLauncher) imagePicker.launcher;
                 if (launcher != null) {
                     launcher.launch(intent, null);
                     return;
@@ -80,12 +80,11 @@ public final class EditProfileClickListener implements View.OnClickListener {
                 return;
             case 2:
                 editProfileActivity.getClass();
-                // The dialog opens on the stored birth date. Calendar fields 1, 2 and 5 are the
-                // year, the zero-based month and the day of the month.
-                DatePickerDialog datePickerDialog = new DatePickerDialog(editProfileActivity, new BirthDateSetListener(editProfileActivity), editProfileActivity.birthDate.get(1), editProfileActivity.birthDate.get(2), editProfileActivity.birthDate.get(5));
+                // The dialog opens on the stored birth date (the month is zero-based).
+                DatePickerDialog datePickerDialog = new DatePickerDialog(editProfileActivity, new BirthDateSetListener(editProfileActivity), editProfileActivity.birthDate.get(Calendar.YEAR), editProfileActivity.birthDate.get(Calendar.MONTH), editProfileActivity.birthDate.get(Calendar.DAY_OF_MONTH));
                 Calendar calendar = Calendar.getInstance();
                 // Latest selectable birth date is 13 years before today.
-                calendar.set(calendar.get(1) - 13, calendar.get(2), calendar.get(5));
+                calendar.set(calendar.get(Calendar.YEAR) - 13, calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH));
                 datePickerDialog.getDatePicker().setMaxDate(calendar.getTimeInMillis());
                 datePickerDialog.show();
                 return;
@@ -109,11 +108,10 @@ public final class EditProfileClickListener implements View.OnClickListener {
                     // With no button checked the id is -1, no view is found, and the stored gender
                     // is sent unchanged. Otherwise only the first character of the button text is
                     // sent.
-                    View findViewById = editProfileActivity.findViewById(editProfileActivity.getBinding().genderGroup.getCheckedRadioButtonId());
-                    RadioButton radioButton = (RadioButton) findViewById;
+                    RadioButton radioButton = editProfileActivity.findViewById(editProfileActivity.getBinding().genderGroup.getCheckedRadioButtonId());
                     String gender = App.preferences.getUser().getGender();
                     if (radioButton != null) {
-                        gender = String.valueOf(StringFunctions.firstChar(ViewUtils.textOf(radioButton)));
+                        gender = String.valueOf(StringsKt.first(ViewUtils.textOf(radioButton)));
                     }
                     String firstName = ViewUtils.textOf(editProfileActivity.getBinding().firstNameInput);
                     String lastName = ViewUtils.textOf(editProfileActivity.getBinding().lastNameInput);

@@ -48,18 +48,17 @@ public final class ActionRunnable implements Runnable {
     public void run() {
         switch (this.kind) {
             case 0:
-                int code = GeneratingESIMActivity.DEFAULT_CODE;
-                GeneratingESIMActivity $this = (GeneratingESIMActivity) payload;
+                GeneratingESIMActivity activity = (GeneratingESIMActivity) payload;
                 // When flag is true the screen finishes. When it is false the eSIM is fetched by
                 // the "TransactionID" extra. String.valueOf turns a missing extra into the text
                 // "null".
                 if (flag) {
                     App.preferences.putBoolean("ShowTopUpPopUp", true);
-                    ViewUtils.finishScreen($this);
+                    ViewUtils.finishScreen(activity);
                 } else {
                     ApiCaller.request(ApiEndpoint.GET_ESIM, null,
-                            String.valueOf($this.getIntent().getStringExtra("TransactionID")),
-                            new GetEsimCallback($this), 2);
+                            String.valueOf(activity.getIntent().getStringExtra("TransactionID")),
+                            new GetEsimCallback(activity), 2);
                 }
                 break;
             case 1:

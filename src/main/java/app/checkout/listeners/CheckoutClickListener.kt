@@ -30,12 +30,10 @@ class CheckoutClickListener(
         // other value falls through to else.
         when (action) {
             0 -> {
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 activity.finish()
             }
 
             1 -> {
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 if (ViewUtils.getTrimmedText(activity.binding.promoCodeInput)
                     .isNotEmpty()
                 ) { //check string is not empty
@@ -70,13 +68,11 @@ class CheckoutClickListener(
             }
 
             3 -> {
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 ESimCompatibilitySheet()
                     .show(activity.supportFragmentManager)
             }
 
             4 -> {
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 MessageDialog(
                     R.drawable.ic_done,
                     activity.getString(R.string.transaction_cd),
@@ -86,7 +82,6 @@ class CheckoutClickListener(
             }
 
             5 -> {
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 SupportedCountriesFragment(
                     activity.plan
                         .supportedCountries, true
@@ -95,7 +90,6 @@ class CheckoutClickListener(
             }
 
             2 -> {
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 // This sheet takes priority over every other checkout path whenever both
                 // conditions hold, even if the client secret is still empty.
                 if (App.preferences.config.whish_enabled && App.preferences.sharedPreferences.getString(
@@ -123,7 +117,6 @@ class CheckoutClickListener(
 
             else -> {
                 // This matches action 5 except that it passes false.
-                val defaultCode = CheckoutActivity.DEFAULT_CODE
                 SupportedCountriesFragment(
                     activity.plan
                         .supportedCountries, false

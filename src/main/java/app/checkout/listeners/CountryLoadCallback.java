@@ -7,9 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapters.PlanAdapter;
 
-import app.collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.extensions.ViewUtils;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 import io.belvelor.simlyandroid.network.models.responses.Countries;
 import io.belvelor.simlyandroid.network.models.responses.Plan;
@@ -46,15 +47,15 @@ public final class CountryLoadCallback implements ResultCallback {
             ViewUtils.setVisible(activity.getBinding().clCountryInfo, !activity.isTopUp);
             // The non-empty check above ensures there is a first plan. For local countries, the
             // first plan's first supported country decides the button.
-            Plan plan = CollectionUtils.first(country.getPlans());
+            Plan plan = CollectionsKt.first(country.getPlans());
             if (country.getLocal()) {
                 Plan.SupportedCountry supportedCountry =
-                        CollectionUtils.first(plan.getSupportedCountries());
+                        CollectionsKt.first(plan.getSupportedCountries());
                 // With more than one network the button opens the label dialog; with a single
                 // network it just shows the label.
                 if (supportedCountry.getSupportedNetworks().size() > 1) {
                     TextView textView = activity.getBinding().btnPlanInfo;
-                    textView.setText(2131886939);
+                    textView.setText(R.string.plan_info);
                     TextView textView2 = activity.getBinding().btnPlanInfo;
                     textView2.setOnClickListener(new PlanInfoClickListener(activity, plan));
                 } else {
@@ -63,14 +64,14 @@ public final class CountryLoadCallback implements ResultCallback {
                 }
             } else if (country.getRegional()) {
                 TextView textView = activity.getBinding().btnPlanInfo;
-                textView.setText(2131886939);
+                textView.setText(R.string.plan_info);
                 TextView textView2 = activity.getBinding().btnPlanInfo;
                 textView2.setOnClickListener(new PlanInfoClickListener(plan, activity));
             }
 
             if (!activity.isUnlimited) {
                 activity.getBinding()
-                        .rvListCountry.i(ViewUtils.dividerDecoration(2131165365));
+                        .rvListCountry.i(ViewUtils.dividerDecoration(R.drawable.divider));
             }
             PlanAdapter adapter = new PlanAdapter(activity,
                     country.getPlans(), country,

@@ -8,6 +8,7 @@ import app.picker.SupportedCountriesFragment;
 import app.ui.base.MessageDialog;
 import app.ui.extensions.ViewUtils;
 
+import io.belvelor.simlyandroid.R;
 import io.belvelor.simlyandroid.nav.activities.PlansActivity;
 import io.belvelor.simlyandroid.network.models.responses.Plan;
 
@@ -40,26 +41,23 @@ public final class PlanInfoClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        PlansActivity $this$showInfo;
         MessageDialog messageDialog;
         switch (this.action) {
             case 0:
-                $this$showInfo = this.activity;
                 messageDialog =
-                        new MessageDialog(2131165427, $this$showInfo.getString(2131886910),
+                        new MessageDialog(R.drawable.ic_info, this.activity.getString(R.string.supported_countries),
                                 ViewUtils.networkNames(this.plan),
-                                $this$showInfo.getString(2131886277), null, null, 48);
-                FragmentManager fm = $this$showInfo.getSupportFragmentManager();
+                                this.activity.getString(R.string.dialog_close), null, null, 48);
+                FragmentManager fm = this.activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm, "getSupportFragmentManager(...)");
                 messageDialog.show(fm);
                 break;
             default:
-                $this$showInfo = this.activity;
                 // The country list comes straight from the plan given at construction.
                 ArrayList<Plan.SupportedCountry> supportedCountries =
                         this.plan.getSupportedCountries();
                 SupportedCountriesFragment countriesFragment = new SupportedCountriesFragment(supportedCountries, false);
-                FragmentManager fm2 = $this$showInfo.getSupportFragmentManager();
+                FragmentManager fm2 = this.activity.getSupportFragmentManager();
                 Intrinsics.checkNotNullExpressionValue(fm2, "getSupportFragmentManager(...)");
                 countriesFragment.show(fm2);
                 break;

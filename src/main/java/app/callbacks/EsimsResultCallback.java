@@ -9,11 +9,11 @@ import io.belvelor.simlyandroid.App;
  * GET_ESIMS result of the my-eSIMs tab (kind 8): the whole reply ({"data": [...]}) is stored as
  * "Esims" and the list is shown again; the pull-to-refresh spinner stops either way.
  */
-public final class ResultCallback implements network.ResultCallback {
+public final class EsimsResultCallback implements network.ResultCallback {
     public final MyESimsFragment fragment;
     public final int kind;
 
-    public ResultCallback(MyESimsFragment fragment, int kind) {
+    public EsimsResultCallback(MyESimsFragment fragment, int kind) {
         this.fragment = fragment;
         this.kind = kind;
     }
