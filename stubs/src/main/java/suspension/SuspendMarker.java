@@ -1,6 +1,0 @@
-// Stand-in for Kotlin's kotlin.coroutines.intrinsics.CoroutineSingletons (renamed): plain, compile-level.
-package suspension;
-
-public enum SuspendMarker {
-    COROUTINE_SUSPENDED
-}
