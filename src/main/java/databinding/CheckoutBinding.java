@@ -14,22 +14,14 @@ import app.binding.RequiredViews;
 import io.belvelor.simlyandroid.R;
 
 /**
- * Checkout screen (activity_checkout). Callers name some views twice: submit is also
- * checkoutButton, payButton and summaryText; promoProceed is also applyPromoButton and buyButton;
- * promo is also promoCodeInput. termsAndConditions is the back control. b() returns root.
+ * Checkout screen (activity_checkout). termsAndConditions is the back control. b() returns root.
  */
 public final class CheckoutBinding implements o2.a_2 {
 
     public final LinearLayout root;
     public final Button submit;
-    public final Button checkoutButton;
-    public final Button payButton;
-    public final Button summaryText;
     public final TextView promoProceed;
-    public final TextView applyPromoButton;
-    public final TextView buyButton;
     public final EditText promo;
-    public final EditText promoCodeInput;
     public final RelativeLayout termsAndConditions;
     public final ImageView destinationSymbol;
     public final ImageView networkSymbol;
@@ -49,14 +41,8 @@ public final class CheckoutBinding implements o2.a_2 {
     public CheckoutBinding(LinearLayout root, Button submit, TextView promoProceed, EditText promo, RelativeLayout termsAndConditions, ImageView destinationSymbol, ImageView networkSymbol, LinearLayout regions, TextView activationType, TextView destinationName, TextView networkName, TextView planDestinations, TextView planDestinationsArrow, TextView planDuration, TextView planSize, TextView planSpeed, TextView preReload, TextView privatePlanPrice, TextView supportedOperators) {
         this.root = root;
         this.submit = submit;
-        this.checkoutButton = submit;
-        this.payButton = submit;
-        this.summaryText = submit;
         this.promoProceed = promoProceed;
-        this.applyPromoButton = promoProceed;
-        this.buyButton = promoProceed;
         this.promo = promo;
-        this.promoCodeInput = promo;
         this.termsAndConditions = termsAndConditions;
         this.destinationSymbol = destinationSymbol;
         this.networkSymbol = networkSymbol;

@@ -272,7 +272,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
             // An empty client secret means the payment sheet is not ready yet, so only the button
             // text changes.
             if (b.paymentIntentClientSecret.isEmpty()) {
-                b.binding.payButton.setText(
+                b.binding.submit.setText(
                     R.string.please_wait
                 )
                 return
@@ -280,7 +280,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
             // With a promo code entered, the checkout is submitted first instead of opening the
             // sheet directly.
             if (textOf(
-                    b.binding.promoCodeInput
+                    b.binding.promo
                 ).isNotEmpty()
             ) {
                 b.submitCheckout()
@@ -293,7 +293,7 @@ class TypedHolder(@JvmField val target: Any?, @JvmField val kind: Int) :
         val checkoutRequest = CheckoutRequest()
         checkoutRequest.planID = b.plan.planId
         checkoutRequest.promo = textOf(
-            b.binding.promoCodeInput
+            b.binding.promo
         )
 
         if (b.isTopUp) {

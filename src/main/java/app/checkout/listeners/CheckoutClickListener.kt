@@ -34,16 +34,16 @@ class CheckoutClickListener(
             }
 
             1 -> {
-                if (ViewUtils.getTrimmedText(activity.binding.promoCodeInput)
+                if (ViewUtils.getTrimmedText(activity.binding.promo)
                     .isNotEmpty()
                 ) { //check string is not empty
                     // The button stays disabled with loading text during the request. Nothing in
                     // this listener turns it back on.
-                    activity.binding.applyPromoButton.isEnabled =
+                    activity.binding.promoProceed.isEnabled =
                         false
-                    activity.binding.applyPromoButton.setText(R.string.all_loading)
-                    activity.binding.applyPromoButton.setTextColor(Color.parseColor("#FF9E00"))
-                    activity.binding.applyPromoButton.backgroundTintList =
+                    activity.binding.promoProceed.setText(R.string.all_loading)
+                    activity.binding.promoProceed.setTextColor(Color.parseColor("#FF9E00"))
+                    activity.binding.promoProceed.backgroundTintList =
                         ColorStateList.valueOf(Color.parseColor("#FFEAC7"))
                     // currentFocus can be null, so the keyboard is hidden only when some view
                     // holds focus.
@@ -57,7 +57,7 @@ class CheckoutClickListener(
                     ApiCaller.request(
                         ApiEndpoint.APPLY_PROMO_CODE, PromoCodeRequest(
                             activity.plan.planId,
-                            ViewUtils.getTrimmedText(activity.binding.promoCodeInput)
+                            ViewUtils.getTrimmedText(activity.binding.promo)
                         ), null, CallbackDispatcher(
                             activity, 4
                         ), 4
@@ -103,8 +103,8 @@ class CheckoutClickListener(
                 } else if (activity.paymentIntentClientSecret.isEmpty()) {
                     // With no client secret yet, the tap only changes the label, and the user has
                     // to tap again later.
-                    activity.binding.checkoutButton.setText(R.string.please_wait_a_moment)
-                } else if (ViewUtils.getTrimmedText(activity.binding.promoCodeInput)
+                    activity.binding.submit.setText(R.string.please_wait_a_moment)
+                } else if (ViewUtils.getTrimmedText(activity.binding.promo)
                         .isNotEmpty()
                 ) { //check string is not empty
                     // A non-empty promo code sends checkout through submitCheckout instead of
