@@ -8,11 +8,6 @@ public final class m {
     private m() {
     }
 
-    /** first(List) */
-    public static <T> T o0(List<? extends T> list) {
-        return kotlin.collections.CollectionsKt.first(list);
-    }
-
     /** lastOrNull(List) */
     public static <T> T x0(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
@@ -36,12 +31,5 @@ public final class m {
     /** toList(Iterable) */
     public static <T> List<T> J0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
-    }
-
-    /** joinToString(Iterable, separator, prefix, postfix, truncated) with the default mask. */
-    public static String v0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            CharSequence truncated, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1,
-                truncated == null ? "..." : truncated, null);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Kotlin's kotlin.text.StringsKt (obfuscated name): `i0` = isBlank hands on to the real
-// function; `X` = asList of an array; `q0` (reading unsure) is plain, compile-level.
+// function; `q0` (reading unsure) is plain, compile-level.
 package kb;
-
-import java.util.List;
 
 public final class i_2 {
     private i_2() {
@@ -10,10 +8,6 @@ public final class i_2 {
 
     public static boolean i0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
-    }
-
-    public static List<Object> X(Object[] items) {
-        return java.util.Arrays.asList(items);
     }
 
     public static String q0(String text, String other) {

@@ -1,13 +1,9 @@
 // Stand-in for the Kotlin string-concatenation helpers (renamed): small working.
-// format(a, b) = a + b ("12.5" + "EUR"); concat joins; appendAndClose ends a data-class toString.
+// concat joins; appendAndClose ends a data-class toString.
 package timing;
 
 public final class PriceFormatter {
     private PriceFormatter() {
-    }
-
-    public static String format(Object first, Object second) {
-        return String.valueOf(first) + second;
     }
 
     public static String concat(Object... parts) {
